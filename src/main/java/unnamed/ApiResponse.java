@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ApiResponse {
+
+    String getError();
+
+    boolean getOk();
+}

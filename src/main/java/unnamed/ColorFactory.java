@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ColorFactory implements Action0 {
+
+    public static final ColorFactory BrandColor = new ColorFactory(0);
+    public static final ColorFactory DefaultColor = new ColorFactory(1);
+    public final int kind;
+
+    public ColorFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call returns a new ColorValue. Kind 0 converts a fixed packed color int, and any
+        // other kind uses the default color.
+        switch (this.kind) {
+            case 0:
+                return new ColorValue(ColorInts.toColorLong(1308617531));
+            default:
+                return new ColorValue(ColorValue.DEFAULT);
+        }
+    }
+}

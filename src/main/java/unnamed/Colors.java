@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class Colors {
+
+    /**
+     * A single shared instance with components 0.1, 0.1, 0 and 1, created when the class loads.
+     */
+    public static final FloatColor shadowColor = new FloatColor(0.1f, 0.1f, 0f, 1f);
+
+}

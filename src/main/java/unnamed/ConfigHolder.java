@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ConfigHolder {
+
+    public static final Typography DEFAULTS = new Typography(12);
+}

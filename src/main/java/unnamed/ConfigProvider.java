@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class ConfigProvider {
+
+    public abstract Config getConfig();
+}

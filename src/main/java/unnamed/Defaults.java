@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class Defaults {
+    public static final StyleDefaults defaultStyle = StyleDefaults.DEFAULT;
+
+    static {
+        int value = StartupConstants.VALUE;
+    }
+}

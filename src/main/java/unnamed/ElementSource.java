@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * A source of elements exposed only through a raw, untyped iterator.
+ */
+public interface ElementSource {
+    Iterator iterator();
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class FieldSpec {
+    public final String code;
+    public final String description;
+    public final String key;
+    public final String label;
+    public final Integer maxValue;
+    public final Integer minValue;
+    public final Boolean required;
+    public final Boolean visible;
+    public final Boolean enabled;
+    public final FieldType type;
+    public final String unitName;
+
+    /**
+     * Each builder field is cast to its type, so a value of another type throws
+     * ClassCastException. Nulls are copied unchanged.
+     */
+    public FieldSpec(FieldSpecBuilder builder) {
+        this.key = (String) builder.key;
+        this.label = (String) builder.label;
+        this.code = (String) builder.code;
+        this.description = (String) builder.description;
+        this.type = (FieldType) builder.type;
+        this.unitName = (String) builder.unitName;
+        this.enabled = (Boolean) builder.enabled;
+        this.visible = (Boolean) builder.visible;
+        this.required = (Boolean) builder.required;
+        this.minValue = (Integer) builder.minValue;
+        this.maxValue = (Integer) builder.maxValue;
+    }
+}

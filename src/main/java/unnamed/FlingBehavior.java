@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FlingBehavior {
+    long performFling(PixelBounds bounds, long offset, LayoutDirectionValue layoutDirection, long size);
+}

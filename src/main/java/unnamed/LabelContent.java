@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class LabelContent implements BinaryFunction {
+    public final int switchId;
+    public final Object flag;
+    public final boolean bits;
+    public final int value;
+
+    public LabelContent(final String flag, final int value, final boolean bits) {
+        this.switchId = 0;
+        this.flag = flag;
+        this.bits = bits;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        Unit instance = Unit.INSTANCE;
+        switch (this.switchId) {
+            default: {
+                final BinaryFunction listener = (BinaryFunction) this.flag;
+                final int value = this.value;
+                final boolean bits = this.bits;
+                final Composer composer = (Composer) o;
+                ((Integer) o2).getClass();
+                ComposeUtils.BackHandler(bits, listener, composer, ChangedFlags.update(value | 1));
+                break;
+            }
+            case 0: {
+                final String flag = (String) this.flag;
+                final boolean bits2 = this.bits;
+                final int i = this.value;
+                final Composer composer2 = (Composer) o;
+                ((Integer) o2).getClass();
+                StockCountUi.labelText(flag, bits2, composer2, ChangedFlags.update(i | 0x1));
+                return instance;
+            }
+        }
+        return instance;
+    }
+
+    public LabelContent(final boolean flag, final BinaryFunction listener, final int value) {
+        this.switchId = 1;
+        this.bits = flag;
+        this.flag = listener;
+        this.value = value;
+    }
+}

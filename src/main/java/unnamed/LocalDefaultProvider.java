@@ -1,0 +1,81 @@
+package unnamed;
+
+public final class LocalDefaultProvider implements Action0 {
+    public final int kind;
+
+    public LocalDefaultProvider(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (i) {
+            case 0:
+                return Boolean.TRUE;
+            case 1:
+                return Boolean.FALSE;
+            case 2:
+                return unit;
+            case 3:
+                return unit;
+            case 4:
+                return unit;
+            case 5:
+                return unit;
+            case 6:
+                return unit;
+            case 7:
+                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present".toString());
+            case 8:
+                return new RegistryHolder(new EntryRegistry());
+            case 9:
+                return null;
+            case 10: {
+                LocalValueKey local = ContextLocals.LOCAL;
+                return EmptyContext.INSTANCE;
+            }
+            case 11:
+                return null;
+            case 12:
+                return new DpValue(48.0f);
+            case 13:
+                return MutableStateOf.of(Boolean.FALSE);
+            case 14:
+                return MutableStateOf.of(Boolean.FALSE);
+            case 15:
+                return new LayoutNode2(3);
+            case 16:
+                return new SpanRange(0, 0);
+            case 17:
+                return null;
+            case 18:
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present".toString());
+            case 19:
+                return null;
+            case 20:
+                return null;
+            case 21: {
+                LocalValueKey local = PolicyLocals.LOCAL;
+                return ScreenUtils.QUAD_POLICY;
+            }
+            case 22:
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present".toString());
+            case 23:
+                return MutableStateOf.of("dasbor");
+            case 24:
+                return MutableStateOf.of(Boolean.FALSE);
+            case 25:
+                return MutableStateOf.of((Object) null);
+            case 26:
+                return MutableStateOf.of(Boolean.FALSE);
+            case 27:
+                return MutableStateOf.of((Object) null);
+            case 28:
+                return Boolean.FALSE;
+            default:
+                return NoOpHandler.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class MessageBuilder2
+		extends MessageBuilder
+		implements LiteMessageOrBuilder {
+
+	@Override
+	public final Object clone() {
+		return this.copyBuilder();
+	}
+
+	@Override
+	public final LiteMessage getDefaultInstanceForType() {
+		return defaultInstance;
+	}
+
+	public MessageBuilder2(LiteMessage message) {
+		super(message);
+	}
+
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class SectionContent implements Lambda3 {
+    public final StateHolder modifier;
+    public final long color;
+    public final TextColorValue textStyle;
+    public final Lambda2 content;
+
+    public SectionContent(StateProvider modifier, long color, TextColorValue textStyle, Lambda2 content) {
+        this.modifier = modifier;
+        this.color = color;
+        this.textStyle = textStyle;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        Modifier outer = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(outer) ? 4 : 2;
+        }
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            StateHolder state = this.modifier;
+            boolean stateChanged = composer.changed(state);
+            Object block = composer.rememberedValue();
+            if (stateChanged || block == ConfigHolder.DEFAULTS) {
+                block = new StateLambda(state, 4);
+                composer.updateRememberedValue(block);
+            }
+            Modifier boxModifier = ModifierOps.withBlock(outer, (Lambda1) block);
+            BoxPolicy boxPolicy = BoxPolicies.box(Typography.TOP_START, false);
+            int keyHash = ComposerKeys.currentKeyHash(composer);
+            LocalsMap locals = composer.currentLocals();
+            Modifier materialized = CoreFunctions.materialize(composer, boxModifier);
+            UiNode.COMPANION.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode2.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(CompositionKeys.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposeUpdater.set(CompositionKeys.SET_LOCALS, composer, locals);
+            KeySetter setKeyHash = CompositionKeys.SET_KEY_HASH;
+            if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), keyHash)) {
+                Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeUpdater.set(CompositionKeys.SET_MODIFIER, composer, materialized);
+            TextSectionHelper.section(color, textStyle, content, composer, 0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

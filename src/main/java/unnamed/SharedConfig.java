@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SharedConfig {
+    public static final DimensionKey CONFIG = new DimensionKey(new PathMeasureFactory(13), 0);
+}

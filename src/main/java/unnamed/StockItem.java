@@ -1,0 +1,126 @@
+package unnamed;
+
+public final class StockItem {
+    public final long id;
+    public final String code;
+    public final String name;
+    public final String unit;
+    public final String category;
+    public final String photo;
+    public final int quantity;
+    public final int batchCount;
+    public final int minimumStock;
+    public final String status;
+    public final String nearestExpiry;
+
+    public StockItem(
+            int quantity,
+            int batchCount,
+            int minimumStock,
+            long id,
+            String code,
+            String name,
+            String unit,
+            String category,
+            String photo,
+            String status,
+            String nearestExpiry
+    ) {
+        this.quantity = quantity;
+        this.batchCount = batchCount;
+        this.minimumStock = minimumStock;
+        this.id = id;
+        this.code = code;
+        this.name = name;
+        this.unit = unit;
+        this.category = category;
+        this.photo = photo;
+        this.status = status;
+        this.nearestExpiry = nearestExpiry;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other)
+            return true;
+        if (!(other instanceof StockItem))
+            return false;
+        StockItem stockItem = (StockItem) other;
+        if (this.id != stockItem.id)
+            return false;
+        if (!ck1.a(this.code, stockItem.code))
+            return false;
+        if (!ck1.a(this.name, stockItem.name))
+            return false;
+        if (!ck1.a(this.unit, stockItem.unit))
+            return false;
+        if (!ck1.a(this.category, stockItem.category))
+            return false;
+        if (!ck1.a(this.photo, stockItem.photo))
+            return false;
+        if (this.quantity != stockItem.quantity)
+            return false;
+        if (this.batchCount != stockItem.batchCount)
+            return false;
+        if (this.minimumStock != stockItem.minimumStock)
+            return false;
+        if (!ck1.a(this.status, stockItem.status))
+            return false;
+        if (!ck1.a(this.nearestExpiry, stockItem.nearestExpiry))
+            return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int i = Long.hashCode(this.id) * 31;
+        int iHashString = MiscUtils.hashString(this.code, i, 31);
+        int iHashString2 = MiscUtils.hashString(this.name, iHashString, 31);
+        int iHashString3 = MiscUtils.hashString(this.unit, iHashString2, 31);
+        int iHashString4 = MiscUtils.hashString(this.category, iHashString3, 31);
+        int iHashString5 = MiscUtils.hashString(this.photo, iHashString4, 31);
+        int iHashInt = BuilderUtils.hashInt(this.quantity, iHashString5, 31);
+        int iHashInt2 = BuilderUtils.hashInt(this.batchCount, iHashInt, 31);
+        int iHashInt3 = BuilderUtils.hashInt(this.minimumStock, iHashInt2, 31);
+        return this.nearestExpiry.hashCode()
+                + MiscUtils.hashString(this.status, iHashInt3, 31);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = BuilderUtils.startBuilder(
+                this.id,
+                "",
+                ", kode=",
+                this.code);
+        BuilderUtils.appendPair(
+                sb,
+                ", nama=",
+                this.name,
+                ", satuan=",
+                this.unit);
+
+        BuilderUtils.appendPair(
+                sb,
+                ", kategori=",
+                this.category,
+                ", foto=",
+                this.photo);
+
+        CoreUtils.appendInts(
+                sb,
+                ", qty=",
+                this.quantity,
+                ", jmlBatch=",
+                this.batchCount);
+        return sb
+                .append(", minimum=")
+                .append(this.minimumStock)
+                .append(", status=")
+                .append(this.status)
+                .append(", expiredTerdekat=")
+                .append(this.nearestExpiry)
+                .append(")")
+                .toString();
+    }
+}

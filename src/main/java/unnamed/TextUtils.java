@@ -1,0 +1,62 @@
+package unnamed;
+
+public abstract class TextUtils {
+
+	public static void checkRadix(int i) {
+		if (2 <= i && i < 37) {
+			return;
+		}
+		throw new IllegalArgumentException(
+				FunctionUtils.buildLabel("radix ", i, " was not in valid range ")
+						.append(new IntRange(2, 36, 1))
+						.toString());
+	}
+
+	public static final Failure2 wrapFailure(Throwable exception) {
+		return new Failure2(exception);
+	}
+
+	public static final boolean charEqualsIgnoreCase(char char1,
+			char char2,
+			boolean ignoreCase) {
+		if (char1 == char2) {
+			return true;
+		}
+		if (!ignoreCase) {
+			return false;
+		}
+
+		char upperChar1 = Character.toUpperCase(char1);
+		char upperChar2 = Character.toUpperCase(char2);
+
+		if (upperChar1 == upperChar2) {
+			return true;
+		}
+
+		char lowerChar1 = Character.toLowerCase(upperChar1);
+		char lowerChar2 = Character.toLowerCase(upperChar2);
+
+		boolean isLowerResult = lowerChar1 == lowerChar2;
+		return isLowerResult;
+	}
+
+	public static boolean isWhitespaceChar(char ch) {
+		return Character.isWhitespace(ch) || Character.isSpaceChar(ch);
+	}
+
+	public static final void throwIfFailed(Object result) {
+		try {
+			if (result instanceof Failure2) {
+				throw ((Failure2) result).exception;
+			}
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
+	}
+
+	// Rethrows any throwable without declaring it.
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+}

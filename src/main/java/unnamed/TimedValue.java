@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Both the time and the flag are fixed at construction and never change afterwards.
+ */
+public final class TimedValue extends Timed {
+    public final long time;
+    public final boolean flag;
+
+    public TimedValue(long j, boolean z) {
+        this.time = j;
+        this.flag = z;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Every value it collects is ignored, and it returns Unit straight away.
+ */
+public final class UnitCollector implements AsyncStateCallback {
+    public static final UnitCollector instance;
+
+    static {
+        instance = new UnitCollector();
+    }
+
+    @Override
+    public final Object collect(Object value, Continuation continuation) {
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a single ValueResult through getValue.
+ */
+public interface ValueProvider {
+    ValueResult getValue();
+}

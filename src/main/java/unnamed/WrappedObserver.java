@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrappedObserver extends NavGraph {
+    public WrappedObserver(NavigationProvider navigationProvider) {
+        super(navigationProvider);
+    }
+}
