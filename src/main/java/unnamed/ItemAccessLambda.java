@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All switch indices behave the same way: the argument is read as a Number, truncated to int and
