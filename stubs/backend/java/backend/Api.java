@@ -142,7 +142,7 @@ final class Api {
 
     Object login(Req r) {
         String who = r.p("email").trim();
-        Map<String, Object> u = store.findBy("users", x -> x.get("deleted_at") == null
+        Map<String, Object> u = who.isEmpty() ? null : store.findBy("users", x -> x.get("deleted_at") == null
                 && (who.equalsIgnoreCase(str(x, "email")) || who.equalsIgnoreCase(str(x, "username"))));
         // Bad credentials are a plain failure, not a 401: the app reads 401 as an ended session.
         if (u == null || !Store.checkPassword(u, r.p("password"))) {
@@ -590,6 +590,7 @@ final class Api {
         } else if (id == 0) {
             throw invalid("Email wajib diisi.");
         }
+        if (b.containsKey("role")) b.put("role", str(b, "role").toLowerCase());
         String role = b.containsKey("role") ? str(b, "role") : str(row, "role");
         if (java.util.Arrays.stream(ROLES).noneMatch(x -> x[0].equals(role))) throw invalid("Peran wajib dipilih.");
         if (b.containsKey("tingkat") && !Set.of("manager", "staff").contains(str(b, "tingkat"))) throw invalid("Tingkat harus manager atau staff.");
@@ -969,14 +970,14 @@ final class Api {
     void ship(Map<String, Object> d) {
         Predicate<Map<String, Object>> from = holds(str(d, "asal_tipe"), lng(d, "asal_id"));
         if (from != null) {
-            Map<Long, Long> want = new LinkedHashMap<>();
-            for (Map<String, Object> it : items(d)) {
-                if (!str(it, "nomor_batch").isEmpty()) continue;
-                want.merge(lng(it, "barang_id"), lng(it, "qty"), Long::sum);
-            }
-            for (Map.Entry<Long, Long> e : want.entrySet()) {
-                long have = store.available(e.getKey(), from);
-                if (have < e.getValue()) throw invalid("Stok " + store.name("barang", e.getKey()) + " di asal tidak cukup: tersedia " + have + ", diminta " + e.getValue() + ".");
+            // Every line is checked before any stock moves, so a refused shipment changes nothing.
+            Map<String, Long> want = new LinkedHashMap<>();
+            for (Map<String, Object> it : items(d)) want.merge(lng(it, "barang_id") + "|" + str(it, "nomor_batch"), lng(it, "qty"), Long::sum);
+            for (Map.Entry<String, Long> e : want.entrySet()) {
+                long id = Long.parseLong(e.getKey().substring(0, e.getKey().indexOf('|')));
+                String nb = e.getKey().substring(e.getKey().indexOf('|') + 1);
+                long have = store.available(id, x -> from.test(x) && (nb.isEmpty() || nb.equals(str(x, "nomor_batch"))));
+                if (have < e.getValue()) throw invalid("Stok " + store.name("barang", id) + " di asal tidak cukup: tersedia " + have + ", diminta " + e.getValue() + ".");
             }
             for (Map<String, Object> it : items(d)) {
                 List<Map<String, Object>> parts = store.take(lng(it, "barang_id"), lng(it, "qty"), str(it, "nomor_batch"), from);
@@ -1121,7 +1122,8 @@ final class Api {
             if (d == null) throw new Fail(404, "Dokumen tidak ditemukan.");
             if (!AWAITING.contains(str(d, "status"))) throw new Fail(409, "Dokumen ini tidak sedang menunggu diterima.");
             Map<Long, Long> got = new LinkedHashMap<>();
-            if (r.body.get("items") instanceof List<?> l) {
+            Object lines = r.body.get("items") != null ? r.body.get("items") : r.body.get("detail");
+            if (lines instanceof List<?> l) {
                 for (Map<String, Object> x : (List<Map<String, Object>>) l) {
                     got.put(lng(x, "id"), (long) num(x, x.containsKey("qty_diterima") ? "qty_diterima" : "qty"));
                 }
@@ -1285,6 +1287,7 @@ final class Api {
         if (jenis.equals("dijual") && r.p("no_bukti_setor").isBlank()) throw invalid("Nomor bukti setor wajib diisi untuk barang yang dijual.");
         String no = store.number("PL");
         b.put("qty", lng(b, "qty") - qty);
+        if (lng(b, "qty") == 0) b.put("status", "dilepas");
         // Only goods counted as stock leave the stock figures; quarantined goods were never in them.
         if (str(b, "status").equals("aktif")) store.log(lng(b, "barang_id"), lng(b, "id"), lng(b, "rak_id"), -qty, "pelepasan", no, num(b, "harga"));
         Map<String, Object> rec = store.insert("pelepasan", m("no_pelepasan", no, "batch_id", b.get("id"), "barang_id", b.get("barang_id"),
@@ -1325,11 +1328,14 @@ final class Api {
 
     // ---------------------------------------------------------------- monitoring and reports
 
-    static final int EXPIRY_WINDOW = 90;
-
+    // Batches that expire within 90 days (or ?hari=N), and those already past their date.
     List<Map<String, Object>> expiring(Map<String, Object> u) {
+        return expiring(u, 90);
+    }
+
+    List<Map<String, Object>> expiring(Map<String, Object> u, long window) {
         List<Map<String, Object>> bs = store.batches(0, stockScope(u)).stream()
-                .filter(b -> !str(b, "tanggal_expired").isEmpty() && daysLeft(str(b, "tanggal_expired")) <= EXPIRY_WINDOW)
+                .filter(b -> !str(b, "tanggal_expired").isEmpty() && daysLeft(str(b, "tanggal_expired")) <= window)
                 .sorted(Store.FEFO).toList();
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> b : bs) {
@@ -1352,7 +1358,8 @@ final class Api {
     Object monitoring(Req r) {
         String tipe = r.p("tipe");
         Map<String, Object> out = ok();
-        if (!tipe.equals("stok")) out.put("expired", expiring(r.user));
+        long window = r.p("hari").isBlank() ? 90 : (long) num(r.query, "hari");
+        if (!tipe.equals("stok")) out.put("expired", expiring(r.user, window));
         if (!tipe.equals("expired")) out.put("stok_kritis", critical(r.user));
         return out;
     }
@@ -1374,7 +1381,7 @@ final class Api {
                 return out;
             }
             case "expired":
-                return listReply(expiring(r.user), r, "data");
+                return listReply(expiring(r.user, r.p("hari").isBlank() ? 90 : (long) num(r.query, "hari")), r, "data");
             case "masuk":
             case "keluar": {
                 if (Set.of("supplier", "toko").contains(role(r.user))) throw new Fail(403, "Arus barang lembaga di luar lingkup akun ini.");
