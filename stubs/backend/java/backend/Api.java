@@ -458,6 +458,8 @@ final class Api {
             "supplier", "supplier", "toko", "toko", "penerima", "penerima", "donatur", "donatur", "pengguna", "users");
     static final Map<String, String> TITLES = Map.of("kategori", "Kategori", "gudang", "Gudang", "rak", "Rak",
             "supplier", "Supplier", "toko", "Toko", "penerima", "Penerima", "donatur", "Donatur", "pengguna", "Pengguna");
+    static final Map<String, String> CODES = Map.of("gudang", "GD-%02d", "rak", "R-%02d", "supplier", "SUP-%03d",
+            "toko", "TK-%03d", "penerima", "PN-%03d", "donatur", "DN-%04d");
     static final Set<String> NUMERIC = Set.of("gudang_id", "supplier_id", "kapasitas", "jml_anggota", "idle_menit",
             "is_active", "stok_minimum");
 
@@ -569,12 +571,12 @@ final class Api {
         }
         if (entity.equals("pengguna") && b.get("password") != null) Store.setPassword(row, str(b, "password"));
         if (id == 0) {
-            if (kode.isEmpty() && !entity.equals("pengguna") && !entity.equals("kategori")) {
-                row.put("kode", entity.substring(0, 2).toUpperCase() + "-" + String.format("%03d", store.table(table).size() + 1));
-            }
             row.putIfAbsent("is_active", 1L);
             row.put("created_at", Store.now());
             store.insert(table, row);
+            // A blank code gets one in the seed's style (GD-04, SUP-003, DN-0002 ...).
+            String format = CODES.get(entity);
+            if (kode.isEmpty() && format != null) row.put("kode", String.format(format, lng(row, "id")));
         }
         return ok("id", row.get("id"), "data", masterRow(entity, row),
                 "pesan", TITLES.get(entity) + (id == 0 ? " ditambahkan." : " diperbarui."));
@@ -1601,7 +1603,7 @@ final class Api {
         for (Map<String, Object> x : critical(u)) {
             out.add(m("id", "stok-" + x.get("id"), "tingkat", "habis".equals(x.get("status")) ? "bahaya" : "waspada",
                     "judul", "habis".equals(x.get("status")) ? "Stok habis" : "Stok menipis",
-                    "isi", x.get("nama") + ": " + x.get("stok") + " " + x.get("satuan"), "waktu", Store.today(), "rute", "detail_barang/" + x.get("id")));
+                    "isi", x.get("nama") + ": " + x.get("stok") + " " + x.get("satuan"), "waktu", Store.today(), "rute", "detail_produk/" + x.get("id")));
         }
         for (Map<String, Object> d : store.table("sj")) {
             String s = str(d, "status");
