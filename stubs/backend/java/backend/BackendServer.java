@@ -151,7 +151,7 @@ public final class BackendServer {
         if (text.isBlank()) return new LinkedHashMap<>();
         if (type != null && type.contains("x-www-form-urlencoded")) return new LinkedHashMap<>(parseQuery(text));
         try {
-            Object o = Store.norm(JSON.fromJson(text));
+            Object o = Store.norm(JSON.fromJson(text), false);
             if (o instanceof Map) return (Map<String, Object>) o;
         } catch (IOException | RuntimeException e) {
             throw new Api.Fail(400, "Isi permintaan bukan JSON yang sah.");

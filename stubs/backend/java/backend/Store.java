@@ -18,7 +18,6 @@ import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Predicate;
 
 final class Store {
@@ -35,12 +34,12 @@ final class Store {
                 .fromJson(Files.readString(seed, StandardCharsets.UTF_8));
         for (Map.Entry<String, Object> e : root.entrySet()) {
             if (e.getKey().equals("versi")) {
-                versi = (Map<String, Object>) norm(e.getValue());
+                versi = (Map<String, Object>) norm(e.getValue(), true);
                 continue;
             }
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Object o : (List<Object>) e.getValue()) {
-                Map<String, Object> row = (Map<String, Object>) norm(o);
+                Map<String, Object> row = (Map<String, Object>) norm(o, true);
                 rows.add(row);
                 seq.merge(e.getKey(), lng(row, "id"), Math::max);
             }
@@ -53,19 +52,19 @@ final class Store {
     }
 
     // Moshi reads every number as a double; integral ones become longs so they go out as 1, not 1.0.
-    // Seed dates written "+N" / "-N" are days from today, so expiry bands stay the same on any day.
-    @SuppressWarnings("unchecked")
-    static Object norm(Object o) {
+    // Seed dates written "+N" / "-N" are days from today, so expiry bands stay the same on any day;
+    // request bodies keep such strings (a phone number may start with +).
+    static Object norm(Object o, boolean seed) {
         if (o instanceof Double d && d == Math.rint(d) && Math.abs(d) < 1e15) return d.longValue();
-        if (o instanceof String s && s.matches("[+-]\\d+")) return LocalDate.now().plusDays(Long.parseLong(s)).toString();
+        if (seed && o instanceof String s && s.matches("[+-]\\d+")) return LocalDate.now().plusDays(Long.parseLong(s)).toString();
         if (o instanceof Map<?, ?> m) {
             Map<String, Object> out = new LinkedHashMap<>();
-            m.forEach((k, v) -> out.put((String) k, norm(v)));
+            m.forEach((k, v) -> out.put((String) k, norm(v, seed)));
             return out;
         }
         if (o instanceof List<?> l) {
             List<Object> out = new ArrayList<>();
-            for (Object v : l) out.add(norm(v));
+            for (Object v : l) out.add(norm(v, seed));
             return out;
         }
         return o;
@@ -286,9 +285,5 @@ final class Store {
     String name(String table, Object id) {
         Map<String, Object> r = id == null ? null : find(table, (long) num(Map.of("v", id), "v"));
         return r == null ? "" : str(r, "nama");
-    }
-
-    static boolean same(Object a, Object b) {
-        return Objects.equals(a == null ? null : str(Map.of("v", a), "v"), b == null ? null : str(Map.of("v", b), "v"));
     }
 }
