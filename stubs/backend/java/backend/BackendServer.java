@@ -7,8 +7,6 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
-import java.awt.Color;
-import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -19,7 +17,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import javax.imageio.ImageIO;
 
 public final class BackendServer {
     static final JsonAdapter<Object> JSON = new Moshi.Builder().build().adapter(Object.class);
@@ -32,7 +29,6 @@ public final class BackendServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         images = seed.resolveSibling("img");
         api = new Api(new Store(seed), "http://127.0.0.1:" + http.getAddress().getPort() + "/img/");
-        makeImages();
         http.createContext("/", this::serve);
         http.start();
     }
@@ -48,19 +44,6 @@ public final class BackendServer {
         System.out.println("Backend listening on http://127.0.0.1:" + port + "/api/");
     }
 
-    // Placeholder product photos: one small solid-colour PNG per product code, made once beside the seed.
-    private void makeImages() throws IOException {
-        Files.createDirectories(images);
-        for (Map<String, Object> p : api.store.table("barang")) {
-            Path f = images.resolve(Store.str(p, "kode") + ".png");
-            if (Files.exists(f)) continue;
-            BufferedImage img = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
-            int rgb = Color.HSBtoRGB((Store.lng(p, "id") * 0.17f) % 1f, 0.5f, 0.9f);
-            for (int y = 0; y < 16; y++) for (int x = 0; x < 16; x++) img.setRGB(x, y, rgb);
-            ImageIO.write(img, "png", f.toFile());
-        }
-    }
-
     private void serve(HttpExchange ex) throws IOException {
         try (ex) {
             String path = ex.getRequestURI().getPath();
@@ -69,8 +52,7 @@ public final class BackendServer {
                 Path f = images.resolve(path.substring(5)).normalize();
                 if (!Files.exists(f)) {
                     synchronized (api.store) {
-                        makeImages();
-                    }
+                                    }
                 }
                 if (!f.startsWith(images) || !Files.isRegularFile(f)) {
                     send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
