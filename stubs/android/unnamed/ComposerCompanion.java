@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for Compose's Composer.Companion (the real runtime can't be had here): the marker a slot
+// holds before it is first written (Composer.EMPTY), under both names the code reads it by.
+public final class ComposerCompanion {
+    public static final Object EMPTY = Composer.EMPTY;
+    public static final Object empty = Composer.EMPTY;
+
+    private ComposerCompanion() {
+    }
+}

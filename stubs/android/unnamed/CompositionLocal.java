@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+// Stands in for Compose's CompositionLocal and ProvidableCompositionLocal (the real runtime can't be had
+// here): a key for a value that a provider higher in the composition sets and composables below read
+// with consume; with no provider the default factory gives the value.
+public class CompositionLocal {
+    private final Function0 defaultFactory;
+
+    public CompositionLocal(Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    final Object defaultValue() {
+        return defaultFactory != null ? defaultFactory.invoke() : null;
+    }
+
+    public final ProvidedStateHolder provides(Object value) {
+        return new ProvidedStateHolder(this, value);
+    }
+}

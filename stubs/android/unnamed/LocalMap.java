@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Compose's CompositionLocalMap (see vm2).
+public interface LocalMap {
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+// Stands in for Compose's Recomposer and its Android frame clock (the real runtime can't be had here).
+// A state write from any thread marks the scopes that read it invalid and asks the main thread's
+// Choreographer for a frame; on that frame the waiting frame callbacks run first (withFrameNanos), then
+// every composition composes its invalid scopes again.
+public final class Recomposer implements Choreographer.FrameCallback {
+    private static Recomposer main;
+    private static final CopyOnWriteArrayList<Recomposer> ALL = new CopyOnWriteArrayList<>();
+
+    final CoroutineDispatcher dispatcher;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final CopyOnWriteArrayList<Composition> compositions = new CopyOnWriteArrayList<>();
+    private final ArrayList<kotlin.jvm.functions.Function1> frameCallbacks = new ArrayList<>();
+    private boolean framePending;
+
+    public Recomposer() {
+        dispatcher = new CoroutineDispatcher() {
+            @Override
+            public void dispatch(CoroutineContext context, Runnable block) {
+                handler.post(block);
+            }
+        };
+        ALL.add(this);
+    }
+
+    // The recomposer of the main thread, which every window's composition shares.
+    public static synchronized Recomposer getMain() {
+        if (main == null) main = new Recomposer();
+        return main;
+    }
+
+    void register(Composition composition) {
+        compositions.add(composition);
+    }
+
+    void unregister(Composition composition) {
+        compositions.remove(composition);
+    }
+
+    // A state object was written: the compositions invalidate the scopes that read it.
+    static void stateWritten(Object state) {
+        for (Recomposer recomposer : ALL) {
+            for (Composition composition : recomposer.compositions) composition.stateWritten(state);
+        }
+    }
+
+    // Runs callback(frameTimeNanos) on the next frame (withFrameNanos).
+    public void awaitFrame(kotlin.jvm.functions.Function1 callback) {
+        synchronized (this) {
+            frameCallbacks.add(callback);
+        }
+        scheduleFrame();
+    }
+
+    void scheduleFrame() {
+        synchronized (this) {
+            if (framePending) return;
+            framePending = true;
+        }
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            Choreographer.getInstance().postFrameCallback(this);
+        } else {
+            handler.post(() -> Choreographer.getInstance().postFrameCallback(this));
+        }
+    }
+
+    @Override
+    public void doFrame(long frameTimeNanos) {
+        ArrayList<kotlin.jvm.functions.Function1> callbacks;
+        synchronized (this) {
+            framePending = false;
+            callbacks = new ArrayList<>(frameCallbacks);
+            frameCallbacks.clear();
+        }
+        for (kotlin.jvm.functions.Function1 callback : callbacks) callback.invoke(frameTimeNanos);
+        for (Composition composition : compositions) composition.recomposeInvalid();
+    }
+}

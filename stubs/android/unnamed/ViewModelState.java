@@ -1,0 +1,7 @@
+package unnamed;
+
+// Another name of Compose's collectAsState (see FlowStates).
+public final class ViewModelState extends FlowStates {
+    private ViewModelState() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for Compose's Composer.Companion (the real runtime can't be had here): the marker a slot
+// holds before it is first written (Composer.EMPTY).
+public final class n70 {
+    public static final Object a = Composer.EMPTY;
+
+    private n70() {
+    }
+}
