@@ -213,6 +213,24 @@ public class Composer {
         endGroup(false);
     }
 
+    // Called so, without a key, where the code starts a node group (then createNode or useNode).
+    public final void startReplaceGroup() {
+        startReusableNode();
+    }
+
+    public final void startReplaceableGroup() {
+        startReusableNode();
+    }
+
+    // Called so with the isNode flag of end.
+    public final void endReplaceGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
     public final void startReplaceableGroup(int key) {
         startGroup(key, null, false);
     }
@@ -297,6 +315,11 @@ public class Composer {
         scope.forced = false;
         endGroup(false);
         return scope;
+    }
+
+    // Called so where the code closes a node's group: end(isNode).
+    public final void endRestartGroup(boolean isNode) {
+        endGroup(isNode);
     }
 
     public final tv2 s() {

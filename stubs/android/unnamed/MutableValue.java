@@ -1,6 +1,6 @@
 package unnamed;
 
 // Another name of Compose's MutableState (see MutableState).
-public interface MutableValue extends md3 {
-    void setValue(Object value);
+public interface MutableValue<T> extends md3<T> {
+    void setValue(T value);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Another name of Compose's MutableState (see MutableState).
-public interface MutableValueState extends md3 {
+public interface MutableValueState<T> extends md3<T> {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Another name of Compose's State (see md3).
-public interface ObservableValue {
-    Object getValue();
+public interface ObservableValue<T> {
+    T getValue();
 }

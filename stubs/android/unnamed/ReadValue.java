@@ -1,6 +1,6 @@
 package unnamed;
 
 // Another name of Compose's State (see md3).
-public interface ReadValue {
-    Object getValue();
+public interface ReadValue<T> {
+    T getValue();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Another name of Compose's State (see md3).
-public interface ReadableState {
-    Object getValue();
+public interface ReadableState<T> {
+    T getValue();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Another name of Compose's State (see md3).
-public interface StateValue {
-    Object getValue();
+public interface StateValue<T> {
+    T getValue();
 }

@@ -71,4 +71,32 @@ public class Updater {
     public static void updateCompositeKeyHash(Composer composer) {
         b(composer);
     }
+
+    public static void updateNode(Composer composer) {
+        b(composer);
+    }
+
+    public static void apply(Composer composer) {
+        b(composer);
+    }
+
+    public static void flush(Composer composer) {
+        b(composer);
+    }
+
+    public static void reuse(Composer composer) {
+        b(composer);
+    }
+
+    public static void afterKeyHash(Composer composer) {
+        b(composer);
+    }
+
+    public static void begin(Composer composer) {
+        b(composer);
+    }
+
+    public static void commitHash(Composer composer) {
+        b(composer);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Another name of Compose's State (see md3).
-public interface ValueState {
-    Object getValue();
+public interface ValueState<T> {
+    T getValue();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's State (the real runtime can't be had here): a value that composition
 // reads and is recomposed by when it changes. The other read-only names are its supertypes.
-public interface md3 extends nj0, ValueState, ReadableState, ReadValue, StateValue, ObservableValue {
+public interface md3<T> extends nj0<T>, ValueState<T>, ReadableState<T>, ReadValue<T>, StateValue<T>, ObservableValue<T>, CollectedState<T> {
     @Override
-    Object getValue();
+    T getValue();
 }

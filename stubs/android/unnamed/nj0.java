@@ -1,6 +1,6 @@
 package unnamed;
 
 // Another name of Compose's State (see md3).
-public interface nj0 {
-    Object getValue();
+public interface nj0<T> {
+    T getValue();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stands in for Compose's MutableState (see MutableState, the fullest name).
-public interface o72 extends md3 {
-    void setValue(Object value);
+public interface o72<T> extends md3<T> {
+    void setValue(T value);
 }

@@ -88,7 +88,7 @@ public abstract class ItemDeletionUi {
         }
     }
 
-    public static final void RemovalWarning(int i, s61 composer) {
+    public static final void RemovalWarning(int i, Composer composer) {
         composer.Y(-1498337048);
         // The body runs when the flags are non-zero or bit 0 is set; otherwise it is skipped.
         if (composer.O(i & 1, i != 0)) {

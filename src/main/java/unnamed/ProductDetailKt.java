@@ -95,7 +95,7 @@ public static final void StockStat(String label, int count, String unit, long va
  * Kartu batch dengan badge kedaluwarsa.
  */
 
-public static final void BatchCard(Batch batch, String unit, s61 composer, int $changed) {
+public static final void BatchCard(Batch batch, String unit, Composer composer, int $changed) {
     composer.Y(875592827);
     // batch sits in slot 0x6 and unit in slot 0x30. Against mask 0x13, the body is skipped only at
     // 18 (2 + 16), when both read unchanged.
@@ -473,7 +473,7 @@ public static final void productInfoSection(ProductDetail product, s61 composer,
     }
 }
 
-public static final void BatchList(ProductDetail product, s61 composer, int $changed) {
+public static final void BatchList(ProductDetail product, Composer composer, int $changed) {
     composer.Y(2081959368);
     int $dirty;
     if (($changed & 6) == 0) {
@@ -576,7 +576,7 @@ public static final void ProductContentList(ProductDetail product, o41 onEditCli
     }
 }
 
-public static final void MovementList(ProductDetail product, s61 composer, int $changed) {
+public static final void MovementList(ProductDetail product, Composer composer, int $changed) {
     composer.Y(2018913255);
     int $dirty;
     if (($changed & 6) == 0) {

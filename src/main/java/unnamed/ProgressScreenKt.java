@@ -277,7 +277,7 @@ public abstract class ProgressScreenKt {
         }
     }
 
-    public static final void ShowSpinningRing(int changed, s61 composer) {
+    public static final void ShowSpinningRing(int changed, Composer composer) {
         composer.Y(777420790);
         if (composer.O(changed & 1, changed != 0)) {
             // rotation runs from 0 to 360 over 1400. The draw object holds rotation, so it is

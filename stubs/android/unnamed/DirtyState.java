@@ -1,0 +1,6 @@
+package unnamed;
+
+// Another name of Compose's MutableState (see MutableState).
+public interface DirtyState<T> extends md3<T> {
+    void setValue(T value);
+}

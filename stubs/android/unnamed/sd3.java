@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Compose's snapshot StateObject (see StateObject).
+public interface sd3 {
+}

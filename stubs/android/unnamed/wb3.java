@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+
+// Stands in for Compose's SnapshotStateList (the real runtime can't be had here): a list whose reads in
+// composition are recorded like a state's and whose changes recompose the readers on the next frame.
+public final class wb3 extends AbstractList<Object> {
+    private final ArrayList<Object> items = new ArrayList<>();
+
+    @Override
+    public Object get(int index) {
+        Composition.recordRead(this);
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        Composition.recordRead(this);
+        return items.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        Object old = items.set(index, element);
+        Recomposer.stateWritten(this);
+        return old;
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        items.add(index, element);
+        modCount++;
+        Recomposer.stateWritten(this);
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object old = items.remove(index);
+        modCount++;
+        Recomposer.stateWritten(this);
+        return old;
+    }
+}
