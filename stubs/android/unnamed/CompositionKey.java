@@ -8,4 +8,8 @@ public class CompositionKey extends CompositionLocal {
     public CompositionKey(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    public CompositionKey(Function0 defaultFactory, int kind) {
+        super(defaultFactory, kind);
+    }
 }

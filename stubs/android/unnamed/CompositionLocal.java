@@ -12,6 +12,12 @@ public class CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
+    // kind picks which of Compose's local classes the code made (static or state-backed); a changed
+    // provider here makes every reader below compose again, so both behave alike.
+    public CompositionLocal(Function0 defaultFactory, int kind) {
+        this(defaultFactory);
+    }
+
     final Object defaultValue() {
         return defaultFactory != null ? defaultFactory.invoke() : null;
     }

@@ -8,4 +8,8 @@ public class DimensionKey extends CompositionKey {
     public DimensionKey(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    public DimensionKey(Function0 defaultFactory, int kind) {
+        super(defaultFactory, kind);
+    }
 }

@@ -8,4 +8,8 @@ public class LocalKey extends DimensionKey {
     public LocalKey(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    public LocalKey(Function0 defaultFactory, int kind) {
+        super(defaultFactory, kind);
+    }
 }
