@@ -36,7 +36,7 @@ public class Composer {
     final Composition composition;
     final hi applier;
 
-    private Group current;
+    private SlotGroup current;
     private int childIndex;
     private int slotIndex;
     private int nodeIndex;
@@ -48,7 +48,6 @@ public class Composer {
     private final ArrayList<tv2> scopes = new ArrayList<>();
     // Nodes created in this pass get insertBottomUp when their group ends.
     private final ArrayList<Object> createdNodes = new ArrayList<>();
-    private final ArrayList<Object> pendingNodes = new ArrayList<>();
 
     Composer(Composition composition, hi applier) {
         this.composition = composition;
@@ -63,7 +62,7 @@ public class Composer {
     // ---- entry points used by Composition -------------------------------------------------------------
 
     // Composes the whole content into the root group.
-    final void composeRoot(Group root, Function2 content) {
+    final void composeRoot(SlotGroup root, Function2 content) {
         begin(root, 0, 0L, LocalsMapImpl.EMPTY);
         startGroup(100, null, false);
         if (content != null) {
@@ -78,18 +77,18 @@ public class Composer {
     // Recomposes one restart group in place: the cursor is put on the group among its siblings, with the
     // applier at the nearest node above it, and the group's restart block composes it again.
     final void recomposeScope(tv2 scope) {
-        Group group = scope.group;
-        Group parent = group.parent;
+        SlotGroup group = scope.group;
+        SlotGroup parent = group.parent;
         // The group's first node index under the nearest node above it, and the nodes down to it.
         int offset = 0;
-        Group g = group;
+        SlotGroup g = group;
         while (g.parent != null) {
             offset += nodesBefore(g);
             if (g.parent.isNode) break;
             g = g.parent;
         }
         ArrayList<Object> nodesAbove = new ArrayList<>();
-        for (Group n = parent; n != null; n = n.parent) {
+        for (SlotGroup n = parent; n != null; n = n.parent) {
             if (n.isNode) nodesAbove.add(0, n.node);
         }
         for (Object node : nodesAbove) applier.down(node);
@@ -98,21 +97,21 @@ public class Composer {
         int before = group.nodeCount;
         scope.restartBlock().invoke(this, 1);
         int delta = group.nodeCount - before;
-        for (Group a = parent; delta != 0 && a != null && !a.isNode; a = a.parent) a.nodeCount += delta;
+        for (SlotGroup a = parent; delta != 0 && a != null && !a.isNode; a = a.parent) a.nodeCount += delta;
         for (int i = 0; i < nodesAbove.size(); i++) applier.up();
         finish();
     }
 
-    private static int nodesBefore(Group g) {
+    private static int nodesBefore(SlotGroup g) {
         int n = 0;
-        for (Group sibling : g.parent.children) {
+        for (SlotGroup sibling : g.parent.children) {
             if (sibling == g) break;
             n += sibling.nodeCount;
         }
         return n;
     }
 
-    private void begin(Group parent, int child, long hash, vm2 locals) {
+    private void begin(SlotGroup parent, int child, long hash, vm2 locals) {
         current = parent;
         childIndex = child;
         slotIndex = parent.slots.size();
@@ -135,11 +134,11 @@ public class Composer {
     // ---- groups -----------------------------------------------------------------------------------------
 
     final void startGroup(int key, Object dataKey, boolean isNode) {
-        Group parent = current;
-        Group group = null;
+        SlotGroup parent = current;
+        SlotGroup group = null;
         if (!inserting) {
             for (int i = childIndex; i < parent.children.size(); i++) {
-                Group c = parent.children.get(i);
+                SlotGroup c = parent.children.get(i);
                 if (c.key == key && Objects.equals(c.dataKey, dataKey)) {
                     group = c;
                     if (i != childIndex) moveGroup(parent, i);
@@ -149,7 +148,7 @@ public class Composer {
         }
         boolean wasInserting = inserting;
         if (group == null) {
-            group = new Group(key, dataKey, parent, isNode);
+            group = new SlotGroup(key, dataKey, parent, isNode);
             parent.children.add(childIndex, group);
             inserting = true;
         }
@@ -166,8 +165,8 @@ public class Composer {
     }
 
     // Moves the group at index from (after the cursor) to the cursor, with its nodes.
-    private void moveGroup(Group parent, int from) {
-        Group g = parent.children.remove(from);
+    private void moveGroup(SlotGroup parent, int from) {
+        SlotGroup g = parent.children.remove(from);
         int skipped = 0;
         for (int i = childIndex; i < from; i++) skipped += parent.children.get(i).nodeCount;
         parent.children.add(childIndex, g);
@@ -175,9 +174,9 @@ public class Composer {
     }
 
     public final void endGroup(boolean isNode) {
-        Group group = current;
+        SlotGroup group = current;
         while (group.children.size() > childIndex) {
-            Group removed = group.children.remove(childIndex);
+            SlotGroup removed = group.children.remove(childIndex);
             if (removed.nodeCount > 0) applier.remove(nodeIndex, removed.nodeCount);
             composition.forgetGroup(removed);
         }
@@ -194,7 +193,7 @@ public class Composer {
         } else {
             group.nodeCount = nodeIndex - startNodes;
         }
-        current = (Group) f[0];
+        current = (SlotGroup) f[0];
         childIndex = (Integer) f[1];
         slotIndex = (Integer) f[2];
         inserting = (Boolean) f[3];
@@ -239,10 +238,6 @@ public class Composer {
         endGroup(false);
     }
 
-    public final void startMovableGroup(int key, Object dataKey) {
-        startGroup(key, dataKey, false);
-    }
-
     public final void startGroup(int key) {
         startGroup(key, null, false);
     }
@@ -262,10 +257,6 @@ public class Composer {
 
     public final void endNode(boolean isNode) {
         endGroup(isNode);
-    }
-
-    public final void endNode() {
-        endGroup(true);
     }
 
     public final void skipToGroupEnd() {
@@ -457,10 +448,6 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public final boolean changed(double value) {
-        return changed((Object) value);
-    }
-
     public final boolean changed(boolean value) {
         return changed((Object) value);
     }
@@ -622,27 +609,5 @@ public class Composer {
 
     final void endProviders() {
         endGroup(false);
-    }
-}
-
-// One group of the composition: its key, remembered slots, child groups and, for a node group, the node.
-final class Group {
-    final int key;
-    final Object dataKey;
-    final Group parent;
-    final boolean isNode;
-    final ArrayList<Object> slots = new ArrayList<>();
-    final ArrayList<Group> children = new ArrayList<>();
-    Object node;
-    int nodeCount;
-    tv2 scope;
-    long hashBefore;
-    vm2 localsBefore;
-
-    Group(int key, Object dataKey, Group parent, boolean isNode) {
-        this.key = key;
-        this.dataKey = dataKey;
-        this.parent = parent;
-        this.isNode = isNode;
     }
 }

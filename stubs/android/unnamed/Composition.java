@@ -20,7 +20,7 @@ public final class Composition {
     final Recomposer recomposer;
     final hi applier;
     final ComposeRecorder composer;
-    private final Group root = new Group(0, null, null, false);
+    private final SlotGroup root = new SlotGroup(0, null, null, false);
     private Function2 content;
     private boolean disposed;
     // Which scopes read each state object; written only on the main thread, read by writers anywhere.
@@ -49,12 +49,6 @@ public final class Composition {
             composer.composeRoot(root, content);
         } finally {
             COMPOSING.set(previous);
-        }
-    }
-
-    public boolean hasInvalidations() {
-        synchronized (readers) {
-            return !invalid.isEmpty();
         }
     }
 
@@ -91,7 +85,7 @@ public final class Composition {
         }
     }
 
-    private static int depth(Group g) {
+    private static int depth(SlotGroup g) {
         int d = 0;
         for (; g != null; g = g.parent) d++;
         return d;
@@ -149,7 +143,7 @@ public final class Composition {
         }
     }
 
-    void forgetGroup(Group group) {
+    void forgetGroup(SlotGroup group) {
         for (int i = group.children.size() - 1; i >= 0; i--) forgetGroup(group.children.get(i));
         for (int i = group.slots.size() - 1; i >= 0; i--) forget(group.slots.get(i));
         if (group.scope != null) group.scope.released = true;

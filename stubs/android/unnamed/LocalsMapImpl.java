@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.HashMap;
 
-// The composer's map of provided composition locals: immutable, each provider makes a new one.
+// Part of the Compose runtime stand-in (the real one can't be had here): the composer's map of provided
+// composition locals, immutable, each provider making a new one. The first commit's own persistent map
+// (HashTrieMap2) takes its place once it is in the build.
 final class LocalsMapImpl implements vm2 {
     static final LocalsMapImpl EMPTY = new LocalsMapImpl(new HashMap<>());
 

@@ -3,15 +3,13 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
-import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 // Stands in for Compose's Recomposer and its Android frame clock (the real runtime can't be had here).
 // A state write from any thread marks the scopes that read it invalid and asks the main thread's
-// Choreographer for a frame; on that frame the waiting frame callbacks run first (withFrameNanos), then
-// every composition composes its invalid scopes again.
+// Choreographer for a frame; on that frame every composition composes its invalid scopes again.
 public final class Recomposer implements Choreographer.FrameCallback {
     private static Recomposer main;
     private static final CopyOnWriteArrayList<Recomposer> ALL = new CopyOnWriteArrayList<>();
@@ -19,7 +17,6 @@ public final class Recomposer implements Choreographer.FrameCallback {
     final CoroutineDispatcher dispatcher;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CopyOnWriteArrayList<Composition> compositions = new CopyOnWriteArrayList<>();
-    private final ArrayList<kotlin.jvm.functions.Function1> frameCallbacks = new ArrayList<>();
     private boolean framePending;
 
     public Recomposer() {
@@ -53,14 +50,6 @@ public final class Recomposer implements Choreographer.FrameCallback {
         }
     }
 
-    // Runs callback(frameTimeNanos) on the next frame (withFrameNanos).
-    public void awaitFrame(kotlin.jvm.functions.Function1 callback) {
-        synchronized (this) {
-            frameCallbacks.add(callback);
-        }
-        scheduleFrame();
-    }
-
     void scheduleFrame() {
         synchronized (this) {
             if (framePending) return;
@@ -75,13 +64,9 @@ public final class Recomposer implements Choreographer.FrameCallback {
 
     @Override
     public void doFrame(long frameTimeNanos) {
-        ArrayList<kotlin.jvm.functions.Function1> callbacks;
         synchronized (this) {
             framePending = false;
-            callbacks = new ArrayList<>(frameCallbacks);
-            frameCallbacks.clear();
         }
-        for (kotlin.jvm.functions.Function1 callback : callbacks) callback.invoke(frameTimeNanos);
         for (Composition composition : compositions) composition.recomposeInvalid();
     }
 }

@@ -5,14 +5,14 @@ package unnamed;
 // invalidates it, and the recomposer then runs its restart block on the next frame.
 public final class tv2 extends RecomposeHandle {
     final Composition composition;
-    final Group group;
+    final SlotGroup group;
     // Set by a state write, cleared when the group composes again.
     boolean invalid;
     // The group was invalid when it started, so it may not skip this time.
     boolean forced;
     boolean released;
 
-    tv2(Composition composition, Group group) {
+    tv2(Composition composition, SlotGroup group) {
         this.composition = composition;
         this.group = group;
     }
