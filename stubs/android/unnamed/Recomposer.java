@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-// Stands in for Compose's Recomposer and its Android frame clock (the real runtime can't be had here).
+// Stands in for Compose's Recomposer and its main-thread dispatcher (the real runtime can't be had here).
 // A state write from any thread marks the scopes that read it invalid and asks the main thread's
 // Choreographer for a frame; on that frame every composition composes its invalid scopes again.
 public final class Recomposer implements Choreographer.FrameCallback {
@@ -17,7 +17,6 @@ public final class Recomposer implements Choreographer.FrameCallback {
     final CoroutineDispatcher dispatcher;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CopyOnWriteArrayList<Composition> compositions = new CopyOnWriteArrayList<>();
-    private boolean framePending;
 
     public Recomposer() {
         dispatcher = new CoroutineDispatcher() {
@@ -50,23 +49,23 @@ public final class Recomposer implements Choreographer.FrameCallback {
         }
     }
 
+    // Asks for one frame: a request already waiting is replaced rather than doubled.
     void scheduleFrame() {
-        synchronized (this) {
-            if (framePending) return;
-            framePending = true;
-        }
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            Choreographer.getInstance().postFrameCallback(this);
+            postFrame();
         } else {
-            handler.post(() -> Choreographer.getInstance().postFrameCallback(this));
+            handler.post(this::postFrame);
         }
+    }
+
+    private void postFrame() {
+        Choreographer choreographer = Choreographer.getInstance();
+        choreographer.removeFrameCallback(this);
+        choreographer.postFrameCallback(this);
     }
 
     @Override
     public void doFrame(long frameTimeNanos) {
-        synchronized (this) {
-            framePending = false;
-        }
         for (Composition composition : compositions) composition.recomposeInvalid();
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
 // Stands in for Compose's snapshot StateRecord (the real runtime can't be had here): one version of a
-// state object's value, with the id of the write that made it. A state keeps its current record first.
+// state object's value, with the id of the write that made it.
 public abstract class StateRecord {
     public long id;
-    public StateRecord next;
 
     public StateRecord(long id) {
         this.id = id;
