@@ -63,7 +63,7 @@ public class Composer {
 
     // Composes the whole content into the root group.
     final void composeRoot(SlotGroup root, Function2 content) {
-        begin(root, 0, 0L, LocalsMapImpl.EMPTY);
+        begin(root, 0, 0L, composition.parentLocals);
         startGroup(100, null, false);
         if (content != null) {
             content.invoke(this, 1);

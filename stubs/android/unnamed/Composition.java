@@ -22,6 +22,7 @@ public final class Composition {
     final ComposeRecorder composer;
     private final SlotGroup root = new SlotGroup(0, null, null, false);
     private Function2 content;
+    final vm2 parentLocals;
     private boolean disposed;
     // Which scopes read each state object; written only on the main thread, read by writers anywhere.
     private final WeakHashMap<Object, HashSet<tv2>> readers = new WeakHashMap<>();
@@ -33,6 +34,13 @@ public final class Composition {
     final CoroutineScope effectScope;
 
     public Composition(hi applier, Recomposer recomposer) {
+        this(applier, recomposer, LocalsMapImpl.EMPTY);
+    }
+
+    // A subcomposition (content composed for a node of another composition, as SubcomposeLayout does)
+    // starts from the locals in force where its host node is.
+    public Composition(hi applier, Recomposer recomposer, vm2 parentLocals) {
+        this.parentLocals = parentLocals;
         this.applier = applier;
         this.recomposer = recomposer;
         this.composer = new ComposeRecorder(this, applier);
