@@ -20,7 +20,7 @@ public final class aj2<T> implements MutableState<T>, StateObject {
     @Override
     @SuppressWarnings("unchecked")
     public T getValue() {
-        Composition.recordRead(this);
+        SnapshotStore.read(this);
         return (T) record.value;
     }
 
@@ -30,7 +30,7 @@ public final class aj2<T> implements MutableState<T>, StateObject {
             if (java.util.Objects.equals(record.value, value)) return;
             record = new Record(SnapshotStore.nextId(), value);
         }
-        Recomposer.stateWritten(this);
+        SnapshotStore.written(this);
     }
 
     static final class Record extends StateRecord {

@@ -10,20 +10,20 @@ public final class wb3 extends AbstractList<Object> {
 
     @Override
     public Object get(int index) {
-        Composition.recordRead(this);
+        SnapshotStore.read(this);
         return items.get(index);
     }
 
     @Override
     public int size() {
-        Composition.recordRead(this);
+        SnapshotStore.read(this);
         return items.size();
     }
 
     @Override
     public Object set(int index, Object element) {
         Object old = items.set(index, element);
-        Recomposer.stateWritten(this);
+        SnapshotStore.written(this);
         return old;
     }
 
@@ -31,14 +31,14 @@ public final class wb3 extends AbstractList<Object> {
     public void add(int index, Object element) {
         items.add(index, element);
         modCount++;
-        Recomposer.stateWritten(this);
+        SnapshotStore.written(this);
     }
 
     @Override
     public Object remove(int index) {
         Object old = items.remove(index);
         modCount++;
-        Recomposer.stateWritten(this);
+        SnapshotStore.written(this);
         return old;
     }
 }
