@@ -39,7 +39,10 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         int changed = (Integer) args[args.length - 1];
         composer.startRestartGroup(key);
         tv2 own = composer.currentScope();
-        if (tracked && !scopes.contains(own)) scopes.add(own);
+        if (tracked && !scopes.contains(own)) {
+            scopes.removeIf(scope -> scope.released);
+            scopes.add(own);
+        }
         int dirty = changed | (composer.changed(this) ? 2 : 1) << (3 * (args.length - 2) + 1);
         args[args.length - 1] = dirty;
         Object result;
