@@ -12,7 +12,7 @@ abstract class ApiCall {
     companion object {
 
         @JvmStatic
-        suspend fun <T> call(block: suspend () -> HttpResponse<T>): ApiResult {
+        suspend fun <T> call(block: suspend () -> HttpResponse<T>): ApiResult<*> {
             // hd1 is caught before IOException and Exception, so HTTP status errors are always
             // mapped by their code.
             try {
@@ -25,7 +25,7 @@ abstract class ApiCall {
                 }
             } catch (e: hd1) {
                 // Respons HTTP tidak normal (401/404/5xx dan lain-lain).
-                val pesan: ApiResult
+                val pesan: ApiResult<*>
                 // The 401 check comes first so that it always yields Cancelled. Any other code
                 // outside 3xx and 5xx shows the server's own message, or falls back to the status
                 // code.

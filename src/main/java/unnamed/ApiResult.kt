@@ -1,0 +1,56 @@
+package unnamed
+
+/**
+ * Hasil satu panggilan API: [Success] membawa data, [Failure] membawa pesan (dan kode HTTP bila
+ * ada), [Cancelled] berarti sesi habis (401) dan tidak menampilkan pesan.
+ *
+ * One family under several names: the callers also call the third case Loading, ApiLoading,
+ * ApiEmpty and AppResult.Unauthorized, and read it where they clear their loading flag. Exactly
+ * three cases keep every caller's `when` exhaustive.
+ */
+sealed class ApiResult<out T> : AppResult, LoadResult, Outcome {
+
+    class Success<out T>(val data: T) : ApiResult<T>() {
+        // Java callers read the payload as the field `value`.
+        @JvmField
+        val value: T = data
+
+        override fun toString(): String = "Success($data)"
+    }
+
+    class Failure(val message: String, val statusCode: Int? = null) : ApiResult<Nothing>() {
+        // Kotlin callers read the message as `error` too, Java callers as a field.
+        @JvmField
+        val error: String = message
+
+        val code: Int?
+            get() = statusCode
+
+        override fun toString(): String = "Failure($message, $statusCode)"
+    }
+
+    object Cancelled : ApiResult<Nothing>()
+
+    typealias Loading = Cancelled
+}
+
+/** The name the checkout, donation and opname jobs use for [ApiResult]. */
+sealed interface AppResult {
+    typealias Success = ApiResult.Success<*>
+    typealias Failure = ApiResult.Failure
+    typealias Unauthorized = ApiResult.Cancelled
+}
+
+/** What TransferRules reads a list from. */
+interface LoadResult
+
+/** What ResultSupplier hands out. */
+interface Outcome
+
+typealias Success<T> = ApiResult.Success<T>
+typealias Failure = ApiResult.Failure
+typealias Cancelled = ApiResult.Cancelled
+typealias Loading = ApiResult.Cancelled
+typealias ApiSuccess<T> = ApiResult.Success<T>
+typealias ApiError = ApiResult.Failure
+typealias ApiLoading = ApiResult.Cancelled
