@@ -8,9 +8,9 @@ package unnamed
  * ApiEmpty and AppResult.Unauthorized, and read it where they clear their loading flag. Exactly
  * three cases keep every caller's `when` exhaustive.
  */
-sealed class ApiResult<out T> : AppResult, LoadResult, Outcome {
+sealed class ApiResult<out T> : AppResult, LoadResult {
 
-    class Success<out T>(val data: T) : ApiResult<T>() {
+    class Success<out T>(override val data: T) : ApiResult<T>(), AppResult.Success {
         // Java callers read the payload as the field `value`.
         @JvmField
         val value: T = data
@@ -18,7 +18,7 @@ sealed class ApiResult<out T> : AppResult, LoadResult, Outcome {
         override fun toString(): String = "Success($data)"
     }
 
-    class Failure(val message: String, val statusCode: Int? = null) : ApiResult<Nothing>() {
+    class Failure(override val message: String, val statusCode: Int? = null) : ApiResult<Nothing>(), AppResult.Failure {
         // Kotlin callers read the message as `error` too, Java callers as a field.
         @JvmField
         val error: String = message
@@ -29,23 +29,24 @@ sealed class ApiResult<out T> : AppResult, LoadResult, Outcome {
         override fun toString(): String = "Failure($message, $statusCode)"
     }
 
-    object Cancelled : ApiResult<Nothing>()
-
-    typealias Loading = Cancelled
+    object Cancelled : ApiResult<Nothing>(), AppResult.Unauthorized
 }
 
-/** The name the checkout, donation and opname jobs use for [ApiResult]. */
+/** The checkout, donation and opname jobs' name for [ApiResult], without its type argument. */
 sealed interface AppResult {
-    typealias Success = ApiResult.Success<*>
-    typealias Failure = ApiResult.Failure
-    typealias Unauthorized = ApiResult.Cancelled
+    sealed interface Success : AppResult {
+        val data: Any?
+    }
+
+    sealed interface Failure : AppResult {
+        val message: String
+    }
+
+    sealed interface Unauthorized : AppResult
 }
 
 /** What TransferRules reads a list from. */
 interface LoadResult
-
-/** What ResultSupplier hands out. */
-interface Outcome
 
 typealias Success<T> = ApiResult.Success<T>
 typealias Failure = ApiResult.Failure

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
+import unnamed.ApiResult.Cancelled
 
 class ApprovalLoader(
     private val viewModel: ShipmentDetailViewModel,

@@ -74,7 +74,7 @@ object CheckoutJob {
                 // menyimpan is reset on every outcome so the saving state never stays on.
                 it.copy(menyimpan = false, error = result.message)
             }
-            AppResult.Unauthorized -> flow.update {
+            is AppResult.Unauthorized -> flow.update {
                 it.copy(menyimpan = false, konfirmasi = null)
             }
         }
@@ -154,7 +154,7 @@ object CheckoutJob {
                 // The previous message is cleared so it does not show beside the error.
                 it.copy(error = result.message, pesan = null)
             }
-            AppResult.Unauthorized -> flow.update {
+            is AppResult.Unauthorized -> flow.update {
                 it.copy(konfirmasi = null, pesan = null)
             }
         }
@@ -177,7 +177,7 @@ object CheckoutJob {
             )}
             // Only this branch resets menyimpan; the Success and Failure branches leave it as it
             // is.
-            AppResult.Unauthorized -> state.update { it.copy(
+            is AppResult.Unauthorized -> state.update { it.copy(
                 menyimpan = false,
                 pesan     = null,
             )}
@@ -201,7 +201,7 @@ object CheckoutJob {
                 memuat = false,
                 error  = result.message,
             )}
-            AppResult.Unauthorized -> vm._uiState.update { it.copy(
+            is AppResult.Unauthorized -> vm._uiState.update { it.copy(
                 konfirmasi = null,
                 memuat     = false,
             )}

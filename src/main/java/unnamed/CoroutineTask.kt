@@ -459,7 +459,7 @@ class CoroutineTask : SuspendBlock, TwoArgFunction {
                         return suspended
                     }
                 }
-                val apiResult = response as ApiResult
+                val apiResult = response as ApiResult<*>
                 if (apiResult is ApiSuccess) {
                     val stateStream = viewModel.state
                     // Compare-and-set loop: the new state is rebuilt from the latest value until

@@ -152,7 +152,7 @@ class DashboardLoader(private val repository: DashboardRepository) {
                 )
             }
             is ApiResult.Failure -> state.update { it.copy(isLoading = false, errorMessage = result.message) }
-            ApiResult.Loading -> state.update { it.copy(isLoading = false) }
+            ApiResult.Cancelled -> state.update { it.copy(isLoading = false) }
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.cybetra.amanah.data.remote.dto.DasborResponse
+import unnamed.ApiResult.Cancelled
 
 /**
  * Mengambil data Dasbor dari API lalu memetakannya ke [DashboardState].
@@ -12,7 +13,7 @@ class DashboardMapper {
         this.api = api
     }
 
-    suspend fun load(): ApiResult {
+    suspend fun load(): ApiResult<*> {
         return when (val result = ApiCall.call { api.loadDashboard() }) {
             is Success -> {
                 // Assumes the payload is a DasborResponse. Any other type throws here, outside

@@ -5,22 +5,22 @@ package unnamed
  */
 class MasterDataLoader(private val viewModel: TransferFlowViewModel) {
     
-    suspend fun loadToko(): ApiResult = viewModel.api.loadApi(
+    suspend fun loadToko(): ApiResult<*> = viewModel.api.loadApi(
         path = "master.php?entity=toko&limit=100",
         collectionKeys = arrayOf("data")
     )
 
-    suspend fun loadGudang(): ApiResult = viewModel.api.loadApi(
+    suspend fun loadGudang(): ApiResult<*> = viewModel.api.loadApi(
         path = "master.php?entity=gudang&limit=100",
         collectionKeys = arrayOf("data")
     )
 
-    suspend fun loadSupplier(): ApiResult = viewModel.api.loadApi(
+    suspend fun loadSupplier(): ApiResult<*> = viewModel.api.loadApi(
         path = "master.php?entity=supplier&limit=100",
         collectionKeys = arrayOf("data")
     )
 
-    suspend fun loadPenerima(): ApiResult = viewModel.api.loadApi(
+    suspend fun loadPenerima(): ApiResult<*> = viewModel.api.loadApi(
         path = "master.php?entity=penerima&limit=100",
         collectionKeys = arrayOf("data")
     )
@@ -29,12 +29,12 @@ class MasterDataLoader(private val viewModel: TransferFlowViewModel) {
      * Items use a larger limit and pass two collection keys, "barang" and "data", where the other
      * loads pass only "data".
      */
-    suspend fun loadBarang(): ApiResult = viewModel.api.loadApi(
+    suspend fun loadBarang(): ApiResult<*> = viewModel.api.loadApi(
         path = "barang.php?limit=500",
         collectionKeys = arrayOf("barang", "data")
     )
 
-    suspend fun loadRak(): ApiResult = viewModel.api.loadApi(
+    suspend fun loadRak(): ApiResult<*> = viewModel.api.loadApi(
         path = "rak.php?limit=200",
         collectionKeys = arrayOf("data")
     )

@@ -53,7 +53,7 @@ class PageLoader(
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
 
-                val outcome = response as ApiResult
+                val outcome = response as ApiResult<*>
                 if (outcome is ApiSuccess) {
                     val messageOverride = payload.state
                     // Compare-and-set loop: the new state is derived from the value read and
@@ -146,7 +146,7 @@ class PageLoader(
                 }
 
                 if (label == 1) {
-                    val outcome = detailResponse as ApiResult
+                    val outcome = detailResponse as ApiResult<*>
                     if (outcome is ApiSuccess) {
                         // The item may be wrapped in "user" or "data".
                         var values = outcome.data as Map<*, *>
@@ -192,7 +192,7 @@ class PageLoader(
                     throw NoWhenBranchMatchedException()
                 }
 
-                val outcome = listResponse as ApiResult
+                val outcome = listResponse as ApiResult<*>
                 if (outcome is ApiSuccess) {
                     // The first entry whose id equals itemId is used, and every entry checked must
                     // be a map or the cast fails.

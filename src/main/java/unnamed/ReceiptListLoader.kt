@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
+import unnamed.ApiResult.Cancelled
 
 internal suspend fun ReceiptSource.loadList(scope: CoroutineScope) {
     // The party load runs alongside the list fetch and is awaited only on success.

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import unnamed.ApiResult.Cancelled as Loading
 
 /**
  * caseIndex picks the branch in invoke, and each public constructor fixes it together with a
