@@ -4,6 +4,11 @@ import java.io.IOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Source;
+import okio.Timeout;
+
 /**
  * Streams a header block across successive HTTP/2 CONTINUATION frames of a single stream, parsing
  * each frame header itself.

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.InputStream;
 import java.util.logging.Logger;
 
+import okio.Timeout;
+
 public abstract class Okio {
     /**
      * Shared logger named okio.Okio.
