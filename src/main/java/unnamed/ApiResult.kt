@@ -29,7 +29,10 @@ sealed class ApiResult<out T> : AppResult, LoadResult {
         override fun toString(): String = "Failure($message, $statusCode)"
     }
 
-    object Cancelled : ApiResult<Nothing>(), AppResult.Unauthorized
+    object Cancelled : ApiResult<Nothing>(), AppResult.Unauthorized, Loading
+
+    /** Callers that test for the third case by type call it Loading. */
+    sealed interface Loading
 }
 
 /** The checkout, donation and opname jobs' name for [ApiResult], without its type argument. */

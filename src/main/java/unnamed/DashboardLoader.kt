@@ -152,7 +152,7 @@ class DashboardLoader(private val repository: DashboardRepository) {
                 )
             }
             is ApiResult.Failure -> state.update { it.copy(isLoading = false, errorMessage = result.message) }
-            ApiResult.Cancelled -> state.update { it.copy(isLoading = false) }
+            is ApiResult.Loading -> state.update { it.copy(isLoading = false) }
         }
     }
 }
