@@ -75,6 +75,13 @@ class ApiRepositoryTest {
     }
 
     @Test
+    fun listsComeFromTheFirstKeyHoldingAList() = runBlocking {
+        reply = """{"ok":true,"barang":"-","data":[{"id":1},7]}"""
+        val items = ApiRepository(api()).fetchItems("barang.php?limit=500", arrayOf("barang", "data"))
+        assertEquals(listOf(mapOf("id" to 1.0)), (items as ApiResult.Success).data)
+    }
+
+    @Test
     fun repositorySendsBodiesAsJsonAndDeletes() = runBlocking {
         status = 200
         reply = """{"ok":true,"pesan":"Tersimpan."}"""
@@ -99,6 +106,7 @@ class ApiRepositoryTest {
         assertFailure("Permintaan gagal tanpa keterangan.", null, login(200, "{}"))
         assertSame(ApiResult.Cancelled, login(401, "{}"))
         assertFailure("Data tidak valid", null, login(422, """{"error":"Data tidak valid"}"""))
+        assertTrue((login(302, "{}") as ApiResult.Failure).message.startsWith("Server mengalihkan alamat API."))
         assertFailure("Server sedang bermasalah. Coba lagi beberapa saat.", null, login(500, "{}"))
     }
 
