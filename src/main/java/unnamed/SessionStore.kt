@@ -1,0 +1,57 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.cybetra.amanah.data.remote.dto.UserDto
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+
+/**
+ * The signed-in session (token and user), "Ingat saya" and the last e-mail, kept in one preferences
+ * file so they survive a restart. Clearing without "Ingat saya" keeps only the last e-mail, as the
+ * first commit's start-up block does.
+ */
+class SessionStore(context: Context) {
+    @JvmField
+    val prefs: SharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+
+    val token: String?
+        get() = prefs.getString(KEY_TOKEN, null)
+
+    val user: UserDto?
+        get() = prefs.getString(KEY_USER, null)?.let { userAdapter.fromJson(it) }
+
+    var rememberMe: Boolean
+        get() = prefs.getBoolean(KEY_REMEMBER_ME, true)
+        set(value) = prefs.edit().putBoolean(KEY_REMEMBER_ME, value).apply()
+
+    val lastEmail: String
+        get() = prefs.getString(KEY_LAST_EMAIL, "") ?: ""
+
+    /** Stores a new login; the user's e-mail becomes the last e-mail offered on the login form. */
+    fun save(token: String, user: UserDto) {
+        val editor = prefs.edit()
+            .putString(KEY_TOKEN, token)
+            .putString(KEY_USER, userAdapter.toJson(user))
+        user.email?.let { editor.putString(KEY_LAST_EMAIL, it) }
+        editor.apply()
+    }
+
+    /** A stored session can be resumed (biometric login) only while both token and user are there. */
+    fun isSessionValid(): Boolean = !token.isNullOrBlank() && user != null
+
+    /** Logs out: the token and user go, "Ingat saya" and the last e-mail stay. */
+    fun clear() {
+        prefs.edit().remove(KEY_TOKEN).remove(KEY_USER).apply()
+    }
+
+    companion object {
+        const val PREFS_NAME = "sesi"
+        const val KEY_TOKEN = "token"
+        const val KEY_USER = "user"
+        const val KEY_REMEMBER_ME = "ingat_saya"
+        const val KEY_LAST_EMAIL = "email_terakhir"
+
+        private val userAdapter = Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(UserDto::class.java)
+    }
+}
