@@ -1,19 +1,18 @@
 package unnamed
 
 import android.content.Context
-import android.content.SharedPreferences
 import com.cybetra.amanah.data.remote.dto.UserDto
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 /**
- * The signed-in session (token and user), "Ingat saya" and the last e-mail, kept in one preferences
- * file so they survive a restart. Clearing without "Ingat saya" keeps only the last e-mail, as the
- * first commit's start-up block does.
+ * The signed-in session (token and user), "Ingat saya" and the last e-mail, kept in one encrypted
+ * preferences file (rt0) so they survive a restart. The first commit's start-up block reads the same
+ * file: without "Ingat saya" it clears it and keeps only the last e-mail.
  */
 class SessionStore(context: Context) {
     @JvmField
-    val prefs: SharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+    val prefs: rt0 = rt0(context, PREFS_NAME)
 
     val token: String?
         get() = prefs.getString(KEY_TOKEN, null)

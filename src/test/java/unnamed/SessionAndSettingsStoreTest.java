@@ -34,7 +34,10 @@ public class SessionAndSettingsStoreTest {
         UserDto user = new UserDto(7, "Sari", "sari@gudang.test", "ADMIN_GUDANG", null, "manager", 3L, null, null);
         new SessionStore(newActivity()).save("tok-1", user);
 
-        SessionStore next = new SessionStore(newActivity());
+        Activity activity = newActivity();
+        String file = activity.getSharedPreferences(SessionStore.PREFS_NAME, 0).getAll().toString();
+        assertFalse(file, file.contains("tok-1") || file.contains("Sari") || file.contains("token"));
+        SessionStore next = new SessionStore(activity);
         assertTrue(next.isSessionValid());
         assertEquals(user, next.getUser());
         next.clear();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** protobuf-lite's MessageLiteOrBuilder (served package) as one of the copy's builders names it. */
+public interface BuilderContract extends com.google.protobuf.MessageLiteOrBuilder {
+}
