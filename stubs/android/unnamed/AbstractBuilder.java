@@ -1,12 +1,15 @@
 package unnamed;
 
-/** protobuf-lite's GeneratedMessageLite.Builder (served package) for DefaultMessage messages: z61 under another name. */
-public abstract class AbstractBuilder extends z61<DefaultMessage> {
+/** protobuf-lite's GeneratedMessageLite.Builder (served package) for DefaultMessage messages: c is the default instance. */
+public abstract class AbstractBuilder extends BuilderBase<DefaultMessage> {
+    public final DefaultMessage c;
+
     public AbstractBuilder(DefaultMessage defaultInstance) {
         super(defaultInstance);
+        this.c = defaultInstance;
     }
 
-    public final z61<DefaultMessage> cloneBuilder() {
-        return d_3();
+    public final BuilderBase<DefaultMessage> cloneBuilder() {
+        return copy();
     }
 }
