@@ -1,0 +1,5 @@
+package unnamed;
+
+/** protobuf-lite's MessageLiteOrBuilder (served package) as one of the copies names it. */
+public interface ShapeStyleMessageOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}
