@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class DelegatingFlow implements Flow2 {
     public final Flow2 delegate;
 

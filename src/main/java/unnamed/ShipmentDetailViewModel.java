@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ShipmentDetailViewModel extends BaseViewModel {
     public final ApiRepository repository;
     public final MutableStateFlow uiState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendingFunction extends ContinuationBase {
 
 	public final SuspendingOwner2 owner;

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Adapts kotlinx.coroutines.flow.MutableStateFlow (a served package) under its renamed name; i is
+ * the renamed compareAndSet. The instances come from st4 and are real state flows.
+ */
+public interface pd3 extends MutableStateFlow {
+    default boolean i(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+}

@@ -1,0 +1,32 @@
+// Adapts kotlinx.coroutines.BuildersKt (a served package): c is launch$default with the start
+// argument left at its default.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object z25 {
+    /** Bit 0 of mask means the context argument was left out. */
+    @JvmStatic
+    fun c(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): LaunchedJob {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        return LaunchedJob(scope.launch(ctx, block = CoroutineScopeImpl.block<Unit>(block)))
+    }
+}
+
+/** The launched job; A is the renamed invokeOnCompletion the callers chain onto launch. */
+@OptIn(InternalForInheritanceCoroutinesApi::class)
+class LaunchedJob(val job: Job) : Job by job {
+    fun A(handler: (Throwable?) -> Unit): DisposableHandle = job.invokeOnCompletion(handler)
+
+    override fun equals(other: Any?): Boolean = other === this || other === job
+
+    override fun hashCode(): Int = job.hashCode()
+
+    override fun toString(): String = job.toString()
+}
