@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Adapts kotlinx.coroutines.AbstractCoroutine (a served package): the renamed base of scoped
+ * coroutines; the two-argument form always attaches to the parent job.
+ */
+public abstract class AbstractCoroutine extends kotlinx.coroutines.AbstractCoroutine<Object> {
+    public AbstractCoroutine(CoroutineContext parentContext, boolean active) {
+        super(parentContext, true, active);
+    }
+}
