@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.sync.Mutex;
 
-/** Adapts kotlinx.coroutines.sync.Mutex (a served package): lock and tryLock without an owner, as the callers write them. */
-public interface MutexLock extends Mutex {
-    default Object lock(Continuation continuation) {
-        return lock(null, continuation);
-    }
+/**
+ * Adapts kotlinx.coroutines.sync.Mutex (a served package) as the first commit's state machines
+ * call it: lock takes the continuation by hand (typed Object, as Kotlin would otherwise read a
+ * trailing Continuation as a suspend call), tryLock and unlock take no owner or a null one.
+ */
+public interface MutexLock {
+    Object lock(Object continuation);
 
-    default boolean tryLock() {
-        return tryLock(null);
-    }
+    boolean tryLock();
+
+    void unlock(Object owner);
 }

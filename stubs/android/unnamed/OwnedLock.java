@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.MutexKt;
  * is the owner it was last taken with at once, which ownerUpdater lets a caller clear before it
  * unlocks.
  */
-public class OwnedLock implements MutexLock {
+public class OwnedLock implements Mutex, MutexLock {
     public static final AtomicReferenceFieldUpdater ownerUpdater =
             AtomicReferenceFieldUpdater.newUpdater(OwnedLock.class, Object.class, "owner");
 
@@ -22,6 +22,16 @@ public class OwnedLock implements MutexLock {
     @Override
     public boolean isLocked() {
         return mutex.isLocked();
+    }
+
+    @Override
+    public Object lock(Object continuation) {
+        return lock(null, (Continuation) continuation);
+    }
+
+    @Override
+    public boolean tryLock() {
+        return tryLock(null);
     }
 
     @Override
