@@ -2,8 +2,10 @@
 // argument left at its default.
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
@@ -19,10 +21,17 @@ object z25 {
     }
 }
 
-/** The launched job; A is the renamed invokeOnCompletion the callers chain onto launch. */
+/**
+ * The launched job; A is the renamed invokeOnCompletion the callers chain onto launch, and
+ * join(continuation) is join for state machines that pass their continuation by hand.
+ */
 @OptIn(InternalForInheritanceCoroutinesApi::class)
 class LaunchedJob(val job: Job) : Job by job {
     fun A(handler: (Throwable?) -> Unit): DisposableHandle = job.invokeOnCompletion(handler)
+
+    @Suppress("UNCHECKED_CAST")
+    fun join(continuation: Any?): Any? =
+        suspend { job.join() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     override fun equals(other: Any?): Boolean = other === this || other === job
 
