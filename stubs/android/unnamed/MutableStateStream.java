@@ -51,11 +51,7 @@ public class MutableStateStream implements pd3, StateStore {
 
     /** StateFlowImpl.updateState: a null expect sets the value unconditionally. */
     public boolean updateState(Object expect, Object update) {
-        if (expect == null) {
-            flow.setValue(update);
-            return true;
-        }
-        return flow.compareAndSet(expect, update);
+        return k(expect, update);
     }
 
     @Override

@@ -33,9 +33,5 @@ class LaunchedJob(val job: Job) : Job by job {
     fun join(continuation: Any?): Any? =
         suspend { job.join() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-    override fun equals(other: Any?): Boolean = other === this || other === job
-
-    override fun hashCode(): Int = job.hashCode()
-
     override fun toString(): String = job.toString()
 }
