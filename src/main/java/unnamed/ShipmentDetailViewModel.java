@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ShipmentDetailViewModel extends BaseViewModel {
     public final ApiRepository repository;
-    public final MutableStateFlow uiState;
+    public final pd3 uiState;
     public final ReadOnlyStateFlow uiStateFlow;
 
     public ShipmentDetailViewModel(ApiRepository apiRepository) {
@@ -12,7 +12,7 @@ public final class ShipmentDetailViewModel extends BaseViewModel {
         this.repository = apiRepository;
         // Initial state is loading on the MENUNGGU tab with empty collections. The constructor
         // then calls refresh, so the first load starts at once.
-        MutableStateFlow stateFlow = StateFlows.mutableStateFlow(new ApprovalState(true, ApprovalTab.MENUNGGU, EmptyList.INSTANCE, PartyNameResolver.EMPTY, EmptyMap.INSTANCE, null, false, null, false, null, false));
+        pd3 stateFlow = StateFlows.mutableStateFlow(new ApprovalState(true, ApprovalTab.MENUNGGU, EmptyList.INSTANCE, PartyNameResolver.EMPTY, EmptyMap.INSTANCE, null, false, null, false, null, false));
         this.uiState = stateFlow;
         this.uiStateFlow = new ReadOnlyStateFlow(stateFlow);
         refresh();
