@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public abstract class SlotPool {
     public SlotFlow sharedFlow;
     public Slot[] slots;
