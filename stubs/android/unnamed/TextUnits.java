@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stands in for Compose's TextUnit accessors (androidx.compose.ui.unit; the real ones can't be had
+// here): the unit type and float value of a size packed as TextSizes packs it.
+public class TextUnits {
+    public static long typeOf(long size) {
+        return size & 0xFF00000000L;
+    }
+
+    public static float valueOf(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    public static float value(long size) {
+        return valueOf(size);
+    }
+}
