@@ -14,11 +14,13 @@ public final class TextLayout {
     public final LayoutInfo layoutInfo;
     public final float width;
     public final float height;
+    public final int maxWidth;
     // The widest line, which may pass the maximum width when the text does not wrap.
     private final float widest;
 
     public TextLayout(Paragraph paragraph, int maxLines, int overflow, int maxWidth) {
         this.paragraph = paragraph;
+        this.maxWidth = maxWidth;
         // Without soft wrap the text keeps its one-line width; each paragraph still breaks at '\n'.
         int wrapWidth = paragraph.softWrap ? maxWidth : Math.max(maxWidth, (int) Math.ceil(paragraph.getWidth()));
         layoutInfo = new LayoutInfo(paragraph.text, paragraph.paint, wrapWidth,

@@ -1,0 +1,39 @@
+package unnamed;
+
+// Stands in for Compose's ParagraphLayoutCache (androidx.compose.foundation.text.modifiers; the real one
+// can't be had here): a text node's text and style, laid out again only when the density or width it
+// is asked for changes. CachedLayout (the annotated-text cache) is a subclass.
+public class TextLayoutCache {
+    public final String text;
+    public final TextStyle style;
+    public final FontResolver fontResolver;
+    public final int overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    private Paragraph paragraph;
+    private float paragraphDensity;
+    private float paragraphFontScale;
+    private TextLayout layout;
+
+    public TextLayoutCache(String text, TextStyle style, FontResolver fontResolver, int overflow, boolean softWrap, int maxLines) {
+        this.text = text;
+        this.style = style;
+        this.fontResolver = fontResolver;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+    }
+
+    public final TextLayout layout(float density, float fontScale, int maxWidth) {
+        if (paragraph == null || paragraphDensity != density || paragraphFontScale != fontScale) {
+            paragraph = new Paragraph(text, style, fontResolver, density, fontScale, softWrap);
+            paragraphDensity = density;
+            paragraphFontScale = fontScale;
+            layout = null;
+        }
+        if (layout == null || layout.maxWidth != maxWidth) {
+            layout = new TextLayout(paragraph, maxLines, overflow, maxWidth);
+        }
+        return layout;
+    }
+}
