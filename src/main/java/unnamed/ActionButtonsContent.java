@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composes one of several action layouts chosen by variant. 0 stacks up to three buttons in a
  * column, 1 puts three tiles in a row, 2 hands the actions to an animated stock panel, and 3

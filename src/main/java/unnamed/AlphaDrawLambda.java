@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AlphaDrawLambda implements UnaryFunction {
     public final long color;
     public final State alpha;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One function class for many callbacks, selected by kind. Each kind casts its argument to a fixed

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Column content for one transfer document card. It rebuilds its click handler only when a
  * captured input changes.

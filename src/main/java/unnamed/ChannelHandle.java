@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelHandle implements ResourceCloser {
     public final ActionSource scope;
     public final Channel channel;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ChoreographerCoroutine extends AbstractSuspendLambda implements SuspendFunction2 {
     public final int mode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This holds every argument of one LazyList.render call, so the call can be replayed with the same
  * values when recomposition asks for it.

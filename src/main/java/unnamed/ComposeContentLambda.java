@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Renders one list row from the map. Kind 0 draws a counted-difference row, kind 1 draws an item

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapter whose single invoke() dispatches on index, so each instance stands for one fixed body.
  * The index is set once in the constructor and never changes.

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.reflect.KFunction;
+import kotlin.Unit;
 
 // Several composable lambdas share this class; the mode chosen by the constructor selects the body.
 public final class ComposeLambda2 implements SuspendFunction2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several bodies, chosen by index. Indexes 0 to 7 have their own branch, and any
  * other value runs the default branch. The type held in state depends on the branch. Indexes 1, 4

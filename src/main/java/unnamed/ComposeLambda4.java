@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs several lambdas. caseIndex selects the body that invoke runs, and captured holds

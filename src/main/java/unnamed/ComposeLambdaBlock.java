@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two bodies chosen by tag. Tag 0 comes from the Options constructor and tag 1
  * from the Modifier one. The shared fields mean different things per tag.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * A single two-argument function object whose body is chosen by caseIndex. Most cases return

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cybetra.amanah.R;
+import kotlin.Unit;
 
 /**
  * Hosts many small composable bodies selected by kind. Kinds 0 to 28 have their own case; any

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DashboardComposables {
     public static final void FilterChipRow(List filters, ItemFilter selected, Function1 onSelect, Composer composer, int changed) {

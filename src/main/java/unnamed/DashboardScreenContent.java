@@ -3,6 +3,7 @@ package unnamed;
 import com.cybetra.amanah.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single callable class serves many composable slots. The id given at construction picks the

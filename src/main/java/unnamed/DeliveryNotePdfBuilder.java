@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Badan coroutine gabungan untuk beberapa layar; cabangnya dipilih lewat {@link #kind}.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * tag selects the behavior. 0 calls the argument with target. 1 forwards MenuDataNode data. 2 adds
  * a delta with clamping. Any other tag attaches target to links that have none.

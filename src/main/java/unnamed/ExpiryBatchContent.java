@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Id 0 wraps a section around a nested instance with id 1, and every other id renders that
  * section's contents.

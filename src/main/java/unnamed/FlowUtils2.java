@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class FlowUtils2 {
 
     public static final Factory factory13 = new Factory(13);

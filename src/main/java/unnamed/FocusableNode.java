@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import kotlin.reflect.KProperty;
+import kotlin.Unit;
 
 /**
  * Focusable, clickable modifier node that turns pointer and key input into press interactions on

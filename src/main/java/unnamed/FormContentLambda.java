@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that replays statusCard with the arguments captured at construction, passing the
  * composer it is invoked with.

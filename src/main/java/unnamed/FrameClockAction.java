@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Per-frame callback that depends on kind. Kind 0 only records the frame time; every other kind
  * advances animations by the time since the previous frame.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This restarts one of three composables with the stored flag; cases 0 and 1 both call
  * PermissionNote.

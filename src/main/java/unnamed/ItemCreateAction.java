@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Builds an ItemData from the form values and passes it to onCreated. It always returns Unit.a.

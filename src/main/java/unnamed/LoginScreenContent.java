@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds two unrelated composable bodies chosen by kind: 0 draws the login screen and 1 draws a
  * single detail row. The fields are shared by both and hold different types per kind, so the casts

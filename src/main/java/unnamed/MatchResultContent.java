@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders a match result. Kind 0 draws the result body inside a column, and any other kind wraps
  * that body in a card.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of several message blocks chosen by variant, all sharing one message. Variants 0, 2,
  * 4, 6, 8 and 11 wrap a card around a fresh instance of this class with a paired variant: 0→1,

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import com.cybetra.amanah.R;
+import kotlin.Unit;
 
 /**
  * A single UnaryFunction type whose behaviour is fixed per instance by caseId. Cases that only

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PacketHandler extends FunctionReferenceBase implements UnaryFunction {
     public PacketHandler(int index, int flags, Class clazz, Object obj, String str, String str2) {
         super(index, flags, clazz, obj, str, str2);

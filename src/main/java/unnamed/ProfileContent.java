@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * switchKey 0 draws the profile body. Any other key draws a card whose content is a new

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One instance backs one of four composable lambdas; switchIndex picks the body, and every branch

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function1;
 
 public abstract class RackScreenKt {
     /**

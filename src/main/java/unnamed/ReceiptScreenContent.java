@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two screens, and the constructor used fixes the variant. subject, data and
  * handler hold different types per variant and invoke casts them back, so each constructor must

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KFunction;
+import kotlin.Unit;
 
 public final class SaveExitItemContent implements ContentWithArg {
     public final int kind;

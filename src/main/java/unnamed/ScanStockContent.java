@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScanStockContent implements ComposableContent {
     public final int kind;
     public final long containerColor;

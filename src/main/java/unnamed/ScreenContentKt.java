@@ -10,6 +10,9 @@ import java.util.List;
 
 import kotlin.reflect.KClass;
 import kotlin.reflect.KFunction;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * These are static composables and helpers for the main screen: route dispatch, the per-route

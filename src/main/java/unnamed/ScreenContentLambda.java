@@ -3,6 +3,7 @@ package unnamed;
 import com.cybetra.amanah.R;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Holds many small composable content blocks in one class. The variant picks the block invoke

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that replays SectionLayout.render with its thirteen captured arguments and the
  * composer it is given.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The meaning of the six slots depends on the id: hook and MutableStates for id 0, or a transfer
  * document, resolver, actions and function for id 1.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShelfStatusContent implements TriFunction {
     public final int switchId;
     public final RackInfo state;

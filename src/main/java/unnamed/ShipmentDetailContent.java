@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs six composable lambdas; kind picks the body. Kinds 0 to 4 take a SlotPair scope,
  * and every other kind takes a ColumnScope and renders the info rows.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdater implements Action0 {
     public final ExpiringStateViewModel owner;
     public final int kind;

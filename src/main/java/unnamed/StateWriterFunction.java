@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateWriterFunction extends yp1 implements UnaryFunction {
     public final int kind;
     public final MeasureConstraints state;

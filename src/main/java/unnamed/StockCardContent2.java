@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one stock-related card for a Compose-style composer. Which layout runs is chosen by

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class StoreSummaryMapper extends FunctionReference implements UnaryFunction {
 

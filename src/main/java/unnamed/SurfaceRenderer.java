@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class SurfaceRenderer implements Function2 {
     public final Action0 content;
     public final ComposeTextStyle background;

@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callable that runs one of many small bodies, chosen by kind. first and second hold that
@@ -339,9 +340,9 @@ public final class SwitchActionFunction implements Action0 {
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (Throwable t) {
-                    result = new Failure2(t);
+                    result = new kotlin.Result.Failure(t);
                 }
-                // Success always wraps the outcome. A Failure2 inside it marks the error, so
+                // Success always wraps the outcome. A Result.Failure inside it marks the error, so
                 // callers must check the inner value.
                 return new Success(result);
             }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.reflect.KProperty;
+import kotlin.Unit;
 
 /**
  * Behaviour is picked by variant. Most list-based variants rebuild a saved value, and a slot

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Turns text input into a copy of baseState and hands it to callback. Index 0 sets the device id,
  * and any other index sets the code.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldContent implements BinaryFunction {
     public final TextFieldState state;
     public final CharSequence text;

@@ -12,8 +12,8 @@ public abstract class TextUtils {
 						.toString());
 	}
 
-	public static final Failure2 wrapFailure(Throwable exception) {
-		return new Failure2(exception);
+	public static final kotlin.Result.Failure wrapFailure(Throwable exception) {
+		return new kotlin.Result.Failure(exception);
 	}
 
 	public static final boolean charEqualsIgnoreCase(char char1,
@@ -46,8 +46,8 @@ public abstract class TextUtils {
 
 	public static final void throwIfFailed(Object result) {
 		try {
-			if (result instanceof Failure2) {
-				throw ((Failure2) result).exception;
+			if (result instanceof kotlin.Result.Failure) {
+				throw ((kotlin.Result.Failure) result).exception;
 			}
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * From one title/subtitle pair this draws either a padded row with a trailing icon (index 0) or a
  * titled value card (any other index).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two dialog slots chosen by index. 0 draws the title; any other value draws the body.
  */

@@ -6,6 +6,7 @@ import android.os.Build;
 import androidx.camera.camera2.internal.compat.quirk.FlashAvailabilityBufferUnderflowQuirk;
 
 import java.nio.BufferUnderflowException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable building blocks for the warehouse screens, plus a camera flash check. Each composable

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.coroutines.CoroutineContext under a renamed name (adapts kotlin-stdlib). */
+public interface ContinuationContext extends kotlin.coroutines.CoroutineContext {
+}

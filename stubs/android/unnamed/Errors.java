@@ -1,0 +1,115 @@
+package unnamed;
+
+/**
+ * Outlined string templates, data-class toString starts and throws of the Kotlin libraries
+ * (adapts kotlin-stdlib). Only the Kotlin library members are here; the holder's vector-path and
+ * protobuf members come with their areas.
+ */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static String concat(Object first, Object second) {
+        return StringUtils.concat(first, second);
+    }
+
+    public static String concat(Object first, Object second, Object third) {
+        return StringUtils.concat(first, second, third);
+    }
+
+    public static String concat(Object first, Object second, Object third, Object fourth) {
+        return StringUtils.concat(first, second, third, fourth);
+    }
+
+    public static String concat(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return StringUtils.concat(first, second, third, fourth, fifth);
+    }
+
+    public static String j(Object first, Object second) {
+        return StringUtils.concat(first, second);
+    }
+
+    public static String join(Object first, Object second, Object third, Object fourth) {
+        return StringUtils.concat(first, second, third, fourth);
+    }
+
+    public static String k(Object first, Object second, Object third, Object fourth) {
+        return StringUtils.concat(first, second, third, fourth);
+    }
+
+    public static String l(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return StringUtils.concat(first, second, third, fourth, fifth);
+    }
+
+    public static String concatWithNumber(String start, int value, String end) {
+        return start + value + end;
+    }
+
+    public static String surround(String start, int value, String end) {
+        return start + value + end;
+    }
+
+    public static String message(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String withCode(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static StringBuilder builderOf(String start, Object value1, String name2, Object value2, String name3) {
+        return new StringBuilder(start).append(value1).append(name2).append(value2).append(name3);
+    }
+
+    public static String startString(String start, Object value1, String name2, Object value2, String name3) {
+        return builderOf(start, value1, name2, value2, name3).toString();
+    }
+
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportFailure(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static RuntimeException unsupported(Object value) {
+        return new UnsupportedOperationException(String.valueOf(value));
+    }
+
+    public static RuntimeException throwUnsupported(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException unexpected(Object value) {
+        return new IllegalStateException(String.valueOf(value));
+    }
+
+    public static RuntimeException create(Object value) {
+        return unexpected(value);
+    }
+
+    public static RuntimeException d(Object value) {
+        return unexpected(value);
+    }
+
+    public static RuntimeException forValue(Object value) {
+        return unexpected(value);
+    }
+
+    public static RuntimeException of(Object value) {
+        return unexpected(value);
+    }
+
+    public static RuntimeException wrap(Object value) {
+        return unexpected(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.Function under a renamed name (adapts kotlin-stdlib). */
+public interface FunctionMarker extends kotlin.Function<Object> {
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+/**
+ * kotlin.Pair under a renamed name (adapts kotlin-stdlib; kotlin.Pair is final and Java callers read
+ * its fields). The PDF info rows read the same two values as label and value.
+ */
+public class InfoField implements Serializable {
+    public final Object first;
+    public final Object second;
+    public final Object label;
+    public final Object value;
+
+    public InfoField(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+        this.label = first;
+        this.value = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof InfoField)) {
+            return false;
+        }
+        InfoField pair = (InfoField) other;
+        return Objects.equals(first, pair.first) && Objects.equals(second, pair.second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

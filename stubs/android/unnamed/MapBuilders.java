@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * kotlin.collections.MapsKt.mapOf(pairs) under a renamed name (adapts kotlin-stdlib). The pairs are
+ * InfoField, the renamed kotlin.Pair; later pairs win, as in mapOf.
+ */
+public final class MapBuilders {
+    private MapBuilders() {
+    }
+
+    public static Map mapOf(InfoField... pairs) {
+        if (pairs.length == 0) {
+            return EmptyMap.INSTANCE;
+        }
+        LinkedHashMap map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
+        for (InfoField pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+}

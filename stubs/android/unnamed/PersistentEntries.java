@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.jvm.internal.markers.KMappedMarker under a renamed name (adapts kotlin-stdlib). */
+public interface PersistentEntries extends kotlin.jvm.internal.markers.KMappedMarker {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * kotlin.jvm.internal.Intrinsics under a renamed name (adapts kotlin-stdlib): a = areEqual,
+ * c = compare, k = throwUninitializedPropertyAccessException. Its Compose members come with their area.
+ */
+public final class ck1 {
+    private ck1() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static int c(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    public static int c(long first, long second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    public static void k(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

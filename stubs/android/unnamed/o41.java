@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A renamed kotlin Function0 (adapts kotlin-stdlib): values cross to and from Kotlin function types. */
+public interface o41 extends kotlin.jvm.functions.Function0<Object> {
+}
