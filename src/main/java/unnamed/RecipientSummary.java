@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Builds four summary rows from a list of recipient maps. obj must be a List whose elements are

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.FunctionReference;
 
 public final class StoreSummaryMapper extends FunctionReference implements UnaryFunction {
 

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.FunctionReference;
 
 public final class UserSummary extends FunctionReference implements UnaryFunction {
     public static final UserSummary INSTANCE;
