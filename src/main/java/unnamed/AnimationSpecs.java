@@ -37,7 +37,7 @@ public abstract class AnimationSpecs {
                 durationSpec2 = spec;
             }
         }
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // An unrecognized input kind, or both inputs null, snaps straight to the target with no
         // animation.
         if (durationSpec2 != null) {

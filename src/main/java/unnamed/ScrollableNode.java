@@ -21,7 +21,7 @@ public final class ScrollableNode extends DragGestureNode {
             DragMutex mutex = (DragMutex) state.mutex;
             MutateLambda block = new MutateLambda(state, task, null);
             Object result = mutex.mutate(MutatePriorityLevel.UserInput, block, continuation);
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 result = unit;
             }

@@ -48,7 +48,7 @@ public final class SwitchFunction implements UnaryFunction {
             case 1:
                 return MapUtils.getInt((Map) p0, "batch_id");
             case 2:
-                return ((NamedOption) p0).name();
+                return ((Enum) p0).name();
             case 3:
                 return Unit.INSTANCE;
             case 4:
