@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Binds one receiver and runs the action chosen by kind in invoke(). The owner class, receiver,
@@ -134,7 +135,7 @@ public final class ActionDispatcher extends q51 implements o41 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        ku3 unit = ku3.a;
+        Unit unit = ku3.a;
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable slot lambdas; screenId selects which slot is rendered.
 public final class ActionSlotContent implements f51 {
 
@@ -15,7 +17,7 @@ public final class ActionSlotContent implements f51 {
         // used only in case 19, and falseValue only in case 20.
         int i = this.screenId;
         int sameBits = 2;
-        ku3 unit = ku3.a;
+        Unit unit = ku3.a;
         li columnArrangement = h24.c;
         yo0 dashboardScreen = jr1.C0;
         z32 alignment = z32.c;

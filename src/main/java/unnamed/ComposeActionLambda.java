@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One lambda class for four unrelated bodies. The constructor used sets branch, and invoke casts
@@ -56,7 +57,7 @@ public final class ComposeActionLambda implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.branch;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object obj2 = this.fourth;
         Object obj3 = this.third;
         boolean z = this.flag;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Composable lambdas for list headers and related content, selected by {@link #kind}. */
 public final class ComposeContent implements f51 {
@@ -58,7 +59,7 @@ public final class ComposeContent implements f51 {
         ki alignment = h24.a;
         z32 modifier = z32.c;
         boolean active = flag;
-        ku3 unit = ku3.a;
+        Unit unit = ku3.a;
         boolean off = false;
         Object extraValue = extra;
         Object dataValue = data;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body with two shapes chosen by the constructor. Kind 0 builds a node around
  * showRakStatus, and kind 1 calls showRakStatus directly.
@@ -27,7 +29,7 @@ public final class ComposeContentLambda2 implements e51 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        ku3 unit = ku3.a;
+        Unit unit = ku3.a;
         s61 composer = (s61) obj;
         Integer changedFlags = (Integer) changed;
         switch (this.kind) {

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One f51 implementation serves many call sites. kind selects the body that invoke runs, and
@@ -414,7 +415,7 @@ public final class ComposeLambda implements f51 {
         yo0 nodeFactory = jr1.C0;
         z32 modifier = z32.c;
         p20 empty = n70.a;
-        ku3 unit = ku3.a;
+        Unit unit = ku3.a;
         Object second = secondArg;
         Object first = firstArg;
         // Cases 12 and 17 return a c42 for the caller and never read changedArg. Every other case

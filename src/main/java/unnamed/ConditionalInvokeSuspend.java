@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalInvokeSuspend extends eh3 implements e51 {
     public final boolean enabled;
     public final v91 target;
@@ -25,7 +27,7 @@ public final class ConditionalInvokeSuspend extends eh3 implements e51 {
         // ku3.a.
         ConditionalInvokeSuspend record = (ConditionalInvokeSuspend) create((sb0) obj, (ia0) obj2);
         ConditionalInvokeSuspend invokeSuspend = (ConditionalInvokeSuspend) record;
-        ku3 result = ku3.a;
+        Unit result = ku3.a;
         invokeSuspend.invokeSuspend(result);
         return result;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Which field is the receiver depends on kind: usually target is the callee and payload the
@@ -34,7 +35,7 @@ public final class DispatchAction implements o41 {
 
     @Override
     public final Object invoke() {
-        ku3 unit = ku3.a;
+        Unit unit = ku3.a;
         int i = this.kind;
         Object obj = this.target;
         Object obj2 = this.payload;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DividerContent implements BiCallable {
     public final int variant;
     public final ItemList items;
@@ -16,7 +18,7 @@ public final class DividerContent implements BiCallable {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ItemList itemList = this.items;
         UiComposer composer = (UiComposer) p0;
         ((Integer) p1).getClass();

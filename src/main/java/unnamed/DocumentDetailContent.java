@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Renders one section of a transaction detail screen, chosen by slot. Slots 0, 7, 8 and 9 wrap
@@ -31,7 +32,7 @@ public final class DocumentDetailContent implements TriFunction {
         // 3.
         String str = "—";
         z32 alignment = z32.c;
-        ku3 unit = ku3.a;
+        Unit unit = ku3.a;
         TransactionDetail transactionDetail = this.detail;
         switch (i2) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement callback. variant selects rn2.h, rn2.j or rn2.k at the origin; 7 aligns to the end
  * edge in non-LTR layouts; unknown variants use rn2.j.
@@ -16,7 +18,7 @@ public final class DrawDelegate implements q41 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        ku3 unit = ku3.a;
+        Unit unit = ku3.a;
         sn2 placeable = this.target;
         rn2 scope = (rn2) obj;
         switch (variant) {

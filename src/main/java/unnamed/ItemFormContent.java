@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body with two shapes chosen by kind: 0 wraps the fields in a section card, and any
@@ -21,7 +22,7 @@ public final class ItemFormContent implements f51 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ku3 unit = ku3.a;
+        Unit unit = ku3.a;
         switch (this.kind) {
             case 0: {
                 es1 scope = (es1) obj;

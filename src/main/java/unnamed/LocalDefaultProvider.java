@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LocalDefaultProvider implements Action0 {
     public final int kind;
 
@@ -10,7 +12,7 @@ public final class LocalDefaultProvider implements Action0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 return Boolean.TRUE;

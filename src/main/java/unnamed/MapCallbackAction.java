@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class MapCallbackAction implements o41 {
     public final q41 callback;
@@ -18,7 +19,7 @@ public final class MapCallbackAction implements o41 {
 
     @Override
     public final Object invoke() {
-        ku3 unit = ku3.a;
+        Unit unit = ku3.a;
         int i = this.kind;
         Map map = this.map;
         q41 callback = this.callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MultiModeCoroutine
         extends AbstractSuspendLambda
         implements TriFunction {
@@ -14,7 +16,7 @@ public final class MultiModeCoroutine
     public final Object invoke(Object p1,
                                Object p2,
                                Object p3) {
-        ku3 res = ku3.a;
+        Unit res = ku3.a;
         switch (mode) {
             case 0: {
                 CoroutineScope2 scope = (CoroutineScope2) p1;
@@ -42,7 +44,7 @@ public final class MultiModeCoroutine
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ku3 res = ku3.a;
+        Unit res = ku3.a;
         switch (mode) {
             case 0:
                 ResultChecks.throwIfFailed(result);

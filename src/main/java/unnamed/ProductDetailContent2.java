@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Renders one section of the product detail screen, chosen by caseIndex. Case 0 shows the stock
@@ -29,7 +30,7 @@ public final class ProductDetailContent2 implements f51 {
         yo0 spValue = jr1.C0;
         float defaultWeight = 1.0f;
         ProductDetail productDetail = product;
-        ku3 voidValue = ku3.a;
+        Unit voidValue = ku3.a;
         z32 modifierCompanion = z32.c;
         // Each case renders one section of the product detail screen.
         switch (caseAnchor) {

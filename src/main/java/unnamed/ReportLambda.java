@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Five card bodies share one class, chosen by kind: 0 inventory value, 1 unit groups chart, 2
@@ -23,7 +24,7 @@ public final class ReportLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         int scale = 1;
         InventoryReportState report = this.state;
         switch (i) {

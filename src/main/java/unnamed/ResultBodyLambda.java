@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ResultBodyLambda implements e51 {
     public final int kind;
@@ -13,7 +14,7 @@ public final class ResultBodyLambda implements e51 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        ku3 unit = ku3.a;
+        Unit unit = ku3.a;
         s61 composer = (s61) obj;
         int flags = ((Number) changed).intValue();
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance always sends the same route to navigator, chosen by the caseIndex fixed at
  * construction.
@@ -19,7 +21,7 @@ public final class RouteNavigator implements o41 {
     @Override
     public final Object invoke() {
         int caseIndex = this.caseIndex;
-        ku3 unit = ku3.a;
+        Unit unit = ku3.a;
         UnaryFunction navigator = this.navigator;
         // Indices are not routes, and several indices share one: 1, 2, 3, 21 and 26 all go to
         // "perpindahan". Changing or merging a case changes every instance built with that index.

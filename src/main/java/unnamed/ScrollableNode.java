@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollableNode extends DragGestureNode {
     public DragStateHolder draggableState;
     public boolean startImmediately;
@@ -14,7 +16,7 @@ public final class ScrollableNode extends DragGestureNode {
     @Override
     public final Object drag(DragStep forEachDelta, DragStep continuation) {
         DragOrientation orientation = this.orientationLock;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         if (orientation != null) {
             DragStateHolder state = this.draggableState;
             CoroutineTask task = new CoroutineTask(forEachDelta, this, orientation, null, 3);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two shapes share these fields. Kind 0 holds three lists, two states, content and a q41 callback.
@@ -47,7 +48,7 @@ public SheetContentLambda(List list, boolean flag, List list2, o72 mutableState,
   @Override
   public final Object invoke(Object obj) {
     int kind = this.kind;
-    ku3 unit = ku3.a;
+    Unit unit = ku3.a;
     a51 action = this.callback;
     Object fifth = this.fifth;
     Object fourth = this.fourth;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Callbacks for one o72 state, selected by kind. Most kinds null-check the argument and store it.
@@ -18,7 +19,7 @@ public final class StateSetterLambda implements q41 {
 
     @Override
     public final Object invoke(Object obj) {
-        ku3 unit = ku3.a;
+        Unit unit = ku3.a;
         o72 state = this.state;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for five suspend blocks, selected by kind. Kinds 0–3 act on an en3, and kind 4 acts on
  * the Dispatcher of a DispatcherHolder.
@@ -32,7 +34,7 @@ public final class SuspendActionLambda extends eh3 implements q41 {
 
     @Override
     public final Object invoke(Object obj) {
-        ku3 unit = ku3.a;
+        Unit unit = ku3.a;
         ia0 completion = (ia0) obj;
         switch (this.kind) {
             case 0:
@@ -52,7 +54,7 @@ public final class SuspendActionLambda extends eh3 implements q41 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ku3 unit = ku3.a;
+        Unit unit = ku3.a;
         switch (this.kind) {
             case 0:
                 // Every kind passes the incoming result to f45.e before acting.

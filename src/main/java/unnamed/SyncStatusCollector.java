@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Coroutine step. It acts only when bs3Var.a.i() equals the target and either owner.b.f.k() is
@@ -34,7 +35,7 @@ public final class SyncStatusCollector extends eh3 implements e51 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SyncStatusCollector collector = (SyncStatusCollector) create((sb0) obj, (ia0) obj2);
-        ku3 unit = ku3.a;
+        Unit unit = ku3.a;
         collector.invokeSuspend(unit);
         return unit;
     }

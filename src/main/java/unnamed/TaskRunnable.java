@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TaskRunnable implements NoArgAction {
     public final int index;
     public final ShipmentDetailViewModel owner;
@@ -13,7 +15,7 @@ public final class TaskRunnable implements NoArgAction {
     @Override
     public final Object invoke() {
         int index = this.index;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         ShipmentDetailViewModel viewModel = this.owner;
         // Index 0 clears the detail. Every other index, including negative ones, triggers a
         // refresh.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance runs one of three bodies chosen by kind, all sharing the same state and data. Kind
  * 0 is the transfer card, 1 is the section around the totals row, and any other value is the
@@ -33,7 +35,7 @@ public final class TransferSummaryContent implements TriFunction {
     @Override
     public final Object invoke(final Object scope, final Object composerObject, final Object changedObject) {
         final int kind = this.kind;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = UnitValue.INSTANCE;
         final TransferDocument data = this.data;
         final UiState state = this.state;
         switch (kind) {

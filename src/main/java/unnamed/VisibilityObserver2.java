@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class VisibilityObserver2 implements o41 {
     public final AnimationHost owner;
     public final CoroutineScope2 scope;
@@ -25,7 +27,7 @@ public final class VisibilityObserver2 implements o41 {
     @Override
     public final Object invoke() {
 		int mode = this.mode;
-        ku3 unit = ku3.a;
+        Unit unit = ku3.a;
         CoroutineScope2 scope = this.scope;
         o41 action = this.onHidden;
         AnimationHost owner = this.owner;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
+import kotlin.Unit;
 
 public final class yd implements q41 {
   public final int c;
@@ -17,7 +18,7 @@ public final class yd implements q41 {
   @Override
   public final Object invoke(Object obj) {
     int kind = this.c;
-    ku3 unit = ku3.a;
+    Unit unit = ku3.a;
     jr1 node = this.M;
     wx3 holder = this.L;
     switch (kind) {

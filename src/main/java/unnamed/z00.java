@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 final class BooleanInverter implements o41 {
     public final int kind;
     public final q41 callback;
@@ -13,7 +15,7 @@ final class BooleanInverter implements o41 {
 
     @Override
     public final Object invoke() {
-        ku3 unit = ku3.a;
+        Unit unit = ku3.a;
         boolean z = this.value;
         q41 action = this.callback;
         switch (this.kind) {
