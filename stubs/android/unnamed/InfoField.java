@@ -5,19 +5,24 @@ import java.util.Objects;
 
 /**
  * kotlin.Pair under a renamed name (adapts kotlin-stdlib; kotlin.Pair is final and Java callers read
- * its fields). The PDF info rows read the same two values as label and value.
+ * its fields). The PDF info rows read the same two values as label and value, the detail rows as c
+ * and L.
  */
 public class InfoField implements Serializable {
     public final Object first;
     public final Object second;
     public final Object label;
     public final Object value;
+    public final Object c;
+    public final Object L;
 
     public InfoField(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.label = first;
         this.value = second;
+        this.c = first;
+        this.L = second;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class DispatchFunction implements UnaryFunction {
         switch (i) {
             case 0:
                 ((UnaryFunction) obj).invoke((StateHolders) target);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 DispatchFunction handler = (DispatchFunction) target;
                 DrawModifier node = (DrawModifier) obj;

@@ -15,6 +15,6 @@ public final class UnitCollector implements AsyncStateCallback {
 
     @Override
     public final Object collect(Object value, Continuation continuation) {
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

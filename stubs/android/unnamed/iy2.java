@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Outlined throws of the Kotlin libraries under a renamed name (adapts kotlin-stdlib): n is the
+ * failure of an iteration or max past the last element, p a failed require with its message in three parts.
+ */
+public final class iy2 {
+    private iy2() {
+    }
+
+    public static void n() {
+        throw new NoSuchElementException();
+    }
+
+    public static void p(String start, Object value, String end) {
+        throw new IllegalArgumentException(start + value + end);
+    }
+}
