@@ -272,4 +272,13 @@ public abstract class TextUtilsKt extends NumberParser {
         }
         return Long.valueOf(-result);
     }
+
+    // RoutePaths calls toLongOrNull and startsWithMaybeIgnoreCase under these names.
+    public static Long parseLongOrNull(String str) {
+        return toLongOrNull(str);
+    }
+
+    public static boolean hasPrefix(String str, String prefix, boolean ignoreCase) {
+        return startsWithMaybeIgnoreCase(str, prefix, ignoreCase);
+    }
 }

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.Locale;
+import java.util.Objects;
+import kotlin.text.StringsKt;
+
+/**
+ * Outlined string templates and the toString and hashCode steps of Kotlin data classes
+ * (kotlin-stdlib's generated code), under a renamed name. Only these string and hash members are
+ * here; the holder's Compose members come with their area.
+ */
+public final class StringBuilderUtil {
+    private StringBuilderUtil() {
+    }
+
+    public static String concat(Object... parts) {
+        return StringUtils.concat(parts);
+    }
+
+    public static String concat3(Object first, Object second, Object third) {
+        return StringUtils.concat(first, second, third);
+    }
+
+    public static String join(Object first, Object second, Object third) {
+        return StringUtils.concat(first, second, third);
+    }
+
+    public static String wrap(Object first, Object second, Object third) {
+        return StringUtils.concat(first, second, third);
+    }
+
+    /** text1 + first + text2 + second. */
+    public static String joinInts(int first, int second, String text1, String text2) {
+        return text1 + first + text2 + second;
+    }
+
+    public static StringBuilder startBuilder(Object firstValue, String start, String name2, Object value2) {
+        return new StringBuilder(start).append(firstValue).append(name2).append(value2);
+    }
+
+    public static void appendPairs(StringBuilder builder, String name1, Object value1, String name2, Object value2) {
+        builder.append(name1).append(value1).append(name2).append(value2);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendEnd(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String finish(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
+
+    public static int combine(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
+
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(int hash, int factor, Object value) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    /** Whether text, lower-cased in locale, contains the (already lower-cased) query. */
+    public static boolean containsLower(String text, Locale locale, String query, boolean ignoreCase) {
+        return StringsKt.contains(text.toLowerCase(locale), query, ignoreCase);
+    }
+
+    public static boolean lowercaseContains(String text, Locale locale, String query, boolean ignoreCase) {
+        return containsLower(text, locale, query, ignoreCase);
+    }
+}
