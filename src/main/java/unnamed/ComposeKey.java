@@ -17,7 +17,7 @@ public final class ComposeKey implements SuspendFunction2 {
     // Each index selects one composable lambda body.
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Alignment modifier = Alignment.c;
         // Indexes 0–28 have their own case. Any other value falls through to the block after the
         // switch, which treats the arguments as a node and a measure policy.

@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 /**
- * Builds an ItemData from the form values and passes it to onCreated. It always returns Unit.a.
+ * Builds an ItemData from the form values and passes it to onCreated. It always returns Unit.INSTANCE.
  */
 public final class ItemCreateAction implements Action0 {
     public final UnaryFunction onCreated;
@@ -37,6 +37,6 @@ public final class ItemCreateAction implements Action0 {
         String str = StringUtils.T((String) nameSupplier.getValue()).toString();
         ItemData partial = new ItemData(id, name, code, satuan, typeCode, slot, str);
         onCreated.invoke(partial);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

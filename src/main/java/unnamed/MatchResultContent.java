@@ -18,7 +18,7 @@ public final class MatchResultContent implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         MatchState matchState = this.state;
         // Each branch has its own group key, so when the state changes the composer replaces the
         // old group's content and does not reconcile it against the new one.

@@ -58,7 +58,7 @@ public final class StockCardContent2 implements TwoArgFunction {
         PairKey rowAlignment = LayoutArrangements.c;
         LocalDefaultProvider composerFactory = LayoutNode2.C0;
         HorizontalArrangement centerAlignment = LayoutArrangements.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object capturedContent = this.data;
 
         switch (branch) {

@@ -71,6 +71,6 @@ public final class ThemedContentLambda implements SuspendFunction2 {
         } else {
             composer.skipToEnd();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }
