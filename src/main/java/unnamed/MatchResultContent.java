@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders a match result. Kind 0 draws the result body inside a column, and any other kind wraps
  * that body in a card.
@@ -16,7 +18,7 @@ public final class MatchResultContent implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         MatchState matchState = this.state;
         // Each branch has its own group key, so when the state changes the composer replaces the
         // old group's content and does not reconcile it against the new one.
