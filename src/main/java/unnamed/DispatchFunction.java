@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * tag selects the behavior. 0 calls the argument with target. 1 forwards MenuDataNode data. 2 adds
  * a delta with clamping. Any other tag attaches target to links that have none.
@@ -23,7 +25,7 @@ public final class DispatchFunction implements UnaryFunction {
         switch (i) {
             case 0:
                 ((UnaryFunction) obj).invoke((StateHolders) target);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 DispatchFunction handler = (DispatchFunction) target;
                 DrawModifier node = (DrawModifier) obj;

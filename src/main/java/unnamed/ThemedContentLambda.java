@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds the state captured for a composable body; every field is stored exactly as passed in.
@@ -70,6 +71,6 @@ public final class ThemedContentLambda implements SuspendFunction2 {
         } else {
             composer.skipToEnd();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }
