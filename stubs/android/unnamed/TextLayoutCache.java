@@ -1,15 +1,16 @@
 package unnamed;
 
 // Stands in for Compose's ParagraphLayoutCache (androidx.compose.foundation.text.modifiers; the real one
-// can't be had here): a text node's text and style, laid out again only when the density or width it
-// is asked for changes. CachedLayout (the annotated-text cache) is a subclass.
+// can't be had here): a text node's text and style, laid out again only when they change (markDirty)
+// or the density or width it is asked for changes. The node sets the fields when its text changes.
+// CachedLayout (the annotated-text cache) is a subclass.
 public class TextLayoutCache {
-    public final String text;
-    public final TextStyle style;
-    public final FontResolver fontResolver;
-    public final int overflow;
-    public final boolean softWrap;
-    public final int maxLines;
+    public String text;
+    public TextStyle style;
+    public FontResolver fontResolver;
+    public int overflow;
+    public boolean softWrap;
+    public int maxLines;
     private Paragraph paragraph;
     private float paragraphDensity;
     private float paragraphFontScale;
@@ -22,6 +23,11 @@ public class TextLayoutCache {
         this.overflow = overflow;
         this.softWrap = softWrap;
         this.maxLines = maxLines;
+    }
+
+    public final void markDirty() {
+        paragraph = null;
+        layout = null;
     }
 
     public final TextLayout layout(float density, float fontScale, int maxWidth) {
