@@ -1,0 +1,43 @@
+package unnamed;
+
+// Stands in for Compose's PointerInputChange (the real UI toolkit can't be had here): one pointer's state
+// in an event, its position (a packed float Offset) local to the node that gets it, and whether a node
+// already consumed it.
+public final class Item {
+    public final long id;
+    public final long timestamp;
+    public final long position;
+    public final boolean pressed;
+    public final long previousPosition;
+    public final boolean previousPressed;
+    boolean consumed;
+
+    Item(long id, long timestamp, long position, boolean pressed, long previousPosition, boolean previousPressed) {
+        this.id = id;
+        this.timestamp = timestamp;
+        this.position = position;
+        this.pressed = pressed;
+        this.previousPosition = previousPosition;
+        this.previousPressed = previousPressed;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+
+    public void consume() {
+        consumed = true;
+    }
+
+    static long offset(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    static float y(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+// Stands in for Compose's Modifier.Node (the real UI toolkit can't be had here); the code calls it
+// LayoutNode, and ModifierNodeBase and b42 are other names of it (thin subclasses). A layout node
+// (LayoutNode2) keeps its modifier's nodes in a chain linked through P (child) and parent, and attaches
+// them while the layout node is in the tree. The short fields are the names R8 gave the real ones:
+// M is the node's kind set, N the kinds of it and the nodes after it, c the node itself (a delegate's
+// owner), X whether it is attached, T whether a locals change waits for its attach.
+public abstract class LayoutNode {
+    // Kind bits, as Compose numbers them, so the code's own masks (0x8000 for locals consumers) match.
+    static final int LAYOUT = 2;
+    static final int DRAW = 4;
+    static final int SEMANTICS = 8;
+    static final int POINTER = 16;
+    static final int LOCALS = 0x8000;
+
+    public LayoutNode c = this;
+    public LayoutNode P;
+    public LayoutNode parent;
+    public int M;
+    public int N;
+    public boolean X;
+    public boolean attached;
+    public boolean T;
+    LayoutNode2 layoutNode;
+    Modifier element;
+
+    public LayoutNode child() {
+        return P;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    // Called when the density or layout direction the node reads changes.
+    public void C0() {
+    }
+
+    final void attach(LayoutNode2 owner) {
+        layoutNode = owner;
+        X = attached = true;
+        onAttach();
+    }
+
+    final void detach() {
+        onDetach();
+        X = attached = false;
+    }
+
+    final int kinds() {
+        int k = 1;
+        if (this instanceof LayoutModifier) k |= LAYOUT;
+        if (this instanceof DrawModifier) k |= DRAW;
+        if (this instanceof SemanticsModifier) k |= SEMANTICS;
+        if (this instanceof PointerInputModifier) k |= POINTER;
+        if (this instanceof LocalConsumerNode) k |= LOCALS;
+        return k;
+    }
+}

@@ -1,0 +1,423 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+// Stands in for Compose's LayoutNode (the real UI toolkit can't be had here); jr1 is its name in the
+// R8-renamed files (a thin subclass: the factory makes jr1 nodes, so one node passes under both names).
+// The composer builds the tree through NodeApplier and sets the modifier (e0) and measure policy (d0).
+// The modifier's elements become a chain of Modifier.Nodes (p0, head f), reused in place when an equal
+// element or one of the same class comes back. Layout modifiers split the node into layers, outermost
+// first, the last one measuring the children with the measure policy; each draw node draws in the layer
+// after it, as Compose's coordinators do. Short members are the names R8 gave: u() is the parent, X the
+// owner view, j0 the layout direction, F() asks for a new measure, D() for a new draw.
+public class LayoutNode2 implements Measurable {
+    public static final yo0 C0 = new yo0();
+
+    public final NodeCoordinator p0 = new NodeCoordinator();
+    public NodeOwner X;
+    public tq1 j0 = tq1.Ltr;
+    public Object l0;
+    public int compositeKeyHash;
+    public float density = 1f;
+
+    LayoutNode2 parent;
+    final ArrayList<LayoutNode2> children = new ArrayList<>();
+    Modifier modifier = ModifierCompanion.INSTANCE;
+    v12 measurePolicy;
+    // layers.get(k) is measured by the k-th layout node; the last one (inner) by the measure policy.
+    final ArrayList<Layer> layers = new ArrayList<>();
+    final ArrayList<LayoutNode> layoutNodes = new ArrayList<>();
+    final ArrayList<ArrayList<LayoutNode>> drawNodes = new ArrayList<>();
+    final ArrayList<ArrayList<LayoutNode>> pointerNodes = new ArrayList<>();
+    long lastConstraints = -1;
+
+    public LayoutNode2() {
+        layers.add(new Layer(0));
+        drawNodes.add(new ArrayList<>());
+        pointerNodes.add(new ArrayList<>());
+    }
+
+    public final LayoutNode2 u() {
+        return parent;
+    }
+
+    // The parent data a parent's measure policy reads: the layoutId node of this node, if it has one.
+    @Override
+    public final Object getParentData() {
+        for (LayoutNode n = p0.f; n != null; n = n.P) {
+            if (n instanceof LayoutIdModifierNode) return n;
+        }
+        return null;
+    }
+
+    public final List<LayoutNode2> getChildren() {
+        return children;
+    }
+
+    final OwnerView owner() {
+        return (OwnerView) X;
+    }
+
+    // ---- tree, through the applier ----------------------------------------------------------------------
+
+    final void insertAt(int index, LayoutNode2 child) {
+        child.parent = this;
+        children.add(index, child);
+        if (X != null) child.attach(X);
+        F();
+    }
+
+    final void removeAt(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            LayoutNode2 child = children.remove(index);
+            if (X != null) child.detach();
+            child.parent = null;
+        }
+        F();
+    }
+
+    final void move(int from, int to, int count) {
+        ArrayList<LayoutNode2> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        children.addAll(from > to ? to : to - count, moved);
+        F();
+    }
+
+    final void attach(NodeOwner owner) {
+        X = owner;
+        density = owner().getResources().getDisplayMetrics().density;
+        for (LayoutNode n = p0.f; n != null; n = n.P) {
+            n.attach(this);
+        }
+        for (LayoutNode2 child : children) child.attach(owner);
+    }
+
+    final void detach() {
+        for (LayoutNode2 child : children) child.detach();
+        for (LayoutNode n = p0.f; n != null; n = n.P) {
+            if (n.X) n.detach();
+        }
+        X = null;
+    }
+
+    // ---- setters (ComposeUiNode) --------------------------------------------------------------------------
+
+    public final void d0(Object policy) {
+        measurePolicy = (v12) policy;
+        F();
+    }
+
+    public final void a0(Object density) {
+        D();
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void e0(Modifier newModifier) {
+        if (newModifier.equals(modifier)) return;
+        modifier = newModifier;
+        ArrayList<Modifier> elements = new ArrayList<>();
+        newModifier.addElements(elements);
+        // Old nodes are matched to the new elements in order: an equal element keeps its node, an
+        // element of the same class updates it, anything else makes a new node.
+        ArrayList<LayoutNode> old = new ArrayList<>();
+        for (LayoutNode n = p0.f; n != null; n = n.P) old.add(n);
+        ArrayList<LayoutNode> chain = new ArrayList<>();
+        int o = 0;
+        for (Modifier element : elements) {
+            LayoutNode node = null;
+            if (o < old.size() && old.get(o).element != null && old.get(o).element.getClass() == element.getClass()) {
+                node = old.get(o++);
+                if (!node.element.equals(element) && element instanceof ModifierNodeElement) {
+                    ((ModifierNodeElement) element).update(node);
+                }
+            } else if (element instanceof ModifierNodeElement) {
+                node = ((ModifierNodeElement) element).create();
+            }
+            if (node == null) continue;
+            node.element = element;
+            chain.add(node);
+        }
+        for (LayoutNode n : old) {
+            if (!chain.contains(n) && n.X) n.detach();
+        }
+        p0.f = null;
+        LayoutNode prev = null;
+        int aggregate = 0;
+        for (int i = chain.size() - 1; i >= 0; i--) {
+            LayoutNode n = chain.get(i);
+            n.M = n.kinds();
+            aggregate |= n.M;
+            n.N = aggregate;
+            n.P = prev;
+            if (prev != null) prev.parent = n;
+            prev = n;
+        }
+        p0.f = prev;
+        if (prev != null) prev.parent = null;
+        layoutNodes.clear();
+        drawNodes.clear();
+        pointerNodes.clear();
+        drawNodes.add(new ArrayList<>());
+        pointerNodes.add(new ArrayList<>());
+        for (LayoutNode n : chain) {
+            // A layout node's draw and pointer input work in its own layer; nodes after it in the next.
+            if (n instanceof LayoutModifier) {
+                layoutNodes.add(n);
+                drawNodes.add(new ArrayList<>());
+                pointerNodes.add(new ArrayList<>());
+            }
+            if (n instanceof DrawModifier) drawNodes.get(drawNodes.size() - 1).add(n);
+            if (n instanceof PointerInputModifier) pointerNodes.get(pointerNodes.size() - 1).add(n);
+        }
+        while (layers.size() < layoutNodes.size() + 1) layers.add(new Layer(layers.size()));
+        while (layers.size() > layoutNodes.size() + 1) layers.remove(layers.size() - 1);
+        if (X != null) {
+            for (LayoutNode n : chain) {
+                if (!n.X) n.attach(this);
+            }
+        }
+        F();
+    }
+
+    // ---- invalidation --------------------------------------------------------------------------------------
+
+    public final void F() {
+        lastConstraints = -1;
+        if (parent != null) parent.F();
+        else if (X != null) owner().requestLayout();
+        D();
+    }
+
+    public final void D() {
+        if (X != null) owner().invalidate();
+    }
+
+    public final void E() {
+        D();
+    }
+
+    // ---- measure and place ---------------------------------------------------------------------------------
+
+    @Override
+    public final sn2 measure(long constraints) {
+        Layer outer = layers.get(0);
+        if (constraints != lastConstraints) {
+            outer.measure(constraints);
+            lastConstraints = constraints;
+        }
+        return outer;
+    }
+
+    // The node's bounds in the host view, from the placed offsets of its layers and its ancestors.
+    public final Rect boundsInRoot() {
+        int x = 0;
+        int y = 0;
+        for (LayoutNode2 n = this; n != null; n = n.parent) {
+            for (Layer layer : n.layers) {
+                if (n != this || layer.index == 0) {
+                    x += layer.x;
+                    y += layer.y;
+                }
+            }
+        }
+        Layer outer = layers.get(0);
+        return new Rect(x, y, x + outer.width, y + outer.height);
+    }
+
+    // One layer of the node: a placeable measured by layout node k (or, for the last, the measure policy).
+    final class Layer extends sn2 implements Measurable {
+        final int index;
+        MeasureResult result;
+        // The size measured, before coercion into the constraints.
+        int width;
+        int height;
+        int x;
+        int y;
+
+        Layer(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public sn2 measure(long constraints) {
+            Scope scope = new Scope();
+            if (index < layoutNodes.size()) {
+                result = ((LayoutModifier) layoutNodes.get(index)).measure(scope, layers.get(index + 1), constraints);
+            } else {
+                result = measurePolicy.c(scope, children, constraints);
+            }
+            // As in Compose, the parent sees the size coerced into the constraints, and the measured
+            // content is centred in it (O, apparentToRealOffset).
+            width = result.width();
+            height = result.height();
+            c = PackedConstraints.constrainWidth(constraints, width);
+            L = PackedConstraints.constrainHeight(constraints, height);
+            O = rn2.offset((c - width) / 2, (L - height) / 2);
+            return this;
+        }
+
+        @Override
+        public void l0(long position, float zIndex, Function1 layerBlock) {
+            x = (int) (position >> 32) + (int) (O >> 32);
+            y = (int) position + (int) O;
+            result.placeChildren();
+            D();
+        }
+
+        void draw(Canvas canvas) {
+            canvas.save();
+            canvas.translate(x, y);
+            drawFrom(canvas, 0);
+            canvas.restore();
+        }
+
+        void drawFrom(Canvas canvas, int i) {
+            ArrayList<LayoutNode> nodes = drawNodes.get(index);
+            if (i < nodes.size()) {
+                ((DrawModifier) nodes.get(i)).draw(new HostDrawScope(canvas, this, i));
+            } else if (index + 1 < layers.size()) {
+                layers.get(index + 1).draw(canvas);
+            } else {
+                for (LayoutNode2 child : children) child.layers.get(0).draw(canvas);
+            }
+        }
+
+        // The layers and children under (px, py), given in this layer's parent's coordinates: each
+        // pointer node of a hit layer is added, outer ones first, with the offset of its layer.
+        void hitTest(float px, float py, ArrayList<Object[]> hits) {
+            float lx = px - x;
+            float ly = py - y;
+            if (lx >= 0 && ly >= 0 && lx < width && ly < height) {
+                for (LayoutNode n : pointerNodes.get(index)) hits.add(new Object[] {n, this});
+            }
+            if (index + 1 < layers.size()) {
+                layers.get(index + 1).hitTest(lx, ly, hits);
+            } else {
+                for (int i = children.size() - 1; i >= 0; i--) {
+                    int before = hits.size();
+                    children.get(i).layers.get(0).hitTest(lx, ly, hits);
+                    if (hits.size() > before) break;
+                }
+            }
+        }
+
+        // Offset of this layer's origin in the host view.
+        float[] rootOffset() {
+            float ox = 0;
+            float oy = 0;
+            for (LayoutNode2 n = LayoutNode2.this; n != null; n = n.parent) {
+                int upTo = n == LayoutNode2.this ? index : n.layers.size() - 1;
+                for (int k = 0; k <= upTo; k++) {
+                    ox += n.layers.get(k).x;
+                    oy += n.layers.get(k).y;
+                }
+            }
+            return new float[] {ox, oy};
+        }
+
+        final class HostDrawScope implements DrawScope {
+            final Canvas canvas;
+            final Layer layer;
+            final int next;
+
+            HostDrawScope(Canvas canvas, Layer layer, int drawIndex) {
+                this.canvas = canvas;
+                this.layer = layer;
+                this.next = drawIndex + 1;
+            }
+
+            @Override
+            public Canvas getNativeCanvas() {
+                return canvas;
+            }
+
+            @Override
+            public long getSize() {
+                return Item.offset(layer.width, layer.height);
+            }
+
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public tq1 getLayoutDirection() {
+                return j0;
+            }
+
+            @Override
+            public void drawContent() {
+                layer.drawFrom(canvas, next);
+            }
+        }
+    }
+
+    // The measure scope a layer's policy or layout node measures in.
+    final class Scope implements lf3 {
+        @Override
+        public float getDensity() {
+            return density;
+        }
+
+        @Override
+        public tq1 getLayoutDirection() {
+            return j0;
+        }
+
+        @Override
+        public MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+            return new MeasureResult() {
+                @Override
+                public int width() {
+                    return width;
+                }
+
+                @Override
+                public int height() {
+                    return height;
+                }
+
+                @Override
+                public Map alignmentMap() {
+                    return alignmentLines;
+                }
+
+                @Override
+                public void placeChildren() {
+                    placementBlock.invoke(new rn2(j0, width));
+                }
+            };
+        }
+    }
+
+    // ---- drawing, pointer input and semantics from the host ---------------------------------------------------
+
+    final void draw(Canvas canvas) {
+        layers.get(0).draw(canvas);
+    }
+
+    // Each hit pointer node with its layer, root to leaf, for a point in the host view.
+    final ArrayList<Object[]> hitTest(float x, float y) {
+        ArrayList<Object[]> hits = new ArrayList<>();
+        layers.get(0).hitTest(x, y, hits);
+        return hits;
+    }
+
+    // The properties and actions the node's semantics nodes set, or null when it has none.
+    public final SemanticsConfig collapsedSemantics() {
+        SemanticsConfig config = null;
+        for (LayoutNode n = p0.f; n != null; n = n.P) {
+            if (n instanceof SemanticsModifier) {
+                if (config == null) config = new SemanticsConfig();
+                ((SemanticsModifier) n).applySemantics(config);
+            }
+        }
+        return config;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Compose's Modifier.Node (see LayoutNode).
+public abstract class ModifierNodeBase extends LayoutNode {
+}

@@ -1,0 +1,188 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Stands in for Compose's AndroidComposeView (the real UI toolkit can't be had here); ComposeHostView is
+// another name of it (a thin subclass). An Android View in the Activity that owns the root layout node:
+// the composition edits the tree through NodeApplier; onMeasure, onLayout and dispatchDraw measure,
+// place and draw it with the code's measure policies, layout nodes and draw nodes on the view's Canvas;
+// touch events go to the pointer-input nodes under the first touch (hit test) in Compose's three passes.
+// States read while measuring or drawing are remembered, and a write to one asks for a new layout or
+// draw on the main thread.
+public class OwnerView extends ViewGroup implements NodeOwner {
+    final LayoutNode2 root = new jr1();
+    private Composition composition;
+    private final Set<Object> layoutReads = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final Set<Object> drawReads = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final Function1<Object, Unit> onLayoutRead = state -> {
+        layoutReads.add(state);
+        return Unit.INSTANCE;
+    };
+    private final Function1<Object, Unit> onDrawRead = state -> {
+        drawReads.add(state);
+        return Unit.INSTANCE;
+    };
+    private final Function1<Object, Unit> onWrite = state -> {
+        post(() -> {
+            if (layoutReads.contains(state)) root.F();
+            if (drawReads.contains(state)) invalidate();
+        });
+        return Unit.INSTANCE;
+    };
+    private ArrayList<Object[]> targets;
+    private final ArrayList<long[]> previous = new ArrayList<>();
+
+    public OwnerView(Context context) {
+        super(context);
+        setWillNotDraw(false);
+        // The root measures its children each within the view's constraints and places them at 0, 0.
+        root.d0((v12) (scope, measurables, constraints) -> {
+            int w = PackedConstraints.minWidth(constraints);
+            int h = PackedConstraints.minHeight(constraints);
+            ArrayList<sn2> placeables = new ArrayList<>();
+            for (Object m : measurables) {
+                sn2 p = ((Measurable) m).measure(constraints);
+                placeables.add(p);
+                w = Math.max(w, p.c);
+                h = Math.max(h, p.L);
+            }
+            return scope.layout(w, h, null, placementScope -> {
+                for (sn2 p : placeables) rn2.h((rn2) placementScope, p, 0, 0);
+                return Unit.INSTANCE;
+            });
+        });
+        root.attach(this);
+    }
+
+    // Sets the content of an Activity: a host view as its content view, composing content in it.
+    public static OwnerView setContent(Activity activity, Function2 content) {
+        OwnerView view = new ComposeHostView(activity);
+        activity.setContentView(view);
+        view.setContent(content);
+        return view;
+    }
+
+    public final void setContent(Function2 content) {
+        if (composition == null) composition = new Composition(new NodeApplier(root), Recomposer.getMain());
+        composition.setContent(content);
+    }
+
+    public final LayoutNode2 getRoot() {
+        return root;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        SnapshotStore.addWriteObserver(onWrite);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        SnapshotStore.removeWriteObserver(onWrite);
+        super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        long constraints = PackedConstraints.of(min(widthMeasureSpec), max(widthMeasureSpec),
+                min(heightMeasureSpec), max(heightMeasureSpec));
+        layoutReads.clear();
+        sn2 measured = (sn2) SnapshotStore.observeReads(onLayoutRead, () -> root.measure(constraints));
+        setMeasuredDimension(measured.c, measured.L);
+    }
+
+    private static int min(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(spec) : 0;
+    }
+
+    private static int max(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED ? PackedConstraints.INFINITY : MeasureSpec.getSize(spec);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        SnapshotStore.observeReads(onLayoutRead, () -> {
+            rn2.h(null, root.layers.get(0), 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        drawReads.clear();
+        SnapshotStore.observeReads(onDrawRead, () -> {
+            root.draw(canvas);
+            return Unit.INSTANCE;
+        });
+        super.dispatchDraw(canvas);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            targets = root.hitTest(event.getX(), event.getY());
+            previous.clear();
+        }
+        if (targets == null || targets.isEmpty()) return false;
+        ArrayList<Object[]> hits = targets;
+        if (action == MotionEvent.ACTION_CANCEL) {
+            for (Object[] hit : hits) ((PointerInputModifier) hit[0]).onCancelPointerInput();
+            targets = null;
+            return true;
+        }
+        int type = action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_POINTER_DOWN ? PointerEvent.PRESS
+                : action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_POINTER_UP ? PointerEvent.RELEASE
+                : PointerEvent.MOVE;
+        // One change per pointer, in host coordinates; each node gets them moved into its layer.
+        int count = event.getPointerCount();
+        long[][] now = new long[count][];
+        boolean[] consumed = new boolean[count];
+        for (int i = 0; i < count; i++) {
+            boolean up = type == PointerEvent.RELEASE && i == event.getActionIndex();
+            now[i] = new long[] {event.getPointerId(i), Float.floatToRawIntBits(event.getX(i)), Float.floatToRawIntBits(event.getY(i)), up ? 0 : 1};
+        }
+        for (PointerPass pass : PointerPass.values()) {
+            for (int h = 0; h < hits.size(); h++) {
+                Object[] hit = hits.get(pass == PointerPass.Main ? hits.size() - 1 - h : h);
+                LayoutNode2.Layer layer = (LayoutNode2.Layer) hit[1];
+                float[] origin = layer.rootOffset();
+                ArrayList<Item> changes = new ArrayList<>();
+                for (int i = 0; i < count; i++) changes.add(change(now[i], origin, event.getEventTime(), consumed[i]));
+                ((PointerInputModifier) hit[0]).onPointerEvent(new PointerEvent(changes, type, event), pass,
+                        (long) layer.width << 32 | layer.height & 0xFFFFFFFFL);
+                for (int i = 0; i < count; i++) consumed[i] |= changes.get(i).consumed;
+            }
+        }
+        previous.clear();
+        for (long[] p : now) previous.add(p);
+        if (action == MotionEvent.ACTION_UP) targets = null;
+        return true;
+    }
+
+    private Item change(long[] p, float[] origin, long time, boolean consumed) {
+        long[] before = null;
+        for (long[] q : previous) {
+            if (q[0] == p[0]) before = q;
+        }
+        long position = Item.offset(Float.intBitsToFloat((int) p[1]) - origin[0], Float.intBitsToFloat((int) p[2]) - origin[1]);
+        long previousPosition = before == null ? position
+                : Item.offset(Float.intBitsToFloat((int) before[1]) - origin[0], Float.intBitsToFloat((int) before[2]) - origin[1]);
+        Item item = new Item(p[0], time, position, p[3] == 1, previousPosition, before != null && before[3] == 1);
+        item.consumed = consumed;
+        return item;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import java.util.List;
+
+// Stands in for Compose's PointerEvent (the real UI toolkit can't be had here): the changes of one
+// MotionEvent, local to the node that gets them, and its type (Compose's PointerEventType: 1 press,
+// 2 release, 3 move).
+public final class PointerEvent {
+    public static final int PRESS = 1;
+    public static final int RELEASE = 2;
+    public static final int MOVE = 3;
+
+    public final List<Item> changes;
+    public final int type;
+    public final MotionEvent motionEvent;
+
+    PointerEvent(List<Item> changes, int type, MotionEvent motionEvent) {
+        this.changes = changes;
+        this.type = type;
+        this.motionEvent = motionEvent;
+    }
+
+    public List<Item> getChanges() {
+        return changes;
+    }
+}

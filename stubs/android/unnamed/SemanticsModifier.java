@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for Compose's SemanticsModifierNode (the real UI toolkit can't be had here): adds its
+// properties and actions to its layout node's semantics.
+public interface SemanticsModifier {
+    void applySemantics(SemanticsReceiver receiver);
+}

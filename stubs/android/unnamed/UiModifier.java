@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Compose's Modifier (see Modifier).
+public interface UiModifier extends Modifier {
+}
