@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one stock-related card for a Compose-style composer. Which layout runs is chosen by
@@ -57,7 +58,7 @@ public final class StockCardContent2 implements TwoArgFunction {
         PairKey rowAlignment = LayoutArrangements.c;
         LocalDefaultProvider composerFactory = LayoutNode2.C0;
         HorizontalArrangement centerAlignment = LayoutArrangements.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object capturedContent = this.data;
 
         switch (branch) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Every value it collects is ignored, and it returns Unit straight away.
  */
@@ -12,6 +15,6 @@ public final class UnitCollector implements AsyncStateCallback {
 
     @Override
     public final Object collect(Object value, Continuation continuation) {
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }
