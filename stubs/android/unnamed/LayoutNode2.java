@@ -232,7 +232,7 @@ public class LayoutNode2 implements Measurable {
     // One layer of the node: a placeable measured by layout node k (or, for the last, the measure policy).
     final class Layer extends sn2 implements Measurable {
         final int index;
-        MeasureResult result;
+        PlaceableLayoutInfo result;
         // The size measured, before coercion into the constraints.
         int width;
         int height;
@@ -358,8 +358,9 @@ public class LayoutNode2 implements Measurable {
         }
     }
 
-    // The measure scope a layer's policy or layout node measures in.
-    final class Scope implements lf3 {
+    // The measure scope a layer's policy or layout node measures in, under its R8 name (lf3) and the
+    // first commit's (WindowFactory).
+    final class Scope implements lf3, WindowFactory {
         @Override
         public float getDensity() {
             return density;
@@ -371,8 +372,18 @@ public class LayoutNode2 implements Measurable {
         }
 
         @Override
-        public MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
-            return new MeasureResult() {
+        public PlaceableLayoutInfo layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+            return result(width, height, alignmentLines, placementBlock);
+        }
+
+        // The rulers block (Compose's rulers) is not kept: no first-commit line reads rulers.
+        @Override
+        public PlaceableLayoutInfo createWindowWithCallbacks(int width, int height, Map alignmentLines, q41 rulers, q41 placementBlock) {
+            return result(width, height, alignmentLines, placementBlock);
+        }
+
+        private PlaceableLayoutInfo result(int width, int height, Map alignmentLines, Function1 placementBlock) {
+            return new PlaceableLayoutInfo() {
                 @Override
                 public int width() {
                     return width;

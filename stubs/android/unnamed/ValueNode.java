@@ -9,7 +9,7 @@ public final class ValueNode extends LayoutNode implements LayoutModifier {
     public Function3 value;
 
     @Override
-    public MeasureResult measure(lf3 scope, Measurable measurable, long constraints) {
-        return (MeasureResult) value.invoke(scope, measurable, new PackedConstraints(constraints));
+    public PlaceableLayoutInfo measure(WindowFactory scope, Measurable measurable, long constraints) {
+        return (PlaceableLayoutInfo) value.invoke(scope, measurable, new PackedConstraints(constraints));
     }
 }

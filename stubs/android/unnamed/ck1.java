@@ -2,10 +2,15 @@ package unnamed;
 
 /**
  * kotlin.jvm.internal.Intrinsics under a renamed name (adapts kotlin-stdlib): a = areEqual,
- * c = compare, k = throwUninitializedPropertyAccessException. Its Compose members come with their area.
+ * c = compare, k = throwUninitializedPropertyAccessException. Its Compose members come with their area:
+ * R8 gave the same name to ComposedModifierKt, whose materializeModifier is h (see ModifierMaterializer).
  */
 public final class ck1 {
     private ck1() {
+    }
+
+    public static c42 h(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 
     public static boolean a(Object first, Object second) {

@@ -6,7 +6,7 @@ import java.util.List;
 // here): c measures the children and returns the node's size and placement; a, b, d and e are the
 // intrinsic measurements (min/max width and height), which the layout here does not ask for.
 public interface v12 {
-    MeasureResult c(lf3 scope, List measurables, long constraints);
+    PlaceableLayoutInfo c(lf3 scope, List measurables, long constraints);
 
     default int a(uj1 scope, List measurables, int height) {
         throw new UnsupportedOperationException("intrinsic size");
