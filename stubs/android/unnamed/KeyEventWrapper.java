@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+// Stands in for Compose's KeyEvent value class (the real UI toolkit can't be had here): the Android key
+// event a key handler node gets.
+public final class KeyEventWrapper {
+    public final KeyEvent nativeKeyEvent;
+
+    public KeyEventWrapper(KeyEvent nativeKeyEvent) {
+        this.nativeKeyEvent = nativeKeyEvent;
+    }
+
+    public KeyEvent getNativeKeyEvent() {
+        return nativeKeyEvent;
+    }
+}
