@@ -226,7 +226,7 @@ public class LayoutNode2 implements Measurable {
             }
         }
         Layer outer = layers.get(0);
-        return new Rect(x, y, x + outer.width, y + outer.height);
+        return new Rect(x, y, x + outer.measuredWidth, y + outer.measuredHeight);
     }
 
     // One layer of the node: a placeable measured by layout node k (or, for the last, the measure policy).
@@ -234,8 +234,8 @@ public class LayoutNode2 implements Measurable {
         final int index;
         PlaceableLayoutInfo result;
         // The size measured, before coercion into the constraints.
-        int width;
-        int height;
+        int measuredWidth;
+        int measuredHeight;
         int x;
         int y;
 
@@ -251,13 +251,15 @@ public class LayoutNode2 implements Measurable {
             } else {
                 result = measurePolicy.c(scope, children, constraints);
             }
-            // As in Compose, the parent sees the size coerced into the constraints, and the measured
-            // content is centred in it (O, apparentToRealOffset).
-            width = result.width();
-            height = result.height();
-            c = PackedConstraints.constrainWidth(constraints, width);
-            L = PackedConstraints.constrainHeight(constraints, height);
-            O = rn2.offset((c - width) / 2, (L - height) / 2);
+            // The first commit's Placeable code coerces the measured size into the constraints, and
+            // centres the measured content in it (offset, Compose's apparentToRealOffset).
+            measuredWidth = result.width();
+            measuredHeight = result.height();
+            setInsets(constraints);
+            setConstraints((long) measuredWidth << 32 | measuredHeight & 0xFFFFFFFFL);
+            c = width;
+            L = height;
+            O = offset;
             return this;
         }
 
@@ -267,6 +269,18 @@ public class LayoutNode2 implements Measurable {
             y = (int) position + (int) O;
             result.placeChildren();
             D();
+        }
+
+        @Override
+        public void placeAt(long position, float zIndex, UnaryFunction layerBlock) {
+            l0(position, zIndex, layerBlock);
+        }
+
+        @Override
+        public int alignmentValue(AlignmentKey key) {
+            Map lines = result.alignmentMap();
+            Object value = lines == null ? null : lines.get(key);
+            return value == null ? Integer.MIN_VALUE : (Integer) value;
         }
 
         void draw(Canvas canvas) {
@@ -292,7 +306,7 @@ public class LayoutNode2 implements Measurable {
         void hitTest(float px, float py, ArrayList<Object[]> hits) {
             float lx = px - x;
             float ly = py - y;
-            if (lx >= 0 && ly >= 0 && lx < width && ly < height) {
+            if (lx >= 0 && ly >= 0 && lx < measuredWidth && ly < measuredHeight) {
                 for (LayoutNode n : pointerNodes.get(index)) hits.add(new Object[] {n, this});
             }
             if (index + 1 < layers.size()) {
@@ -338,7 +352,7 @@ public class LayoutNode2 implements Measurable {
 
             @Override
             public long getSize() {
-                return Item.offset(layer.width, layer.height);
+                return Item.offset(layer.measuredWidth, layer.measuredHeight);
             }
 
             @Override

@@ -163,7 +163,7 @@ public class OwnerView extends ViewGroup implements NodeOwner {
                 ArrayList<Item> changes = new ArrayList<>();
                 for (int i = 0; i < count; i++) changes.add(change(now[i], origin, event.getEventTime(), consumed[i]));
                 ((PointerInputModifier) hit[0]).onPointerEvent(new PointerEvent(changes, type, event), pass,
-                        (long) layer.width << 32 | layer.height & 0xFFFFFFFFL);
+                        (long) layer.measuredWidth << 32 | layer.measuredHeight & 0xFFFFFFFFL);
                 for (int i = 0; i < count; i++) consumed[i] |= changes.get(i).consumed;
             }
         }
