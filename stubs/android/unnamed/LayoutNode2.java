@@ -17,6 +17,13 @@ import kotlin.jvm.functions.Function1;
 // owner view, j0 the layout direction, F() asks for a new measure, D() for a new draw.
 public class LayoutNode2 implements Measurable {
     public static final yo0 C0 = new yo0();
+    public static final yo0 CONSTRUCTOR = C0;
+    public static final yo0 Constructor = C0;
+    public static final yo0 constructor = C0;
+    public static final yo0 FACTORY = C0;
+    public static final yo0 NODE_FACTORY = C0;
+    public static final yo0 nodeFactory = C0;
+    public static final yo0 endGroupMarker = C0;
 
     public final NodeCoordinator p0 = new NodeCoordinator();
     public NodeOwner X;
@@ -34,7 +41,6 @@ public class LayoutNode2 implements Measurable {
     final ArrayList<LayoutNode> layoutNodes = new ArrayList<>();
     final ArrayList<ArrayList<LayoutNode>> drawNodes = new ArrayList<>();
     final ArrayList<ArrayList<LayoutNode>> pointerNodes = new ArrayList<>();
-    long lastConstraints = -1;
 
     public LayoutNode2() {
         layers.add(new Layer(0));
@@ -187,7 +193,6 @@ public class LayoutNode2 implements Measurable {
     // ---- invalidation --------------------------------------------------------------------------------------
 
     public final void F() {
-        lastConstraints = -1;
         if (parent != null) parent.F();
         else if (X != null) owner().requestLayout();
         D();
@@ -203,14 +208,11 @@ public class LayoutNode2 implements Measurable {
 
     // ---- measure and place ---------------------------------------------------------------------------------
 
+    // Measured afresh on every pass (nothing is cached), so a state read while measuring any node is
+    // seen when the host lays out again.
     @Override
     public final sn2 measure(long constraints) {
-        Layer outer = layers.get(0);
-        if (constraints != lastConstraints) {
-            outer.measure(constraints);
-            lastConstraints = constraints;
-        }
-        return outer;
+        return layers.get(0).measure(constraints);
     }
 
     // The node's bounds in the host view, from the placed offsets of its layers and its ancestors.

@@ -1,12 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 // Stands in for the setters of Compose's ComposeUiNode (SetModifier, SetResolvedCompositionLocals,
 // SetMeasurePolicy) under the name R8 gave their merged lambda class (the real UI toolkit can't be had
-// here); Updater runs one on the current layout node with the new value.
-public final class d60 implements Function2<Object, Object, Unit> {
+// here); Updater runs one on the current layout node with the new value. NodeSetters and CompositionKeys
+// hold the same setters under the other names.
+public final class d60 implements NodeSetter {
     static final int MODIFIER = 0;
     static final int LOCALS = 1;
     static final int MEASURE_POLICY = 2;

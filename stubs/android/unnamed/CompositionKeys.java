@@ -1,0 +1,58 @@
+package unnamed;
+
+// Stands in for Compose's ComposeUiNode.Companion setters and the Updater calls beside them, under the names
+// this group of files uses (the real UI toolkit can't be had here): the same setter objects as mv4's (P, Q,
+// R and S there too); set runs one through Updater, currentHash is the call site's compound key hash.
+public final class CompositionKeys {
+    public static final NodeSetter P = mv4.P;
+    public static final NodeSetter MODIFIER = P;
+    public static final NodeSetter SET_MODIFIER = P;
+    public static final NodeSetter SetModifier = P;
+    public static final NodeSetter setModifier = P;
+    public static final NodeSetter modifier = P;
+    public static final NodeSetter Q = mv4.Q;
+    public static final NodeSetter LOCALS = Q;
+    public static final NodeSetter SET_LOCALS = Q;
+    public static final NodeSetter SET_LOCAL_MAP = Q;
+    public static final NodeSetter SET_COMPOSITION_LOCALS = Q;
+    public static final NodeSetter SetCompositionLocals = Q;
+    public static final NodeSetter setCompositionLocalMap = Q;
+    public static final NodeSetter setLocalMap = Q;
+    public static final NodeSetter setLocals = Q;
+    public static final NodeSetter setResolvedCompositionLocals = Q;
+    public static final NodeSetter localMap = Q;
+    public static final NodeSetter locals = Q;
+    public static final NodeSetter R = mv4.R;
+    public static final NodeSetter MEASURE_POLICY = R;
+    public static final NodeSetter SET_MEASURE_POLICY = R;
+    public static final NodeSetter SET_POLICY = R;
+    public static final NodeSetter SetMeasure = R;
+    public static final NodeSetter setMeasurePolicy = R;
+    public static final NodeSetter measurePolicy = R;
+    public static final NodeSetter measureRule = R;
+    public static final KeyHashSetter S = mv4.S;
+    public static final KeyHashSetter KEY_HASH = S;
+    public static final KeyHashSetter SET_KEY_HASH = S;
+    public static final KeyHashSetter SET_COMPOSITE_HASH = S;
+    public static final KeyHashSetter SET_COMPOSITE_KEY_HASH = S;
+    public static final KeyHashSetter SET_COMPOUND_HASH = S;
+    public static final KeyHashSetter SetKeyHash = S;
+    public static final KeyHashSetter setKeyHash = S;
+    public static final KeyHashSetter setCompositeKeyHash = S;
+    public static final KeyHashSetter keyHash = S;
+
+    private CompositionKeys() {
+    }
+
+    public static void set(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void reconcile(Composer composer) {
+        Updater.b(composer);
+    }
+
+    public static int currentHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+}

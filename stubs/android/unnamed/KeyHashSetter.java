@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.Unit;
+
+// Stands in for ComposeUiNode.SetCompositeKeyHash (the real UI toolkit can't be had here): stores the
+// compound key hash of the call site on the layout node. g70 is its R8 name (a subclass).
+public class KeyHashSetter implements NodeSetter {
+    @Override
+    public Unit invoke(Object node, Object hash) {
+        ((LayoutNode2) node).compositeKeyHash = (Integer) hash;
+        return Unit.INSTANCE;
+    }
+}
