@@ -27,7 +27,7 @@ public class LayoutNode2 implements Measurable {
 
     public final NodeCoordinator p0 = new NodeCoordinator();
     public NodeOwner X;
-    public tq1 j0 = tq1.Ltr;
+    public LayoutDirection j0 = LayoutDirection.Ltr;
     public Object l0;
     public int compositeKeyHash;
     public float density = 1f;
@@ -63,6 +63,10 @@ public class LayoutNode2 implements Measurable {
 
     public final List<LayoutNode2> getChildren() {
         return children;
+    }
+
+    final tq1 direction() {
+        return tq1.values()[j0.ordinal()];
     }
 
     final OwnerView owner() {
@@ -364,7 +368,7 @@ public class LayoutNode2 implements Measurable {
 
             @Override
             public tq1 getLayoutDirection() {
-                return j0;
+                return direction();
             }
 
             @Override
@@ -384,7 +388,7 @@ public class LayoutNode2 implements Measurable {
 
         @Override
         public tq1 getLayoutDirection() {
-            return j0;
+            return direction();
         }
 
         @Override
@@ -417,7 +421,7 @@ public class LayoutNode2 implements Measurable {
 
                 @Override
                 public void placeChildren() {
-                    placementBlock.invoke(new rn2(j0, width));
+                    placementBlock.invoke(new rn2(direction(), width));
                 }
             };
         }

@@ -71,14 +71,17 @@ class ComposeHostViewTest {
         }
     }
 
-    // The code's layout element (Modifier.layout) pads the leaf by 20 px; the draw node paints only
-    // the padded layer, and a tap clicks inside it but not in the padding.
+    // The code's layout element (Modifier.layout) pads the leaf by a state's 20 px; the draw node paints
+    // only the padded layer, a tap clicks inside it but not in the padding, and a new padding relayouts.
     @Test
     fun layoutModifierMeasuresDrawsAndTakesTaps() {
+        @Suppress("UNCHECKED_CAST")
+        val pad = MutableStateOf.create(20) as MutableState<Any?>
         val padding = ValueNodeElement { scope: Any?, measurable: Any?, constraints: Any? ->
+            val d = pad.value as Int
             val c = (constraints as PackedConstraints).value
             val p = (measurable as Measurable).measure(PackedConstraints.of(0, PackedConstraints.maxWidth(c), 0, PackedConstraints.maxHeight(c)))
-            (scope as lf3).layout(p.c + 40, p.L + 40, null) { s: Any? -> rn2.h(s as rn2, p, 20, 20); Unit }
+            (scope as lf3).layout(p.c + 2 * d, p.L + 2 * d, null) { s: Any? -> rn2.h(s as rn2, p, d, d); Unit }
         }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = OwnerView.setContent(activity) { c: Any?, _: Any? -> box(c as Composer, padding.then(Tap())) }
@@ -105,5 +108,10 @@ class ComposeHostViewTest {
         assertEquals(0, clicks)
         tap(activity, x + 70f, y + 50f)
         assertEquals(1, clicks)
+
+        // The padding is a state read while measuring: writing it lays the host out again.
+        pad.value = 30
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(160, node.boundsInRoot().width())
     }
 }
