@@ -55,7 +55,7 @@ public abstract class LayoutNode {
 
     final int kinds() {
         int k = 1;
-        if (this instanceof LayoutModifier) k |= LAYOUT;
+        if (this instanceof LayoutModifier || this instanceof MeasuringNode) k |= LAYOUT;
         if (this instanceof DrawModifier) k |= DRAW;
         if (this instanceof SemanticsModifier) k |= SEMANTICS;
         if (this instanceof PointerInputModifier) k |= POINTER;

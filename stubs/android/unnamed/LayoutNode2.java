@@ -176,7 +176,7 @@ public class LayoutNode2 implements Measurable {
         pointerNodes.add(new ArrayList<>());
         for (LayoutNode n : chain) {
             // A layout node's draw and pointer input work in its own layer; nodes after it in the next.
-            if (n instanceof LayoutModifier) {
+            if (n instanceof LayoutModifier || n instanceof MeasuringNode) {
                 layoutNodes.add(n);
                 drawNodes.add(new ArrayList<>());
                 pointerNodes.add(new ArrayList<>());
@@ -253,7 +253,10 @@ public class LayoutNode2 implements Measurable {
         public sn2 measure(long constraints) {
             Scope scope = new Scope();
             if (index < layoutNodes.size()) {
-                result = ((LayoutModifier) layoutNodes.get(index)).measure(scope, layers.get(index + 1), constraints);
+                LayoutNode n = layoutNodes.get(index);
+                result = n instanceof LayoutModifier
+                        ? ((LayoutModifier) n).measure(scope, layers.get(index + 1), constraints)
+                        : ((MeasuringNode) n).measure(scope, layers.get(index + 1), constraints);
             } else {
                 result = measurePolicy.c(scope, children, constraints);
             }
