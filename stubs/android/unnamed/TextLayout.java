@@ -35,6 +35,11 @@ public final class TextLayout {
         height = layout.getLineBottom(layout.getLineCount() - 1);
     }
 
+    // Laid out at the maximum width of packed constraints, as layoutText asks.
+    public TextLayout(Paragraph paragraph, int maxLines, int overflow, long constraints) {
+        this(paragraph, maxLines, overflow, PackedConstraints.maxWidth(constraints));
+    }
+
     public int getLineCount() {
         return layoutInfo.layout.getLineCount();
     }
