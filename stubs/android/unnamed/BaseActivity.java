@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+// Stands in for androidx.activity.ComponentActivity (the real one ships as an AAR that can't be had
+// here): the app's Activity base. Its lifecycle follows the Activity's callbacks; its view-model
+// store is handed to the next instance across a configuration change and cleared when the Activity
+// goes for good; its saved-state registry is saved into and restored from the instance state; back
+// presses go through its back dispatcher. A setContent host provides the Activity to its
+// composition as LifecycleLocals.LocalLifecycleOwner, LocalViewModelStoreOwner.LOCAL and
+// BackPressedOwners.LOCAL.
+public class BaseActivity extends Activity implements cv1, ViewModelStoreOwner, BackPressedOwner {
+    private final fv1 lifecycle = new fv1(this, false);
+    private final LifecycleRegistry savedStateRegistry = new LifecycleRegistry();
+    private final BackDispatcher backDispatcher;
+    private ViewModelStore viewModelStore;
+    // The fully-drawn reporter DrawDispatcher reads, made when first asked for.
+    public final Lazy taskState = LazyKt.lazy(ReportState::new);
+
+    public BaseActivity() {
+        backDispatcher = new BackDispatcher(super::onBackPressed);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        Object retained = getLastNonConfigurationInstance();
+        if (retained instanceof ViewModelStore && viewModelStore == null) {
+            viewModelStore = (ViewModelStore) retained;
+        }
+        savedStateRegistry.performRestore(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateRegistry.performSave(outState);
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
+
+    @Override
+    public final by4 getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public final ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            viewModelStore = new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    public final LifecycleRegistry getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
+
+    @Override
+    public final BackDispatcher backDispatcher() {
+        return backDispatcher;
+    }
+}
