@@ -13,8 +13,8 @@ import java.util.Map;
 // LifecycleObserver, zu1, or LifecycleListener with LifecycleHook methods.
 public class fv1 extends LifecycleCallback {
     private final cv1 owner;
-    private State state = State.INITIALIZED;
-    private final LinkedHashMap<Object, State> observers = new LinkedHashMap<>();
+    private ScreenHost state = ScreenHost.INITIALIZED;
+    private final LinkedHashMap<Object, ScreenHost> observers = new LinkedHashMap<>();
 
     // The second argument asks the real registry to check it runs on the main thread; the callers
     // here all do, so it is not checked.
@@ -27,7 +27,7 @@ public class fv1 extends LifecycleCallback {
         if (observers.containsKey(observer)) {
             return;
         }
-        observers.put(observer, state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED);
+        observers.put(observer, state == ScreenHost.DESTROYED ? ScreenHost.DESTROYED : ScreenHost.INITIALIZED);
         sync();
     }
 
@@ -37,17 +37,17 @@ public class fv1 extends LifecycleCallback {
     }
 
     @Override
-    public State getCurrentState() {
+    public ScreenHost getCurrentState() {
         return state;
     }
 
-    public void setCurrentState(State next) {
+    public void setCurrentState(ScreenHost next) {
         if (state == next) {
             return;
         }
         state = next;
         sync();
-        if (state == State.DESTROYED) {
+        if (state == ScreenHost.DESTROYED) {
             observers.clear();
         }
     }
@@ -56,18 +56,18 @@ public class fv1 extends LifecycleCallback {
         setCurrentState(targetState(event));
     }
 
-    static State targetState(LifecycleEvent event) {
+    static ScreenHost targetState(LifecycleEvent event) {
         switch (event) {
             case ON_CREATE:
             case ON_STOP:
-                return State.CREATED;
+                return ScreenHost.CREATED;
             case ON_START:
             case ON_PAUSE:
-                return State.STARTED;
+                return ScreenHost.STARTED;
             case ON_RESUME:
-                return State.RESUMED;
+                return ScreenHost.RESUMED;
             case ON_DESTROY:
-                return State.DESTROYED;
+                return ScreenHost.DESTROYED;
             default:
                 throw new IllegalArgumentException(event + " has no target state");
         }
@@ -78,22 +78,22 @@ public class fv1 extends LifecycleCallback {
     private void sync() {
         List<Object> order = new ArrayList<>(observers.keySet());
         for (Object observer : order) {
-            State at;
-            while ((at = observers.get(observer)) != null && at.compareTo(state) < 0 && at != State.DESTROYED) {
-                LifecycleEvent up = at == State.INITIALIZED ? LifecycleEvent.ON_CREATE
-                        : at == State.CREATED ? LifecycleEvent.ON_START : LifecycleEvent.ON_RESUME;
+            ScreenHost at;
+            while ((at = observers.get(observer)) != null && at.compareTo(state) < 0 && at != ScreenHost.DESTROYED) {
+                LifecycleEvent up = at == ScreenHost.INITIALIZED ? LifecycleEvent.ON_CREATE
+                        : at == ScreenHost.CREATED ? LifecycleEvent.ON_START : LifecycleEvent.ON_RESUME;
                 observers.put(observer, targetState(up));
                 dispatch(observer, up);
             }
         }
         for (int i = order.size() - 1; i >= 0; i--) {
             Object observer = order.get(i);
-            State at;
+            ScreenHost at;
             while ((at = observers.get(observer)) != null && at.compareTo(state) > 0) {
-                LifecycleEvent down = at == State.RESUMED ? LifecycleEvent.ON_PAUSE
-                        : at == State.STARTED ? LifecycleEvent.ON_STOP : LifecycleEvent.ON_DESTROY;
-                observers.put(observer, at == State.INITIALIZED ? State.DESTROYED : targetState(down));
-                if (at != State.INITIALIZED) {
+                LifecycleEvent down = at == ScreenHost.RESUMED ? LifecycleEvent.ON_PAUSE
+                        : at == ScreenHost.STARTED ? LifecycleEvent.ON_STOP : LifecycleEvent.ON_DESTROY;
+                observers.put(observer, at == ScreenHost.INITIALIZED ? ScreenHost.DESTROYED : targetState(down));
+                if (at != ScreenHost.INITIALIZED) {
                     dispatch(observer, down);
                 }
             }
