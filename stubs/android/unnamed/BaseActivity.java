@@ -12,12 +12,13 @@ import kotlin.LazyKt;
 // goes for good; its saved-state registry is saved into and restored from the instance state; back
 // presses go through its back dispatcher. A setContent host provides the Activity to its
 // composition as LifecycleLocals.LocalLifecycleOwner, LocalViewModelStoreOwner.LOCAL and
-// BackPressedOwners.LOCAL.
+// BackPressedOwners.LOCAL, and saveableStateStore() as SavedStateStore.LOCAL.
 public class BaseActivity extends Activity implements cv1, ViewModelStoreOwner, BackPressedOwner {
     private final fv1 lifecycle = new fv1(this, false);
     private final LifecycleRegistry savedStateRegistry = new LifecycleRegistry();
     private final BackDispatcher backDispatcher;
     private ViewModelStore viewModelStore;
+    private SavedStateStore saveableStateStore;
     // The fully-drawn reporter DrawDispatcher reads, made when first asked for.
     public final Lazy taskState = LazyKt.lazy(ReportState::new);
 
@@ -96,6 +97,18 @@ public class BaseActivity extends Activity implements cv1, ViewModelStoreOwner, 
             viewModelStore = new ViewModelStore();
         }
         return viewModelStore;
+    }
+
+    // The store rememberSaveable keeps its values in, saved with the Activity's instance state.
+    public final SavedStateStore saveableStateStore() {
+        if (saveableStateStore == null) {
+            String key = "androidx.compose.runtime.saveable";
+            SavedStateStore store = new SavedStateStore(
+                    SavedStateStore.fromBundle(savedStateRegistry.consumeRestoredStateForKey(key)));
+            savedStateRegistry.registerProvider(key, () -> SavedStateStore.toBundle(store.getRestoredStates()));
+            saveableStateStore = store;
+        }
+        return saveableStateStore;
     }
 
     public final LifecycleRegistry getSavedStateRegistry() {
