@@ -19,15 +19,6 @@ public final class BackDispatcher {
         callback.dispatcher = this;
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (Callback callback : callbacks) {
-            if (callback.enabled) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             Callback callback = callbacks.get(i);
@@ -52,10 +43,6 @@ public final class BackDispatcher {
 
         public final void setEnabled(boolean enabled) {
             this.enabled = enabled;
-        }
-
-        public final boolean isEnabled() {
-            return enabled;
         }
 
         public final void remove() {

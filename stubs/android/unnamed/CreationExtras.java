@@ -1,19 +1,6 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-// Stands in for androidx.lifecycle.viewmodel.CreationExtras (the real one can't be had here): values
-// by key that a factory may read while it makes a view model.
+// Stands in for androidx.lifecycle.viewmodel.CreationExtras (the real one can't be had here): what a
+// factory is handed beside the model class. No caller here puts or reads an extra, so it holds none.
 public class CreationExtras implements ExtrasBundle {
-    final Map<Object, Object> values = new LinkedHashMap<>();
-
-    @Override
-    public final Object get(Object key) {
-        return values.get(key);
-    }
-
-    public final void set(Object key, Object value) {
-        values.put(key, value);
-    }
 }

@@ -22,10 +22,6 @@ public final class LifecycleRegistry {
         providers.put(key, provider);
     }
 
-    public void unregisterProvider(String key) {
-        providers.remove(key);
-    }
-
     public Bundle consumeRestoredStateForKey(String key) {
         if (restored == null) {
             return null;

@@ -7,9 +7,5 @@ public enum ScreenHost {
     INITIALIZED,
     CREATED,
     STARTED,
-    RESUMED;
-
-    public final boolean isAtLeast(ScreenHost state) {
-        return compareTo(state) >= 0;
-    }
+    RESUMED
 }
