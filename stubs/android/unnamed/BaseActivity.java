@@ -5,14 +5,15 @@ import android.os.Bundle;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Stands in for androidx.activity.ComponentActivity (the real one ships as an AAR that can't be had
 // here): the app's Activity base. Its lifecycle follows the Activity's callbacks; its view-model
 // store is handed to the next instance across a configuration change and cleared when the Activity
 // goes for good; its saved-state registry is saved into and restored from the instance state; back
-// presses go through its back dispatcher. A setContent host provides the Activity to its
-// composition as LifecycleLocals.LocalLifecycleOwner, LocalViewModelStoreOwner.LOCAL and
-// BackPressedOwners.LOCAL, and saveableStateStore() as SavedStateStore.LOCAL.
+// presses go through its back dispatcher. A setContent host composes withOwners(content), which
+// provides all of these to the composition.
 public class BaseActivity extends Activity implements cv1, ViewModelStoreOwner, BackPressedOwner {
     private final fv1 lifecycle = new fv1(this, false);
     private final LifecycleRegistry savedStateRegistry = new LifecycleRegistry();
@@ -97,6 +98,22 @@ public class BaseActivity extends Activity implements cv1, ViewModelStoreOwner, 
             viewModelStore = new ViewModelStore();
         }
         return viewModelStore;
+    }
+
+    // The content with this Activity as the lifecycle, view-model store and back-dispatcher owner of
+    // the composition, and with the store rememberSaveable keeps its values in.
+    public final Function2 withOwners(Function2 content) {
+        return (c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.startProviders(new ProvidedStateHolder[] {
+                    LifecycleLocals.LocalLifecycleOwner.provides(this),
+                    LocalViewModelStoreOwner.LOCAL.provides(this),
+                    BackPressedOwners.LOCAL.provides(this),
+                    SavedStateStore.LOCAL.provides(saveableStateStore())});
+            content.invoke(composer, changed);
+            composer.endProviders();
+            return Unit.INSTANCE;
+        };
     }
 
     // The store rememberSaveable keeps its values in, saved with the Activity's instance state.
