@@ -70,7 +70,8 @@ public class OwnerView extends ViewGroup implements NodeOwner {
     public static OwnerView setContent(Activity activity, Function2 content) {
         OwnerView view = new ComposeHostView(activity);
         activity.setContentView(view);
-        view.setContent(content);
+        // A BaseActivity provides its lifecycle, view-model store, back dispatcher and saveable state.
+        view.setContent(activity instanceof BaseActivity ? ((BaseActivity) activity).withOwners(content) : content);
         return view;
     }
 
