@@ -26,4 +26,12 @@ public abstract class AbstractSuspendLambda extends SuspendLambda implements ia0
     public Continuation create(Object value, Continuation completion) {
         return super.create(value, completion);
     }
+
+    // Kotlin sees the stdlib's invokeSuspend(Result) here, so a Kotlin subclass that overrides
+    // invokeSuspend(Any?) implements every abstract member; that subclass carries
+    // @Suppress("ACCIDENTAL_OVERRIDE"), as both have the JVM signature invokeSuspend(Object), which is
+    // the one the coroutine machinery calls. This overload itself is never called.
+    public final Object invokeSuspend(kotlin.Result<Object> result) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -12,4 +12,15 @@ public abstract class ContinuationBase2 extends RestrictedSuspendLambda implemen
     public ContinuationBase2(Continuation completion) {
         super(2, completion);
     }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    // Kotlin sees the stdlib's invokeSuspend(Result) here, so a Kotlin subclass that overrides
+    // invokeSuspend(Any?) implements every abstract member; that subclass carries
+    // @Suppress("ACCIDENTAL_OVERRIDE"), as both have the JVM signature invokeSuspend(Object), which is
+    // the one the coroutine machinery calls. This overload itself is never called.
+    public final Object invokeSuspend(kotlin.Result<Object> result) {
+        throw new UnsupportedOperationException();
+    }
 }

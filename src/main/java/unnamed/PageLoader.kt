@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * config.url and itemId and reports its outcome as a message. Any other operation loads the item's
  * values.
  */
+@Suppress("ACCIDENTAL_OVERRIDE")
 class PageLoader(
     val owner: VariableRepository,
     initialCompletion: Continuation<Any?>?,

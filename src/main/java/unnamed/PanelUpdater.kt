@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Arity-1 suspend lambda that sends one PanelRequest built from the captured values and returns
  * Unit. The result of execute is dropped.
  */
+@Suppress("ACCIDENTAL_OVERRIDE")
 class PanelUpdater(
     val elementId: Any?,
     val payload: Any?,

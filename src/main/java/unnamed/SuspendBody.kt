@@ -11,6 +11,7 @@ import kotlinx.coroutines.isActive
  * press and release, 2 yields items, 3 classifies a long press. label records where the last
  * suspension happened, and savedValue and scope carry the locals that must survive it.
  */
+@Suppress("ACCIDENTAL_OVERRIDE")
 class SuspendBody : ContinuationBase2, Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
