@@ -34,7 +34,8 @@ public class Effects {
     static void disposableEffectOf(Function1 effect, Composer composer, Object... keys) {
         boolean changed = keysChanged(composer, keys);
         if (changed || composer.rememberedValue() == Composer.EMPTY) {
-            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+            // The first commit's LifecycleEffect is the DisposableEffect's remembered object.
+            composer.updateRememberedValue(new LifecycleEffect(effect instanceof UnaryFunction ? (UnaryFunction) effect : effect::invoke));
         }
     }
 
@@ -97,29 +98,5 @@ final class LaunchedEffectImpl implements RememberCallbacks {
     @Override
     public void onAbandoned() {
         onForgotten();
-    }
-}
-
-final class DisposableEffectImpl implements RememberCallbacks {
-    private final Function1 effect;
-    private DisposeHandle result;
-
-    DisposableEffectImpl(Function1 effect) {
-        this.effect = effect;
-    }
-
-    @Override
-    public void onRemembered() {
-        result = (DisposeHandle) effect.invoke(EffectScope.INSTANCE);
-    }
-
-    @Override
-    public void onForgotten() {
-        if (result != null) result.dispose();
-        result = null;
-    }
-
-    @Override
-    public void onAbandoned() {
     }
 }

@@ -32,6 +32,10 @@ public class SaveableState {
         return value;
     }
 
+    public static Object remember(Object[] inputs, Function0 init, Composer composer) {
+        return rememberSaveable(inputs, init, composer);
+    }
+
     // A mutable state's value as saved.
     static final class SavedState implements Serializable {
         final Object value;
