@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function5;
 // here): the code both constructs it and calls it. It wraps the code's composable lambda (block) in a
 // restart group of its key. A tracked lambda remembers the scopes that called it, and giving it a new
 // block (update) recomposes them, so content that captured changed values is composed again even where
-// its caller skips.
-public class ComposableLambda implements Function2, Function3, Function4, Function5 {
+// its caller skips. It is a function of each arity under the names the code passes it as.
+public class ComposableLambda implements e51, f51, g51, UnaryFunctionContent, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -563,46 +563,46 @@ public class Composer {
         return consume(local);
     }
 
-    public final vm2 currentCompositionLocalMap() {
-        return locals;
+    public final HashTrieMap2 currentCompositionLocalMap() {
+        return (HashTrieMap2) locals;
     }
 
-    public final vm2 l() {
-        return locals;
+    public final HashTrieMap2 l() {
+        return (HashTrieMap2) locals;
     }
 
-    public final vm2 currentLocals() {
-        return locals;
+    public final HashTrieMap2 currentLocals() {
+        return (HashTrieMap2) locals;
     }
 
-    public final vm2 currentLocalMap() {
-        return locals;
+    public final HashTrieMap2 currentLocalMap() {
+        return (HashTrieMap2) locals;
     }
 
-    public final vm2 currentLocalValues() {
-        return locals;
+    public final HashTrieMap2 currentLocalValues() {
+        return (HashTrieMap2) locals;
     }
 
-    public final vm2 currentCompositionLocalScope() {
-        return locals;
+    public final HashTrieMap2 currentCompositionLocalScope() {
+        return (HashTrieMap2) locals;
     }
 
-    public final vm2 currentLocalScope() {
-        return locals;
+    public final HashTrieMap2 currentLocalScope() {
+        return (HashTrieMap2) locals;
     }
 
     // CompositionLocalProvider: the provided values are kept in a slot; when they differ from the last
     // pass, nothing below may skip, so every reader of a local sees the new value.
     final void startProviders(ProvidedStateHolder[] values) {
         startGroup(201, null, false);
-        vm2 next = locals;
-        for (ProvidedStateHolder v : values) next = ((LocalsMapImpl) next).with(v.local, v.value);
+        HashTrieMap2 next = (HashTrieMap2) locals;
+        for (ProvidedStateHolder v : values) next = next.putValue(v.local, new LocalValue(v.value));
         Object old = rememberedValue();
-        if (old == EMPTY || !((LocalsMapImpl) old).sameAs((LocalsMapImpl) next)) {
+        if (old == EMPTY || !old.equals(next)) {
             updateRememberedValue(next);
             if (old != EMPTY) providersInvalid = true;
         } else {
-            next = (vm2) old;
+            next = (HashTrieMap2) old;
         }
         locals = next;
     }

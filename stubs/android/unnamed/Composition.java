@@ -34,7 +34,7 @@ public final class Composition {
     final CoroutineScope effectScope;
 
     public Composition(hi applier, Recomposer recomposer) {
-        this(applier, recomposer, LocalsMapImpl.EMPTY);
+        this(applier, recomposer, HashTrieMap2.EMPTY);
     }
 
     // A subcomposition (content composed for a node of another composition, as SubcomposeLayout does)

@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 // Stands in for Compose's CompositionLocal and ProvidableCompositionLocal (the real runtime can't be had
 // here): a key for a value that a provider higher in the composition sets and composables below read
-// with consume; with no provider the default factory gives the value.
-public class CompositionLocal {
+// with consume; with no provider the default factory gives the value. It is the key of the locals map
+// (the first commit's HashTrieMap2).
+public class CompositionLocal implements Key {
     private final Function0 defaultFactory;
 
     public CompositionLocal(Function0 defaultFactory) {
