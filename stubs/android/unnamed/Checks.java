@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * kotlin.jvm.internal.Intrinsics and outlined check/require throws under a renamed name (adapts
- * kotlin-stdlib). Only the Kotlin library members are here; the holder's Compose members come with
- * their area.
+ * kotlin-stdlib), with ComposedModifierKt merged in by R8 (materializeModifier is
+ * ModifierMaterializer's).
  */
 public final class Checks {
     private Checks() {
@@ -49,5 +49,9 @@ public final class Checks {
 
     public static void nullPointer(String message) {
         throw new NullPointerException(message);
+    }
+
+    public static c42 materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * kotlin.jvm.internal.Intrinsics.areEqual and an outlined data-class toString step under a renamed
- * name (adapts kotlin-stdlib). Only these members are here; the holder's other members come with
- * their areas.
+ * name (adapts kotlin-stdlib), with ComposedModifierKt merged in by R8 (materialize is
+ * ModifierMaterializer's). The holder's other members come with their areas.
  */
 public final class CoreUtils {
     private CoreUtils() {
@@ -15,5 +15,13 @@ public final class CoreUtils {
 
     public static void appendInts(StringBuilder builder, String name1, int value1, String name2, int value2) {
         builder.append(name1).append(value1).append(name2).append(value2);
+    }
+
+    public static c42 materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static c42 materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.jvm.internal.Intrinsics.areEqual under a renamed name (adapts kotlin-stdlib). Its Compose members come with their area; the name is this package's, so the real class is named in full. */
+/** kotlin.jvm.internal.Intrinsics.areEqual under a renamed name (adapts kotlin-stdlib). R8 merged ComposedModifierKt into it: materialize is ModifierMaterializer's. The name is this package's, so the real class is named in full. */
 public final class Intrinsics {
     private Intrinsics() {
     }
@@ -15,5 +15,13 @@ public final class Intrinsics {
 
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static c42 materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static c42 materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 }
