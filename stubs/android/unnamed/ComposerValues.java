@@ -1,10 +1,24 @@
 package unnamed;
 
-// Stands in for Compose's Composer.Companion (the real runtime can't be had here): the marker a slot
-// holds before it is first written (Composer.EMPTY).
-public final class ComposerValues {
-    public static final Object EMPTY = Composer.EMPTY;
+// One name R8 gave two things (the real runtime can't be had here). As a type it stands for Compose's
+// ComposeUiNode, the node interface a layout node is cast to; its constants are Composer.Companion's
+// EMPTY (what a slot holds before it is first written) and the companion object the code null-checks
+// under several names.
+public interface ComposerValues {
+    Object EMPTY = Composer.EMPTY;
 
-    private ComposerValues() {
+    Object i = Companion.INSTANCE;
+    Object INSTANCE = Companion.INSTANCE;
+    Object COMPANION = Companion.INSTANCE;
+    Object companion = Companion.INSTANCE;
+    Object instance = Companion.INSTANCE;
+    Object shared = Companion.INSTANCE;
+    Object DEFAULT = Companion.INSTANCE;
+
+    final class Companion {
+        static final Companion INSTANCE = new Companion();
+
+        private Companion() {
+        }
     }
 }
