@@ -6,6 +6,30 @@ package unnamed;
  * protobuf members come with their areas.
  */
 public final class Errors {
+    // The icon code's inlined moveTo(x1, y1) then lineTo(x2, y2).
+    public static void pathArc(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
+    // A when over a sealed type reached no branch.
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    // Vector path starts (Compose's icon code inlines PathBuilder().moveTo(x, y) into such helpers).
+    public static PathBuilder c(float x, float y) {
+        return PathBuilder.startAt(new PathBuilder(), x, y);
+    }
+
+    public static PathBuilder pathBuilder(float x, float y) {
+        return c(x, y);
+    }
+
+    public static PathCommands startPath(float x, float y) {
+        return PathBuilder.startAt(new PathCommands(), x, y);
+    }
+
     private Errors() {
     }
 

@@ -5,6 +5,18 @@ package unnamed;
  * name. Only this member is here; the holder's other members come with their areas.
  */
 public final class MiscUtils {
+    // The icon code's inlined moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy).
+    public static void moveAndLineRelative(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    // A vector path started at (x, y), as Compose's icon code inlines it.
+    public static PathNodesBuilder startPath(float x, float y) {
+        return PathBuilder.startAt(new PathNodesBuilder(), x, y);
+    }
+
     private MiscUtils() {
     }
 

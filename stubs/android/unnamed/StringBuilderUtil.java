@@ -38,6 +38,11 @@ public final class StringBuilderUtil extends Builders {
         return new StringBuilder(start).append(firstValue).append(name2).append(value2);
     }
 
+    /** start + first + name2 + second + name3, as a data class's toString begins with two float fields. */
+    public static StringBuilder startBuilder(String start, float first, String name2, float second, String name3) {
+        return new StringBuilder(start).append(first).append(name2).append(second).append(name3);
+    }
+
     public static void appendPairs(StringBuilder builder, String name1, Object value1, String name2, Object value2) {
         builder.append(name1).append(value1).append(name2).append(value2);
     }

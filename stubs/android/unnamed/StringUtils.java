@@ -8,6 +8,20 @@ import kotlin.text.StringsKt;
  * Only the Kotlin library members are here; the holder's vector-path members come with their area.
  */
 public final class StringUtils {
+    // Vector path helpers Compose's icon code inlines: a start at (x, y), and a line from one point to another.
+    public static IconPathBuilder startPath(float x, float y) {
+        return PathBuilder.startAt(new IconPathBuilder(), x, y);
+    }
+
+    public static PathBuilder startPathAt(float x, float y) {
+        return PathBuilder.startAt(new PathBuilder(), x, y);
+    }
+
+    public static void addSegment(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
     private StringUtils() {
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 public abstract class Colors {
+    public static final long defaultColor = ColorValue.BLACK;
 
     /**
      * A single shared instance with components 0.1, 0.1, 0 and 1, created when the class loads.

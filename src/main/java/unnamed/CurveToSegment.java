@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CurveToSegment extends PathSegment {
+public class CurveToSegment extends PathSegment {
     public final float x1;
     public final float x2;
     public final float x3;

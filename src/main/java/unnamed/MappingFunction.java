@@ -156,7 +156,7 @@ public final class MappingFunction implements UnaryFunction {
                 if (diversity3 == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Outlined.Diversity3", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i = ColorResources.DEFAULT_ALPHA;
-                    long black = ColorValue.value;
+                    long black = ColorValue.BLACK;
                     SolidBrush middleBrush = new SolidBrush(black);
                     ArrayList middleNodes = new ArrayList<>(32);
                     middleNodes.add(new MoveToNode(6.32f, 13.01f));

@@ -19,7 +19,7 @@ public abstract class StatusLineParser {
         }
         VectorIconBuilder builder = new VectorIconBuilder("Outlined.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = ColorResources.DEFAULT_ALPHA;
-        SolidBrush solidBrush = new SolidBrush(ColorValue.value);
+        SolidBrush solidBrush = new SolidBrush(ColorValue.BLACK);
         PathNodesBuilder pathBuilder = MiscUtils.startPath(6.0f, 19.0f);
         pathBuilder.relativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         pathBuilder.relativeHorizontalLineTo(8.0f);

@@ -5,6 +5,7 @@ import android.graphics.Path;
 import java.util.List;
 
 public abstract class VectorIcons {
+    public static final int defaultFillType = 0;
     public static mf1 cachedAssignmentIcon;
 
     // Approximates an elliptical arc with cubic Bezier segments of at most a quarter turn each.

@@ -4,6 +4,8 @@ import android.graphics.Path;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class VectorPath extends DrawNode {
     public List pathData;

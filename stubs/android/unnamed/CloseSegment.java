@@ -1,0 +1,6 @@
+package unnamed;
+
+// Another name of Compose's PathNode.Close (see ClosePath).
+public abstract class CloseSegment {
+    public static final ClosePath c = ClosePath.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Compose's vector defaults (see VectorDefaults).
+public abstract class ColorResources extends VectorDefaults {
+}

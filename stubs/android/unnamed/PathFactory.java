@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.graphics.Path;
+
+// Stands in for Compose's Path() factory (AndroidPath_androidKt; the real UI toolkit can't be had here),
+// and c, the vector path start Compose's icon code inlines.
+public abstract class PathFactory {
+    public static Path3 create() {
+        return new Path3(new Path());
+    }
+
+    public static PathBuilder c(float x, float y) {
+        return PathBuilder.startAt(new PathBuilder(), x, y);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Compose's vector PathBuilder (see PathBuilder).
+public class PathNodesBuilder extends PathBuilder {
+}

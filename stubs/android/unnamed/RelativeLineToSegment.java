@@ -1,0 +1,8 @@
+package unnamed;
+
+// Another name of Compose's PathNode.RelativeLineTo (see zj2).
+public final class RelativeLineToSegment extends zj2 {
+    public RelativeLineToSegment(float p0, float p1) {
+        super(p0, p1);
+    }
+}
