@@ -4,7 +4,8 @@ package unnamed;
 // a colour packed into a long, an sRGB colour as its ARGB int in the high 32 bits (the encoding
 // android.graphics.Color's colour longs use too); 16 is Color.Unspecified, whose low six bits name a
 // colour space other than sRGB, where the alpha is ten bits at bit 6. The code boxes it under this name;
-// the companion's colours appear under the several names R8 and the renaming gave them.
+// the companion's colours appear under the several names R8 and the renaming gave them; a is R8's name of
+// the value.
 public class ColorValue {
     public static final long BLACK = 0xFF000000L << 32;
     public static final long WHITE = 0xFFFFFFFFL << 32;
@@ -33,9 +34,11 @@ public class ColorValue {
     public static final int DEFAULT_BITS = 0;
 
     public final long value;
+    public final long a;
 
     public ColorValue(long value) {
         this.value = value;
+        this.a = value;
     }
 
     static boolean isSrgb(long color) {

@@ -6,10 +6,37 @@ package unnamed;
  * protobuf members come with their areas.
  */
 public final class Errors {
-    // The icon code's inlined moveTo(x1, y1) then lineTo(x2, y2).
+    // Vector path command runs Compose's icon code had outlined (see PathBuilder).
     public static void pathArc(PathBuilder path, float x1, float y1, float x2, float y2) {
-        path.moveTo(x1, y1);
-        path.lineTo(x2, y2);
+        PathBuilder.closeMoveLine(path, x1, y1, x2, y2);
+    }
+
+    public static void arc(PathBuilder path, float x1, float y1, float x2, float y2) {
+        PathBuilder.closeMoveLine(path, x1, y1, x2, y2);
+    }
+
+    public static void moveThenLine(PathBuilder path, float x1, float y1, float x2, float y2) {
+        PathBuilder.closeMoveLine(path, x1, y1, x2, y2);
+    }
+
+    public static void t(PathBuilder path, float x1, float y1, float x2, float y2) {
+        PathBuilder.closeMoveLine(path, x1, y1, x2, y2);
+    }
+
+    public static void lineCloseMove(PathBuilder path, float x1, float y1, float x2, float y2) {
+        PathBuilder.lineCloseMove(path, x1, y1, x2, y2);
+    }
+
+    public static void arcTo(PathBuilder path, float x, float y, float dx, float dy) {
+        PathBuilder.moveLinesRelative(path, x, y, dx, dy);
+    }
+
+    // h dx V y Z M x2 y2
+    public static void arcToAbsolute(PathBuilder path, float dx, float y, float x2, float y2) {
+        path.horizontalLineToRelative(dx);
+        path.verticalLineTo(y);
+        path.close();
+        path.moveTo(x2, y2);
     }
 
     // A when over a sealed type reached no branch.

@@ -5,11 +5,9 @@ package unnamed;
  * name. Only this member is here; the holder's other members come with their areas.
  */
 public final class MiscUtils {
-    // The icon code's inlined moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy).
+    // A vector path command run Compose's icon code had outlined (see PathBuilder).
     public static void moveAndLineRelative(PathBuilder path, float x, float y, float dx, float dy) {
-        path.moveTo(x, y);
-        path.horizontalLineToRelative(dx);
-        path.verticalLineToRelative(dy);
+        PathBuilder.moveLinesRelative(path, x, y, dx, dy);
     }
 
     // A vector path started at (x, y), as Compose's icon code inlines it.

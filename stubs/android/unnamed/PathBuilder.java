@@ -165,9 +165,30 @@ public class PathBuilder {
         return horizontalLineTo(x);
     }
 
-    // The first commit's path helpers start a path with moveTo (Compose's icon code inlines it).
+    // Runs of commands that R8 outlined from Compose's icon code into helpers under other names.
     static <T extends PathBuilder> T startAt(T builder, float x, float y) {
         builder.moveTo(x, y);
         return builder;
+    }
+
+    // L x1 y1 Z M x2 y2
+    static void lineCloseMove(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.close();
+        path.moveTo(x2, y2);
+    }
+
+    // Z M x1 y1 L x2 y2
+    static void closeMoveLine(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
+    // M x y h dx v dy
+    static void moveLinesRelative(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
  * Only the Kotlin library members are here; the holder's vector-path members come with their area.
  */
 public final class StringUtils {
-    // Vector path helpers Compose's icon code inlines: a start at (x, y), and a line from one point to another.
+    // Vector path starts and command runs Compose's icon code had outlined (see PathBuilder).
     public static IconPathBuilder startPath(float x, float y) {
         return PathBuilder.startAt(new IconPathBuilder(), x, y);
     }
@@ -18,8 +18,35 @@ public final class StringUtils {
     }
 
     public static void addSegment(PathBuilder path, float x1, float y1, float x2, float y2) {
-        path.moveTo(x1, y1);
-        path.lineTo(x2, y2);
+        PathBuilder.closeMoveLine(path, x1, y1, x2, y2);
+    }
+
+    public static void closeMoveAndLineTo(PathBuilder path, float x1, float y1, float x2, float y2) {
+        PathBuilder.closeMoveLine(path, x1, y1, x2, y2);
+    }
+
+    public static void closeThenMove(PathBuilder path, float x1, float y1, float x2, float y2) {
+        PathBuilder.lineCloseMove(path, x1, y1, x2, y2);
+    }
+
+    public static void lineToCloseAndMoveTo(PathBuilder path, float x1, float y1, float x2, float y2) {
+        PathBuilder.lineCloseMove(path, x1, y1, x2, y2);
+    }
+
+    public static void lineToCloseMoveTo(PathBuilder path, float x1, float y1, float x2, float y2) {
+        PathBuilder.lineCloseMove(path, x1, y1, x2, y2);
+    }
+
+    public static void moveToWithSteps(PathBuilder path, float x, float y, float dx, float dy) {
+        PathBuilder.moveLinesRelative(path, x, y, dx, dy);
+    }
+
+    public static void appendPath(PathBuilder path, float x, float y, float dx, float dy) {
+        PathBuilder.moveLinesRelative(path, x, y, dx, dy);
+    }
+
+    public static void moveToLineRelative(PathBuilder path, float x, float y, float dx, float dy) {
+        PathBuilder.moveLinesRelative(path, x, y, dx, dy);
     }
 
     private StringUtils() {
