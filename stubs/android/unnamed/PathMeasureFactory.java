@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 // Stands in for one of Compose's shared lambda classes (the real UI toolkit can't be had here); kind 5
-// makes the PathMeasure a vector path component measures its path with for trimming.
+// makes the PathMeasure a vector path component measures its path with for trimming. The other kinds the
+// first commit names are default factories of composition locals nothing reads; their bodies are lost.
 public final class PathMeasureFactory implements Function0<Object> {
     private final int kind;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stands in for Compose's RoundedCornerShape (the real UI toolkit can't be had here): a CornerBasedShape
-// (j03) with round corners.
-public class RoundedCornerShape extends j03 {
+// (j03, CornerShape) with round corners.
+public class RoundedCornerShape extends CornerShape {
     public RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
         super(topStart, topEnd, bottomEnd, bottomStart, percent);
     }

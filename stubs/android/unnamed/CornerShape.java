@@ -1,0 +1,8 @@
+package unnamed;
+
+// Another name of Compose's CornerBasedShape (see j03), the type the code keeps rounded shapes under.
+public abstract class CornerShape extends j03 {
+    protected CornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
+        super(topStart, topEnd, bottomEnd, bottomStart, percent);
+    }
+}
