@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Compose's Shape (see Shape), the type the code keeps a theme's shape under.
+public interface OutlineShape {
+}
