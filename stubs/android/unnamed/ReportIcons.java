@@ -1,0 +1,12 @@
+package unnamed;
+
+// An icon getter the first commit lacks (its art can't be had here): a placeholder (see PlaceholderIcons).
+public abstract class ReportIcons {
+    public static VectorImage a() {
+        return PlaceholderIcons.get("ReportIcons.a");
+    }
+
+    public static VectorImage icon() {
+        return PlaceholderIcons.get("ReportIcons.icon");
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// An icon getter the first commit lacks (its art can't be had here): a placeholder (see PlaceholderIcons).
+public abstract class TransferIcons {
+    public static VectorImage b() {
+        return PlaceholderIcons.get("TransferIcons.b");
+    }
+
+    public static VectorImage icon() {
+        return PlaceholderIcons.get("TransferIcons.icon");
+    }
+}
