@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+// Stands in for material3's DividerKt (HorizontalDivider; the real library can't be had here), which R8
+// merged with the login screen's composable singletons: the e-mail and password placeholders and
+// leading icons and the biometric button's content. A divider is a full-width line, 1 dp thick unless
+// given, in the scheme's outline-variant colour unless given; the defaults mask has modifier 0,
+// thickness 1, color 2.
+public final class Divider2 {
+    public static final ComposableLambda emailPlaceholder = new ComposableLambda(-1, (Function2) (composer, changed) ->
+            placeholder("Masukkan email atau username", (Composer) composer), false);
+    public static final ComposableLambda passwordPlaceholder = new ComposableLambda(-2, (Function2) (composer, changed) ->
+            placeholder("Masukkan password", (Composer) composer), false);
+    public static final ComposableLambda emailLeadingIcon = new ComposableLambda(-3, (Function2) (composer, changed) ->
+            leadingIcon("Email", (Composer) composer), false);
+    public static final ComposableLambda passwordLeadingIcon = new ComposableLambda(-4, (Function2) (composer, changed) ->
+            leadingIcon("Password", (Composer) composer), false);
+    public static final ComposableLambda biometricButtonContent = new ComposableLambda(-5, (Function3) (row, composer, changed) -> {
+        Text.text("Login dengan Biometrik", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 0x3FFFE);
+        return Unit.INSTANCE;
+    }, false);
+
+    private Divider2() {
+    }
+
+    private static Unit placeholder(String text, Composer composer) {
+        Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
+        return Unit.INSTANCE;
+    }
+
+    private static Unit leadingIcon(String description, Composer composer) {
+        IconKt.icon(null, description, null, 0L, composer, 48, 12);
+        return Unit.INSTANCE;
+    }
+
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        float dp = (defaults & 2) == 0 ? thickness : 1f;
+        long line = (defaults & 4) == 0 ? color : o30.of(composer).outlineVariant;
+        composer.startReplaceGroup(5);
+        Modifier chain = MaterialNodes.then((defaults & 1) == 0 ? modifier : null, MaterialNodes.container(line, 0f, 0f, 0L));
+        MaterialNodes.node(composer, chain, MaterialNodes.leaf(-1f, dp), null);
+        composer.endReplaceGroup();
+    }
+
+    public static void draw(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void line(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void horizontal(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+// Stands in for material3's IconKt (the Icon composable; the real library can't be had here). IconView,
+// Icons, IconsKt and IconButton2 are other names of it (thin subclasses); the code calls it under
+// several method names. A 24 dp leaf (or the size its modifier gives) tinted with the colour passed,
+// else the content colour, with its content description in the semantics. The image is drawn when it
+// can draw itself on a Canvas (a drawable); the vector images of the graphics stand-ins are not drawn
+// here. The last argument is the defaults mask (image 0, contentDescription 1, modifier 2, tint 3).
+public class IconKt {
+    protected IconKt() {
+    }
+
+    public static void icon(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        long color = (defaults & 8) == 0 ? tint : MaterialNodes.contentColor(composer);
+        Modifier chain = MaterialNodes.then((defaults & 4) == 0 ? modifier : null, new MaterialNodes.Element(new Object[] {"icon", image, color},
+                () -> new MaterialNodes.DrawNode() {
+                    @Override
+                    void paint(Canvas canvas, float w, float h, float density) {
+                        if (image instanceof android.graphics.drawable.Drawable) {
+                            android.graphics.drawable.Drawable drawable = (android.graphics.drawable.Drawable) image;
+                            drawable.setBounds(0, 0, (int) w, (int) h);
+                            drawable.setTint(MaterialNodes.argb(color));
+                            drawable.draw(canvas);
+                        }
+                    }
+                }));
+        if (contentDescription != null) chain = chain.then(MaterialNodes.semantics("ContentDescription", contentDescription));
+        composer.startReplaceGroup(4);
+        MaterialNodes.node(composer, chain, MaterialNodes.leaf(24f, 24f), null);
+        composer.endReplaceGroup();
+    }
+
+    public static void ShowIcon(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void showIcon(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void show(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void draw(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void a(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

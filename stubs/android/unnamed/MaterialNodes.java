@@ -1,0 +1,304 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// The shared parts of the material3 stand-ins (Text, Surface, Button, TextField, Icon, Divider...; the
+// real library can't be had here): a layout node emitted as the code's own composables emit one, the
+// measure policies those components use (a box, a centred row, a text leaf), and the modifier nodes
+// that draw a container, take a click or a toggle, and set the semantics a test or accessibility reads.
+// Colours are Compose's packed longs (16 is Color.Unspecified); sizes are dp, turned into pixels with
+// the node's density.
+final class MaterialNodes {
+    // Semantics keys the components set: the shown text, the click (Function0) and set-text
+    // (Function1 of the new String) actions, the role, the toggle state and whether it is disabled.
+    static final String TEXT = "Text";
+    static final String ON_CLICK = "OnClick";
+    static final String SET_TEXT = "SetText";
+    static final String ROLE = "Role";
+    static final String TOGGLE = "ToggleableState";
+    static final String DISABLED = "Disabled";
+
+    static final long UNSPECIFIED = 16L;
+    // A corner radius that makes a pill: half the shorter side.
+    static final float PILL = -1f;
+
+    // LocalContentColor: the colour a Surface or Button gives the text and icons inside it.
+    static final CompositionLocal CONTENT_COLOR = new CompositionLocal(() -> color(0xFF000000));
+
+    private MaterialNodes() {
+    }
+
+    static long color(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    static int argb(long color) {
+        return color == UNSPECIFIED ? 0 : Color.toArgb(color);
+    }
+
+    static long withAlpha(long color, float alpha) {
+        int argb = argb(color);
+        return color(Math.round(alpha * Color.alpha(argb)) << 24 | argb & 0xFFFFFF);
+    }
+
+    static long orElse(long color, long fallback) {
+        return color != UNSPECIFIED ? color : fallback;
+    }
+
+    static long contentColor(Composer composer) {
+        return (Long) composer.consume(CONTENT_COLOR);
+    }
+
+    // ---- emitting ----------------------------------------------------------------------------------------
+
+    // One layout node with its measure policy and modifier; content composes its children.
+    static void node(Composer composer, Modifier modifier, v12 policy, Runnable content) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode2.C0);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(mv4.R, composer, policy);
+        Updater.set(mv4.P, composer, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        if (content != null) content.run();
+        composer.endNode(true);
+    }
+
+    // Composes a slot lambda (a composable Function2 of composer and changed flags), if there is one.
+    static void slot(Object content, Composer composer) {
+        if (content != null) ((Function2) content).invoke(composer, 0);
+    }
+
+    // Composes content with the content colour provided, as a Surface does for what it holds.
+    static void withContentColor(long color, Composer composer, Runnable content) {
+        composer.startProviders(new ProvidedStateHolder[] {CONTENT_COLOR.provides(color)});
+        content.run();
+        composer.endProviders();
+    }
+
+    static Modifier then(Modifier modifier, Modifier next) {
+        return modifier == null ? next : modifier.then(next);
+    }
+
+    // ---- measure policies -----------------------------------------------------------------------------------
+
+    // Children stacked in the middle of a box at least minWidth x minHeight dp, padded by padH/padV dp;
+    // with row set they stand side by side, gap dp apart, centred (a Button's content row).
+    static v12 box(float minWidth, float minHeight, float padH, float padV, boolean row, float gap) {
+        return (scope, measurables, constraints) -> {
+            float density = scope.getDensity();
+            int ph = Math.round(padH * density);
+            int pv = Math.round(padV * density);
+            int g = row ? Math.round(gap * density) : 0;
+            int maxW = PackedConstraints.maxWidth(constraints);
+            int maxH = PackedConstraints.maxHeight(constraints);
+            long inner = PackedConstraints.of(0, maxW == PackedConstraints.INFINITY ? maxW : Math.max(0, maxW - 2 * ph),
+                    0, maxH == PackedConstraints.INFINITY ? maxH : Math.max(0, maxH - 2 * pv));
+            List<sn2> placeables = new ArrayList<>();
+            int contentW = 0;
+            int contentH = 0;
+            for (Object m : measurables) {
+                sn2 p = ((Measurable) m).measure(inner);
+                placeables.add(p);
+                contentW = row ? contentW + p.c + (placeables.size() > 1 ? g : 0) : Math.max(contentW, p.c);
+                contentH = Math.max(contentH, p.L);
+            }
+            int w = PackedConstraints.constrainWidth(constraints, Math.max(Math.round(minWidth * density), contentW + 2 * ph));
+            int h = PackedConstraints.constrainHeight(constraints, Math.max(Math.round(minHeight * density), contentH + 2 * pv));
+            int width = w;
+            int rowWidth = contentW;
+            return scope.layout(w, h, null, placement -> {
+                int x = (width - rowWidth) / 2;
+                for (sn2 p : placeables) {
+                    rn2.j((rn2) placement, p, row ? x : (width - p.c) / 2, (h - p.L) / 2);
+                    x += p.c + g;
+                }
+                return Unit.INSTANCE;
+            });
+        };
+    }
+
+    // A leaf of a fixed size in dp (an icon, a checkbox box); fills the width when width is negative,
+    // as a divider does.
+    static v12 leaf(float width, float height) {
+        return (scope, measurables, constraints) -> {
+            float density = scope.getDensity();
+            int w = width < 0 ? PackedConstraints.maxWidth(constraints) : Math.round(width * density);
+            if (w == PackedConstraints.INFINITY) w = PackedConstraints.minWidth(constraints);
+            return scope.layout(PackedConstraints.constrainWidth(constraints, w),
+                    PackedConstraints.constrainHeight(constraints, Math.round(height * density)), null, placement -> Unit.INSTANCE);
+        };
+    }
+
+    // ---- modifier nodes ------------------------------------------------------------------------------------
+
+    // Draws a container: a rounded rectangle of corner dp filled with color, with an optional border.
+    static Modifier container(long color, float corner, float borderWidth, long borderColor) {
+        return new Element(new Object[] {"container", color, corner, borderWidth, borderColor}, () -> new DrawNode() {
+            @Override
+            void paint(Canvas canvas, float w, float h, float density) {
+                float r = corner == PILL ? Math.min(w, h) / 2 : corner * density;
+                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                if (color != UNSPECIFIED && argb(color) != 0) {
+                    paint.setColor(argb(color));
+                    canvas.drawRoundRect(new RectF(0, 0, w, h), r, r, paint);
+                }
+                if (borderWidth > 0 && borderColor != UNSPECIFIED) {
+                    float bw = borderWidth * density;
+                    paint.setStyle(Paint.Style.STROKE);
+                    paint.setStrokeWidth(bw);
+                    paint.setColor(argb(borderColor));
+                    canvas.drawRoundRect(new RectF(bw / 2, bw / 2, w - bw / 2, h - bw / 2), r, r, paint);
+                }
+            }
+        });
+    }
+
+    // The corner radius in dp of a shape: a Float is one; shapes of the graphics stand-ins draw square.
+    static float corner(Object shape) {
+        return shape instanceof Float ? (Float) shape : 0f;
+    }
+
+    // A click on press and release inside the node, while enabled, with the click action, the role
+    // and, when disabled, the disabled flag in its semantics.
+    static Modifier clickable(boolean enabled, String role, Runnable onClick) {
+        return new Element(new Object[] {"click", enabled, role, onClick}, () -> new ClickNode(enabled, role, onClick));
+    }
+
+    // Semantics only: each pair of arguments is a key and its value.
+    static Modifier semantics(Object... keysAndValues) {
+        return new Element(new Object[] {"semantics", keysAndValues}, () -> new SemanticsNode(keysAndValues));
+    }
+
+    // An element whose node comes from a factory; equal while its values are equal, and a new value
+    // makes a new node (update replaces it in place by copying the new node's state).
+    static final class Element extends ModifierNodeElement<LayoutNode> {
+        final Object[] values;
+        final java.util.function.Supplier<LayoutNode> factory;
+
+        Element(Object[] values, java.util.function.Supplier<LayoutNode> factory) {
+            this.values = values;
+            this.factory = factory;
+        }
+
+        @Override
+        public LayoutNode create() {
+            LayoutNode node = factory.get();
+            if (node instanceof Holder) ((Holder) node).element = this;
+            return node;
+        }
+
+        @Override
+        public void update(LayoutNode node) {
+            if (node instanceof Holder) ((Holder) node).element = this;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Element && java.util.Arrays.deepEquals(values, ((Element) other).values);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Arrays.deepHashCode(values);
+        }
+    }
+
+    // A node that reads its current values from the element that last updated it.
+    abstract static class Holder extends LayoutNode {
+        Element element;
+
+        final LayoutNode current() {
+            return element.factory.get();
+        }
+    }
+
+    abstract static class DrawNode extends Holder implements DrawModifier {
+        abstract void paint(Canvas canvas, float w, float h, float density);
+
+        @Override
+        public void draw(DrawScope scope) {
+            // The element may have been updated with new values: draw with the node its factory makes.
+            DrawNode now = (DrawNode) current();
+            long size = scope.getSize();
+            now.paint(scope.getNativeCanvas(), Item.x(size), Item.y(size), scope.getDensity());
+            scope.drawContent();
+        }
+    }
+
+    static final class ClickNode extends Holder implements PointerInputModifier, SemanticsModifier {
+        final boolean enabled;
+        final String role;
+        final Runnable onClick;
+        private boolean down;
+
+        ClickNode(boolean enabled, String role, Runnable onClick) {
+            this.enabled = enabled;
+            this.role = role;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public void onPointerEvent(PointerEvent event, PointerPass pass, long bounds) {
+            if (pass != PointerPass.Main || event.changes.isEmpty()) return;
+            Item change = event.changes.get(0);
+            if (event.type == PointerEvent.PRESS) {
+                down = true;
+                change.consume();
+            } else if (event.type == PointerEvent.RELEASE && down) {
+                down = false;
+                float x = Item.x(change.position);
+                float y = Item.y(change.position);
+                boolean inside = x >= 0 && y >= 0 && x < (int) (bounds >> 32) && y < (int) bounds;
+                ClickNode now = (ClickNode) current();
+                if (inside && !change.isConsumed() && now.enabled) {
+                    change.consume();
+                    now.onClick.run();
+                }
+            }
+        }
+
+        @Override
+        public void onCancelPointerInput() {
+            down = false;
+        }
+
+        @Override
+        public void applySemantics(SemanticsReceiver receiver) {
+            ClickNode now = (ClickNode) current();
+            receiver.set(ON_CLICK, (kotlin.jvm.functions.Function0<Boolean>) () -> {
+                if (now.enabled) now.onClick.run();
+                return now.enabled;
+            });
+            if (now.role != null) receiver.set(ROLE, now.role);
+            if (!now.enabled) receiver.set(DISABLED, Unit.INSTANCE);
+        }
+    }
+
+    static final class SemanticsNode extends Holder implements SemanticsModifier {
+        final Object[] keysAndValues;
+
+        SemanticsNode(Object[] keysAndValues) {
+            this.keysAndValues = keysAndValues;
+        }
+
+        @Override
+        public void applySemantics(SemanticsReceiver receiver) {
+            Object[] now = ((SemanticsNode) current()).keysAndValues;
+            for (int i = 0; i + 1 < now.length; i += 2) receiver.set(now[i], now[i + 1]);
+        }
+    }
+
+    static boolean same(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

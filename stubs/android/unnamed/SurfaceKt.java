@@ -1,0 +1,81 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+// Stands in for material3's SurfaceKt, with its Button and OutlinedButton, which R8 merged into it (the
+// real library can't be had here). A surface draws its container (colour, shape, border) behind its
+// content and gives the content its content colour; a button is a clickable surface whose content is
+// a centred row, coloured by its ButtonColors as enabled or not, with the button role and click in its
+// semantics. The last argument is the defaults mask at Compose's parameter positions (Button: onClick
+// 0, modifier 1, enabled 2, shape 3, colors 4, elevation 5, border 6, contentPadding 7, content 9;
+// Surface: modifier 0, shape 1, color 2, contentColor 3, tonal 4 and shadow 5 elevation, border 6,
+// content 7). Elevation and padding values come as objects of other stand-ins and are not read: the
+// defaults stand.
+public final class SurfaceKt {
+    private SurfaceKt() {
+    }
+
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, SurfaceColors colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        SurfaceColors c = (defaults & 16) == 0 && colors != null ? colors : ButtonDefaults.b(o30.of(composer));
+        buttonSurface(onClick, (defaults & 2) == 0 ? modifier : null, on, (defaults & 8) == 0 ? shape : null, c.container(on), c.content(on),
+                0f, 0L, content, composer, 1);
+    }
+
+    public static void Surface(Function0 onClick, Modifier modifier, boolean enabled, Object shape, SurfaceColors colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    // OutlinedButton: a transparent container with a 1 dp outline, its label in the primary colour.
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, SurfaceColors colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        o30 scheme = o30.of(composer);
+        SurfaceColors c = (defaults & 16) == 0 && colors != null ? colors : ButtonDefaults.c(scheme);
+        long outline = on ? scheme.outline : MaterialNodes.withAlpha(scheme.q, 0.12f);
+        buttonSurface(onClick, (defaults & 2) == 0 ? modifier : null, on, (defaults & 8) == 0 ? shape : null, c.container(on), c.content(on),
+                1f, outline, content, composer, 2);
+    }
+
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        o30 scheme = o30.of(composer);
+        long fill = (defaults & 4) == 0 ? color : scheme.p;
+        long onFill = (defaults & 8) == 0 ? contentColor : contentColorFor(scheme, fill, composer);
+        composer.startReplaceGroup(3);
+        Modifier chain = MaterialNodes.then((defaults & 1) == 0 ? modifier : null,
+                MaterialNodes.container(fill, MaterialNodes.corner((defaults & 2) == 0 ? shape : null), 0f, 0L));
+        MaterialNodes.node(composer, chain, MaterialNodes.box(0f, 0f, 0f, 0f, false, 0f),
+                () -> MaterialNodes.withContentColor(onFill, composer, () -> MaterialNodes.slot(content, composer)));
+        composer.endReplaceGroup();
+    }
+
+    // material3's contentColorFor: the "on" colour of a scheme colour, else the content colour around.
+    static long contentColorFor(o30 scheme, long color, Composer composer) {
+        if (color == scheme.a) return scheme.b;
+        if (color == scheme.p || color == scheme.n) return scheme.q;
+        return MaterialNodes.contentColor(composer);
+    }
+
+    private static void buttonSurface(Function0 onClick, Modifier modifier, boolean enabled, Object shape, long container, long content,
+            float borderWidth, long borderColor, Object rowContent, Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        // Button's default shape is a full pill; its minimum size 58 x 40 and padding 24 x 8 dp.
+        float corner = shape == null ? MaterialNodes.PILL : MaterialNodes.corner(shape);
+        Modifier chain = MaterialNodes.then(modifier, MaterialNodes.container(container, corner, borderWidth, borderColor)
+                .then(MaterialNodes.clickable(enabled, "Button", onClick::invoke)));
+        MaterialNodes.node(composer, chain, MaterialNodes.box(58f, 40f, 24f, 8f, true, 0f),
+                () -> MaterialNodes.withContentColor(content, composer, () -> {
+                    if (rowContent instanceof Function3) {
+                        ((Function3) rowContent).invoke(null, composer, 0);
+                    } else {
+                        MaterialNodes.slot(rowContent, composer);
+                    }
+                }));
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for material3's TypographyKeyTokens as ThemeTokens names them (the real library can't be had
+// here).
+public enum TypographyRole {
+    LabelLarge
+}
