@@ -236,7 +236,7 @@ public class LayoutNode2 implements Measurable {
     }
 
     // One layer of the node: a placeable measured by layout node k (or, for the last, the measure policy).
-    final class Layer extends sn2 implements Measurable {
+    final class Layer extends sn2 implements Measurable, MeasureScope {
         final int index;
         PlaceableLayoutInfo result;
         // The size measured, before coercion into the constraints.
@@ -424,7 +424,7 @@ public class LayoutNode2 implements Measurable {
 
                 @Override
                 public void placeChildren() {
-                    placementBlock.invoke(new rn2(direction(), width));
+                    placementBlock.invoke(new PlaceableScope(direction(), width));
                 }
             };
         }

@@ -41,6 +41,18 @@ public class OwnerView extends ViewGroup implements NodeOwner {
         });
         return Unit.INSTANCE;
     };
+    // The density of the view's display, which the composition reads through LocalDensity.
+    private final ScreenDensity density = new ScreenDensity() {
+        @Override
+        public float getDensity() {
+            return getResources().getDisplayMetrics().density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return getResources().getConfiguration().fontScale;
+        }
+    };
     private ArrayList<Object[]> targets;
     private final ArrayList<long[]> previous = new ArrayList<>();
 
@@ -77,11 +89,22 @@ public class OwnerView extends ViewGroup implements NodeOwner {
 
     public final void setContent(Function2 content) {
         if (composition == null) composition = new Composition(new NodeApplier(root), Recomposer.getMain());
-        composition.setContent(content);
+        composition.setContent((Function2) (c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.startProviders(new ProvidedStateHolder[] {LocalDensityKt.LocalDensity.provides(density)});
+            content.invoke(composer, changed);
+            composer.endProviders();
+            return Unit.INSTANCE;
+        });
     }
 
     public final LayoutNode2 getRoot() {
         return root;
+    }
+
+    // The semantics tree of the content as laid out now (see v63).
+    public final v63 getSemanticsRoot() {
+        return v63.tree(root);
     }
 
     @Override

@@ -1,7 +1,11 @@
 package unnamed;
 
 // Stands in for Compose's SemanticsModifierNode (the real UI toolkit can't be had here): adds its
-// properties and actions to its layout node's semantics.
+// properties and actions to its layout node's semantics. SemanticsProvider is another name of it.
 public interface SemanticsModifier {
     void applySemantics(SemanticsReceiver receiver);
+
+    default boolean shouldMergeDescendants() {
+        return false;
+    }
 }

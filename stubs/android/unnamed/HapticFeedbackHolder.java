@@ -1,0 +1,6 @@
+package unnamed;
+
+// Another name of Compose's HapticFeedback (see v91).
+public interface HapticFeedbackHolder {
+    void performHapticFeedback(int type);
+}
