@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The app's colour local (cp3.c) under the names the screens read it by, and the avatar gradient of
+ * the profile header.
+ */
+public abstract class ChipColors {
+    public static final LocalKey c = cp3.c;
+    public static final LocalKey local = cp3.c;
+    public static final LocalKey key = cp3.c;
+    public static final LocalKey LOCAL = cp3.c;
+    public static final LocalKey LOCAL_COLORS = cp3.c;
+    public static final LocalKey LOCAL_THEME_COLORS = cp3.c;
+    public static final LocalKey LocalColors = cp3.c;
+    public static final LocalKey localColors = cp3.c;
+    public static final LocalKey themeKey = cp3.c;
+
+    // The brand blues the app's banners run between (DashboardUi's BannerTheme for the blue role).
+    public static final long GRADIENT_START = ThemeColors.argb(0xFF2563EBL);
+    public static final long GRADIENT_END = ThemeColors.argb(0xFF1E3A8AL);
+
+    public static xy3 current(Composer composer) {
+        return cp3.e(composer);
+    }
+
+    public static xy3 e(Composer composer) {
+        return cp3.e(composer);
+    }
+
+    public static xy3 statusColors(Composer composer) {
+        return cp3.e(composer);
+    }
+}

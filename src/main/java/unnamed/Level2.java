@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The status severity under the name the summary mappers use (the same levels as StatusLevel, in the
+ * same order, so an ordinal means the same colour under either name).
+ */
+public enum Level2 {
+    AMAN,
+    WASPADA,
+    BAHAYA,
+    INFO,
+    PERSEDIAAN,
+    NETRAL
+}
