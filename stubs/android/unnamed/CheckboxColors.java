@@ -47,7 +47,7 @@ public final class CheckboxColors {
                     }
                 }));
         if (onCheckedChange != null) {
-            chain = chain.then(MaterialNodes.clickable(on, "Checkbox", () -> onCheckedChange.invoke(!checked)));
+            chain = chain.then(MaterialNodes.clickable(on, MaterialNodes.CHECKBOX, () -> onCheckedChange.invoke(!checked)));
         }
         chain = chain.then(MaterialNodes.semantics(MaterialNodes.TOGGLE, checked));
         composer.startReplaceGroup(6);

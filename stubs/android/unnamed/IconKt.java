@@ -26,7 +26,7 @@ public class IconKt {
                         }
                     }
                 }));
-        if (contentDescription != null) chain = chain.then(MaterialNodes.semantics("ContentDescription", contentDescription));
+        if (contentDescription != null) chain = chain.then(MaterialNodes.semantics(SemanticsKeys.CONTENT_DESCRIPTION, contentDescription));
         composer.startReplaceGroup(4);
         MaterialNodes.node(composer, chain, MaterialNodes.leaf(24f, 24f), null);
         composer.endReplaceGroup();

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.Path;
 import android.graphics.RectF;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,18 +18,16 @@ import kotlin.jvm.functions.Function2;
 // Colours are Compose's packed longs (16 is Color.Unspecified); sizes are dp, turned into pixels with
 // the node's density.
 final class MaterialNodes {
-    // Semantics keys the components set: the shown text, the click (Function0) and set-text
-    // (Function1 of the new String) actions, the role, the toggle state and whether it is disabled.
-    static final String TEXT = "Text";
-    static final String ON_CLICK = "OnClick";
-    static final String SET_TEXT = "SetText";
-    static final String ROLE = "Role";
-    static final String TOGGLE = "ToggleableState";
-    static final String DISABLED = "Disabled";
+    // Semantics keys of a checkbox's state (a Boolean) and of a disabled control (Unit), which the
+    // semantics stand-ins have no key for; the others are SemanticsKeys' and ActionKeys'.
+    static final SemanticKey TOGGLE = new SemanticKey("ToggleableState");
+    static final SemanticKey DISABLED = new SemanticKey("Disabled");
 
     static final long UNSPECIFIED = 16L;
     // A corner radius that makes a pill: half the shorter side.
-    static final float PILL = -1f;
+    static final Float PILL = -1f;
+    static final SemanticRole BUTTON = new SemanticRole(0);
+    static final SemanticRole CHECKBOX = new SemanticRole(1);
 
     // LocalContentColor: the colour a Surface or Button gives the text and icons inside it.
     static final CompositionLocal CONTENT_COLOR = new CompositionLocal(() -> color(0xFF000000));
@@ -141,36 +140,42 @@ final class MaterialNodes {
 
     // ---- modifier nodes ------------------------------------------------------------------------------------
 
-    // Draws a container: a rounded rectangle of corner dp filled with color, with an optional border.
-    static Modifier container(long color, float corner, float borderWidth, long borderColor) {
-        return new Element(new Object[] {"container", color, corner, borderWidth, borderColor}, () -> new DrawNode() {
+    // Draws a container: its shape (a Shape's outline, a corner radius in dp, PILL, or a rectangle for
+    // null) filled with color, with an optional border.
+    static Modifier container(long color, Object shape, float borderWidth, long borderColor) {
+        return new Element(new Object[] {"container", color, shape, borderWidth, borderColor}, () -> new DrawNode() {
             @Override
             void paint(Canvas canvas, float w, float h, float density) {
-                float r = corner == PILL ? Math.min(w, h) / 2 : corner * density;
+                Path path;
+                if (shape instanceof Shape) {
+                    path = ((Shape) shape).createOutline(Item.offset(w, h), LayoutDirection.Ltr, density).path;
+                } else {
+                    float r = PILL.equals(shape) ? Math.min(w, h) / 2 : shape instanceof Float ? (Float) shape * density : 0f;
+                    path = new Path();
+                    path.addRoundRect(new RectF(0, 0, w, h), r, r, Path.Direction.CW);
+                }
                 Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 if (color != UNSPECIFIED && argb(color) != 0) {
                     paint.setColor(argb(color));
-                    canvas.drawRoundRect(new RectF(0, 0, w, h), r, r, paint);
+                    canvas.drawPath(path, paint);
                 }
                 if (borderWidth > 0 && borderColor != UNSPECIFIED) {
-                    float bw = borderWidth * density;
+                    // The stroke is centred on the edge: clipping to the shape keeps its inner half.
+                    canvas.save();
+                    canvas.clipPath(path);
                     paint.setStyle(Paint.Style.STROKE);
-                    paint.setStrokeWidth(bw);
+                    paint.setStrokeWidth(2 * borderWidth * density);
                     paint.setColor(argb(borderColor));
-                    canvas.drawRoundRect(new RectF(bw / 2, bw / 2, w - bw / 2, h - bw / 2), r, r, paint);
+                    canvas.drawPath(path, paint);
+                    canvas.restore();
                 }
             }
         });
     }
 
-    // The corner radius in dp of a shape: a Float is one; shapes of the graphics stand-ins draw square.
-    static float corner(Object shape) {
-        return shape instanceof Float ? (Float) shape : 0f;
-    }
-
     // A click on press and release inside the node, while enabled, with the click action, the role
     // and, when disabled, the disabled flag in its semantics.
-    static Modifier clickable(boolean enabled, String role, Runnable onClick) {
+    static Modifier clickable(boolean enabled, SemanticRole role, Runnable onClick) {
         return new Element(new Object[] {"click", enabled, role, onClick}, () -> new ClickNode(enabled, role, onClick));
     }
 
@@ -237,11 +242,11 @@ final class MaterialNodes {
 
     static final class ClickNode extends Holder implements PointerInputModifier, SemanticsModifier {
         final boolean enabled;
-        final String role;
+        final SemanticRole role;
         final Runnable onClick;
         private boolean down;
 
-        ClickNode(boolean enabled, String role, Runnable onClick) {
+        ClickNode(boolean enabled, SemanticRole role, Runnable onClick) {
             this.enabled = enabled;
             this.role = role;
             this.onClick = onClick;
@@ -275,12 +280,18 @@ final class MaterialNodes {
         @Override
         public void applySemantics(SemanticsReceiver receiver) {
             ClickNode now = (ClickNode) current();
-            receiver.set(ON_CLICK, (kotlin.jvm.functions.Function0<Boolean>) () -> {
+            receiver.set(ActionKeys.ON_CLICK, new LabeledAction(null, (kotlin.jvm.functions.Function0<Boolean>) () -> {
                 if (now.enabled) now.onClick.run();
                 return now.enabled;
-            });
-            if (now.role != null) receiver.set(ROLE, now.role);
+            }));
+            if (now.role != null) receiver.set(SemanticsKeys.ROLE, now.role);
             if (!now.enabled) receiver.set(DISABLED, Unit.INSTANCE);
+        }
+
+        // A clickable control speaks for what it holds: its text is its content's.
+        @Override
+        public boolean shouldMergeDescendants() {
+            return true;
         }
     }
 

@@ -24,7 +24,7 @@ public final class OutlinedTextFields {
         boolean error = (defaults & 1 << 13) == 0 && isError;
         TextFieldColors c = (defaults & 1 << 22) == 0 && colors != null ? colors : TextFieldColors.of(o30.of(composer));
         long border = error ? c.errorBorderColor : on ? c.unfocusedBorderColor : c.disabledBorderColor;
-        float corner = (defaults & 1 << 21) == 0 ? MaterialNodes.corner(shape) : 4f;
+        Object corner = (defaults & 1 << 21) == 0 ? shape : (Object) 4f;
         boolean oneLine = (defaults & 1 << 17) == 0 && singleLine;
         String shown = (defaults & 1 << 14) == 0 && visualTransformation instanceof PasswordMask
                 ? ((PasswordMask) visualTransformation).filter(value) : value;
@@ -33,7 +33,7 @@ public final class OutlinedTextFields {
             return on;
         };
         Modifier chain = MaterialNodes.then((defaults & 1 << 2) == 0 ? modifier : null, MaterialNodes.container(c.containerColor, corner, 1f, border))
-                .then(MaterialNodes.semantics(MaterialNodes.TEXT, value, MaterialNodes.SET_TEXT, setText));
+                .then(MaterialNodes.semantics(SemanticsKeys.EDITABLE_TEXT, value, ActionKeys.SET_TEXT, new LabeledAction(null, setText)));
         if (!on) chain = chain.then(MaterialNodes.semantics(MaterialNodes.DISABLED, Unit.INSTANCE));
         composer.startReplaceGroup(7);
         MaterialNodes.node(composer, chain, fieldRow(), () -> {

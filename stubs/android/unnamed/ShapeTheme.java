@@ -4,13 +4,12 @@ package unnamed;
 // large shapes, which the code passes on to Surface and clip. c is medium under R8's name. Shapes is
 // another name of it (a subclass, the one the locals hold); its DEFAULT has material3's corner sizes.
 public class ShapeTheme {
+    public final Shape small;
+    public final Shape medium;
+    public final Shape large;
+    public final Shape c;
 
-    public final Object small;
-    public final Object medium;
-    public final Object large;
-    public final Object c;
-
-    public ShapeTheme(Object small, Object medium, Object large) {
+    public ShapeTheme(Shape small, Shape medium, Shape large) {
         this.small = small;
         this.medium = medium;
         this.large = large;

@@ -48,7 +48,7 @@ public final class SurfaceKt {
         long onFill = (defaults & 8) == 0 ? contentColor : contentColorFor(scheme, fill, composer);
         composer.startReplaceGroup(3);
         Modifier chain = MaterialNodes.then((defaults & 1) == 0 ? modifier : null,
-                MaterialNodes.container(fill, MaterialNodes.corner((defaults & 2) == 0 ? shape : null), 0f, 0L));
+                MaterialNodes.container(fill, (defaults & 2) == 0 ? shape : null, 0f, 0L));
         MaterialNodes.node(composer, chain, MaterialNodes.box(0f, 0f, 0f, 0f, false, 0f),
                 () -> MaterialNodes.withContentColor(onFill, composer, () -> MaterialNodes.slot(content, composer)));
         composer.endReplaceGroup();
@@ -65,9 +65,9 @@ public final class SurfaceKt {
             float borderWidth, long borderColor, Object rowContent, Composer composer, int key) {
         composer.startReplaceGroup(key);
         // Button's default shape is a full pill; its minimum size 58 x 40 and padding 24 x 8 dp.
-        float corner = shape == null ? MaterialNodes.PILL : MaterialNodes.corner(shape);
+        Object corner = shape == null ? MaterialNodes.PILL : shape;
         Modifier chain = MaterialNodes.then(modifier, MaterialNodes.container(container, corner, borderWidth, borderColor)
-                .then(MaterialNodes.clickable(enabled, "Button", onClick::invoke)));
+                .then(MaterialNodes.clickable(enabled, MaterialNodes.BUTTON, onClick::invoke)));
         MaterialNodes.node(composer, chain, MaterialNodes.box(58f, 40f, 24f, 8f, true, 0f),
                 () -> MaterialNodes.withContentColor(content, composer, () -> {
                     if (rowContent instanceof Function3) {

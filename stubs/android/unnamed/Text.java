@@ -73,7 +73,7 @@ public class Text {
         int lines = (defaults & 1 << 14) == 0 && maxLines > 0 ? maxLines : Integer.MAX_VALUE;
         String string = text == null ? "" : text.toString();
         Modifier chain = MaterialNodes.then((defaults & 1 << 1) == 0 ? modifier : null,
-                MaterialNodes.semantics(MaterialNodes.TEXT, string));
+                MaterialNodes.semantics(SemanticsKeys.TEXT, string));
         composer.startReplaceGroup(key);
         MaterialNodes.node(composer, chain.then(new TextElement(string, merged, textOverflow, wrap, lines)), textPolicy(), null);
         composer.endReplaceGroup();
