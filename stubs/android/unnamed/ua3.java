@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for material3's SnackbarData under the name R8 gave it (the real library can't be had here):
+// a shown snackbar, which a dismiss (a) takes away.
+public interface ua3 {
+    void a();
+}
