@@ -1,0 +1,8 @@
+package unnamed;
+
+// Another name of Compose's FillElement (see FillElement).
+public final class Alignment2 extends FillElement {
+    public Alignment2(FillDirection direction, float fraction) {
+        super(direction, fraction);
+    }
+}

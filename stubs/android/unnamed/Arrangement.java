@@ -1,0 +1,83 @@
+package unnamed;
+
+// Stands in for Compose's Arrangement (the real UI toolkit can't be had here): the fixed arrangements,
+// each usable for rows and columns, under the field names the code reads. Arrangements and h24 are other
+// names of the holder (subclasses, so its fields read through them too). A row in a right-to-left layout
+// mirrors the positions, as Compose does.
+public class Arrangement implements HorizontalArrangement, VerticalArrangement {
+    static final int START = 0;
+    static final int END = 1;
+    static final int CENTER = 2;
+    static final int SPACE_EVENLY = 3;
+    static final int SPACE_BETWEEN = 4;
+    static final int SPACE_AROUND = 5;
+
+    public static final Arrangement Top = new Arrangement(START);
+    public static final Arrangement TOP = Top;
+    public static final Arrangement top = Top;
+    public static final Arrangement Start = Top;
+    public static final Arrangement start = Top;
+    public static final Arrangement Center = new Arrangement(CENTER);
+    public static final Arrangement spaceEvenly = new Arrangement(SPACE_EVENLY);
+    public static final Arrangement spaceBetween = new Arrangement(SPACE_BETWEEN);
+    public static final Arrangement spaceAround = new Arrangement(SPACE_AROUND);
+    // h24's names: c is Top, a is Start.
+    public static final Arrangement c = Top;
+    public static final Arrangement a = Top;
+
+    final int kind;
+
+    Arrangement(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public float getSpacing() {
+        return 0f;
+    }
+
+    @Override
+    public void arrange(uj1 density, int totalSize, int[] sizes, tq1 layoutDirection, int[] outPositions) {
+        arrange(density, totalSize, sizes, outPositions);
+        if (layoutDirection == tq1.Rtl) mirror(totalSize, sizes, outPositions);
+    }
+
+    static void mirror(int totalSize, int[] sizes, int[] positions) {
+        for (int i = 0; i < sizes.length; i++) positions[i] = totalSize - positions[i] - sizes[i];
+    }
+
+    @Override
+    public void arrange(uj1 density, int totalSize, int[] sizes, int[] outPositions) {
+        int used = 0;
+        for (int s : sizes) used += s;
+        int n = sizes.length;
+        float free = totalSize - used;
+        float gap = 0f;
+        float pos = 0f;
+        switch (kind) {
+            case END:
+                pos = free;
+                break;
+            case CENTER:
+                pos = free / 2f;
+                break;
+            case SPACE_EVENLY:
+                gap = free / (n + 1);
+                pos = gap;
+                break;
+            case SPACE_BETWEEN:
+                gap = n > 1 ? free / (n - 1) : 0f;
+                break;
+            case SPACE_AROUND:
+                gap = n > 0 ? free / n : 0f;
+                pos = gap / 2f;
+                break;
+            default:
+                break;
+        }
+        for (int i = 0; i < n; i++) {
+            outPositions[i] = Math.round(pos);
+            pos += sizes[i] + gap;
+        }
+    }
+}

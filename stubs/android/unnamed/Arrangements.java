@@ -1,0 +1,14 @@
+package unnamed;
+
+// Another name of Compose's Arrangement holder (see Arrangement), with the field names its callers read.
+public final class Arrangements extends Arrangement {
+    public static final Arrangement CENTER = Center;
+    public static final Arrangement ROW_DEFAULT = Start;
+    public static final Arrangement COLUMN_DEFAULT = Top;
+    public static final Arrangement rowArrangement = Start;
+    public static final Arrangement columnArrangement = Top;
+
+    private Arrangements() {
+        super(START);
+    }
+}

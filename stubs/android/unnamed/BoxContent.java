@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Compose's BoxScope (see BoxScope).
+public interface BoxContent extends BoxScope {
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+// Stands in for Compose's BoxMeasurePolicy (the real UI toolkit can't be had here): each child is measured
+// in the box's constraints (their minimums dropped unless propagateMinConstraints), the box is as large as
+// its largest child, and each child is placed by its own BoxScope.align alignment or else the box's.
+public final class BoxMeasurePolicy implements BoxPolicy, RowMeasurePolicy, MeasureRule, a40 {
+    final BoxAlignment alignment;
+    final boolean propagateMinConstraints;
+
+    public BoxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    @Override
+    public PlaceableLayoutInfo c(lf3 scope, List measurables, long constraints) {
+        long childConstraints = propagateMinConstraints ? constraints : PackedConstraints.loose(constraints);
+        int n = measurables.size();
+        sn2[] placeables = new sn2[n];
+        int width = PackedConstraints.minWidth(constraints);
+        int height = PackedConstraints.minHeight(constraints);
+        for (int i = 0; i < n; i++) {
+            placeables[i] = ((Measurable) measurables.get(i)).measure(childConstraints);
+            width = Math.max(width, placeables[i].c);
+            height = Math.max(height, placeables[i].L);
+        }
+        int w = width;
+        int h = height;
+        tq1 direction = scope.getLayoutDirection();
+        return scope.layout(w, h, null, placement -> {
+            for (int i = 0; i < n; i++) {
+                sn2 p = placeables[i];
+                BoxChildAlignment.Node child = (BoxChildAlignment.Node) FillModifier.parentData(measurables.get(i), BoxChildAlignment.Node.class);
+                BoxAlignment a = child != null ? child.alignment : alignment;
+                long offset = a.align(rn2.offset(p.c, p.L), rn2.offset(w, h), direction);
+                rn2.h((rn2) placement, p, (int) (offset >> 32), (int) offset);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BoxMeasurePolicy && ((BoxMeasurePolicy) other).alignment.equals(alignment)
+                && ((BoxMeasurePolicy) other).propagateMinConstraints == propagateMinConstraints;
+    }
+
+    @Override
+    public int hashCode() {
+        return alignment.hashCode() * 31 + (propagateMinConstraints ? 1 : 0);
+    }
+}
+
+// Compose's BoxChildDataElement, BoxScope.align: the alignment of one child of a box, as parent data.
+final class BoxChildAlignment extends ModifierNodeElement<BoxChildAlignment.Node> {
+    final BoxAlignment alignment;
+
+    BoxChildAlignment(BoxAlignment alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public Node create() {
+        Node node = new Node();
+        node.alignment = alignment;
+        return node;
+    }
+
+    @Override
+    public void update(Node node) {
+        node.alignment = alignment;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BoxChildAlignment && ((BoxChildAlignment) other).alignment.equals(alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return alignment.hashCode();
+    }
+
+    static final class Node extends LayoutNode {
+        BoxAlignment alignment;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stands in for Compose's BoxScope (the real UI toolkit can't be had here): what a box's content lambda
+// gets; align gives a child its own alignment in the box. BoxContent and r03 are other names of it; the
+// one INSTANCE implements each.
+public interface BoxScope {
+    BoxScope INSTANCE = BoxScopeInstance.INSTANCE;
+
+    default c42 align(Modifier modifier, BoxAlignment alignment) {
+        return modifier.then(new BoxChildAlignment(alignment));
+    }
+}
+
+final class BoxScopeInstance implements BoxScope, BoxContent, r03 {
+    static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Compose's ColumnScope (see ColumnScope).
+public interface CardColumnScope extends ColumnScope {
+}

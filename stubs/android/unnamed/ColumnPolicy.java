@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Compose's MeasurePolicy (see RenderState).
+public interface ColumnPolicy extends RenderState {
+}

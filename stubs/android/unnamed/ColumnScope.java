@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stands in for Compose's ColumnScope (the real UI toolkit can't be had here): what a column's content
+// lambda gets; CardColumnScope and b40 are other names of it (b40.a is the one instance, which
+// implements every name so each cast of the code holds).
+public interface ColumnScope {
+    default c42 weight(Modifier modifier, float weight, boolean fill) {
+        return modifier.then(weight(weight, fill));
+    }
+
+    default FillModifier weight(float weight, boolean fill) {
+        return new FillModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+    }
+}
+
+final class ColumnScopeInstance implements ColumnScope, CardColumnScope, b40 {
+    static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+}

@@ -1,0 +1,250 @@
+package unnamed;
+
+// Stands in for Compose's RowKt.rowMeasurePolicy, ColumnKt.columnMeasurePolicy and
+// BoxKt.maybeCachedBoxMeasurePolicy (the real UI toolkit can't be had here) under every name the code calls
+// them by: (horizontal arrangement, vertical alignment, composer, changed) gives a row's policy, (vertical
+// arrangement, horizontal alignment, composer, changed) a column's and (alignment, propagateMinConstraints)
+// a box's. Policies compare equal by their arguments, so the node keeps its policy across recompositions.
+// RowPolicies, RowLayouts, BoxKt, Boxes, BoxLayouts, BoxMeasurePolicies, ColumnPolicies, ColumnLayouts and
+// y30 are other names of this holder (subclasses).
+public class RenderProvider {
+    public static RowColumnMeasurePolicy a(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static RowColumnMeasurePolicy a(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static BoxMeasurePolicy a(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static RowColumnMeasurePolicy c(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static RowColumnMeasurePolicy c(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static BoxMeasurePolicy c(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static RowColumnMeasurePolicy create(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static RowColumnMeasurePolicy create(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static BoxMeasurePolicy create(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static RowColumnMeasurePolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static RowColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static BoxMeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static RowColumnMeasurePolicy render(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static RowColumnMeasurePolicy render(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static BoxMeasurePolicy render(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static RowColumnMeasurePolicy box(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static RowColumnMeasurePolicy box(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static BoxMeasurePolicy box(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static RowColumnMeasurePolicy policy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static RowColumnMeasurePolicy policy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static BoxMeasurePolicy policy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static RowColumnMeasurePolicy rememberBox(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static RowColumnMeasurePolicy rememberBox(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static BoxMeasurePolicy rememberBox(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static RowColumnMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static RowColumnMeasurePolicy rowMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static BoxMeasurePolicy rowMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static RowColumnMeasurePolicy rememberRowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static RowColumnMeasurePolicy rememberRowPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static BoxMeasurePolicy rememberRowPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static RowColumnMeasurePolicy rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static RowColumnMeasurePolicy rowPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static BoxMeasurePolicy rowPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static RowColumnMeasurePolicy row(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static RowColumnMeasurePolicy row(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static BoxMeasurePolicy row(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static RowColumnMeasurePolicy columnMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static RowColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static BoxMeasurePolicy columnMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static RowColumnMeasurePolicy column(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static RowColumnMeasurePolicy column(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static BoxMeasurePolicy column(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static RowColumnMeasurePolicy columnPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static RowColumnMeasurePolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static BoxMeasurePolicy columnPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static RowColumnMeasurePolicy rememberColumnPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static RowColumnMeasurePolicy rememberColumnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static BoxMeasurePolicy rememberColumnPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static RowColumnMeasurePolicy boxMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static RowColumnMeasurePolicy boxMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static RowColumnMeasurePolicy rememberMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static RowColumnMeasurePolicy rememberMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static BoxMeasurePolicy rememberMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static RowColumnMeasurePolicy maybeCachedBoxMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static RowColumnMeasurePolicy maybeCachedBoxMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static RowColumnMeasurePolicy measure(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static RowColumnMeasurePolicy measure(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static BoxMeasurePolicy measure(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stands in for Compose's RowScope (the real UI toolkit can't be had here): what a row's content lambda
+// gets; ba0 is another name of it (INSTANCE implements both).
+public interface RowContentScope {
+    RowContentScope INSTANCE = RowScopeInstance.INSTANCE;
+
+    default c42 weight(Modifier modifier, float weight, boolean fill) {
+        return modifier.then(weight(weight, fill));
+    }
+
+    default FillModifier weight(float weight, boolean fill) {
+        return new FillModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+    }
+}
+
+final class RowScopeInstance implements RowContentScope, ba0 {
+    static final RowScopeInstance INSTANCE = new RowScopeInstance();
+}

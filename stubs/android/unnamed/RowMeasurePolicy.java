@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Compose's MeasurePolicy (see RenderState), for rows.
+public interface RowMeasurePolicy extends RowPolicy {
+}

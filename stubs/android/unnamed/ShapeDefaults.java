@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of the spacedBy alignment lambda (see SpacingAlignment).
+public final class ShapeDefaults extends SpacingAlignment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Compose's SizeKt (see SizeKt).
+public final class Sizes extends SizeKt {
+}

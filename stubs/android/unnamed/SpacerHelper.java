@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+// Stands in for Compose's SpacerKt, Spacer(modifier) (the real UI toolkit can't be had here): a layout node
+// with no content that takes the size its modifier fixes (and none on an axis left free), under each name
+// the code calls it by. Spacer, SpacerBox and Spacers are other names of this holder (subclasses).
+public class SpacerHelper {
+    static final v12 POLICY = new v12() {
+        @Override
+        public PlaceableLayoutInfo c(lf3 scope, List measurables, long c) {
+            int w = PackedConstraints.minWidth(c) == PackedConstraints.maxWidth(c) ? PackedConstraints.maxWidth(c) : 0;
+            int h = PackedConstraints.minHeight(c) == PackedConstraints.maxHeight(c) ? PackedConstraints.maxHeight(c) : 0;
+            return scope.layout(w, h, null, s -> kotlin.Unit.INSTANCE);
+        }
+    };
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        c42 materialized = ModifierMaterializer.materialize(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(NodeSetters.setMeasurePolicy, composer, POLICY);
+        Updater.set(NodeSetters.setResolvedCompositionLocals, composer, composer.currentCompositionLocalMap());
+        Updater.set(NodeSetters.setModifier, composer, materialized);
+        composer.end(true);
+    }
+
+    public static void a(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
+    public static void Spacer(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
+    public static void space(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
+    public static void show(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
+    public static void addSpacer(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
+    public static void place(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
+    public static void render(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+}

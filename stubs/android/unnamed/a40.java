@@ -1,0 +1,5 @@
+package unnamed;
+
+// The R8 name of Compose's ColumnMeasurePolicy (see RenderState).
+public interface a40 extends ColumnMeasurePolicy {
+}
