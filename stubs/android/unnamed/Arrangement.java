@@ -5,22 +5,23 @@ package unnamed;
 // names of the holder (subclasses, so its fields read through them too). A row in a right-to-left layout
 // mirrors the positions, as Compose does.
 public class Arrangement implements HorizontalArrangement, VerticalArrangement {
-    static final int START = 0;
-    static final int END = 1;
-    static final int CENTER = 2;
-    static final int SPACE_EVENLY = 3;
-    static final int SPACE_BETWEEN = 4;
-    static final int SPACE_AROUND = 5;
+    static final int K_START = 0;
+    static final int K_END = 1;
+    static final int K_CENTER = 2;
+    static final int K_SPACE_EVENLY = 3;
+    static final int K_SPACE_BETWEEN = 4;
+    static final int K_SPACE_AROUND = 5;
 
-    public static final Arrangement Top = new Arrangement(START);
+    public static final Arrangement Top = new Arrangement(K_START);
     public static final Arrangement TOP = Top;
     public static final Arrangement top = Top;
+    public static final Arrangement START = Top;
     public static final Arrangement Start = Top;
     public static final Arrangement start = Top;
-    public static final Arrangement Center = new Arrangement(CENTER);
-    public static final Arrangement spaceEvenly = new Arrangement(SPACE_EVENLY);
-    public static final Arrangement spaceBetween = new Arrangement(SPACE_BETWEEN);
-    public static final Arrangement spaceAround = new Arrangement(SPACE_AROUND);
+    public static final Arrangement Center = new Arrangement(K_CENTER);
+    public static final Arrangement spaceEvenly = new Arrangement(K_SPACE_EVENLY);
+    public static final Arrangement spaceBetween = new Arrangement(K_SPACE_BETWEEN);
+    public static final Arrangement spaceAround = new Arrangement(K_SPACE_AROUND);
     // h24's names: c is Top, a is Start.
     public static final Arrangement c = Top;
     public static final Arrangement a = Top;
@@ -55,20 +56,20 @@ public class Arrangement implements HorizontalArrangement, VerticalArrangement {
         float gap = 0f;
         float pos = 0f;
         switch (kind) {
-            case END:
+            case K_END:
                 pos = free;
                 break;
-            case CENTER:
+            case K_CENTER:
                 pos = free / 2f;
                 break;
-            case SPACE_EVENLY:
+            case K_SPACE_EVENLY:
                 gap = free / (n + 1);
                 pos = gap;
                 break;
-            case SPACE_BETWEEN:
+            case K_SPACE_BETWEEN:
                 gap = n > 1 ? free / (n - 1) : 0f;
                 break;
-            case SPACE_AROUND:
+            case K_SPACE_AROUND:
                 gap = n > 0 ? free / n : 0f;
                 pos = gap / 2f;
                 break;

@@ -9,6 +9,6 @@ public final class Arrangements extends Arrangement {
     public static final Arrangement columnArrangement = Top;
 
     private Arrangements() {
-        super(START);
+        super(K_START);
     }
 }

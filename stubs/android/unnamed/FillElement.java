@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for Compose's FillElement, Modifier.fillMaxWidth/fillMaxHeight/fillMaxSize (the real UI
 // toolkit can't be had here): on each bounded axis of its direction the content is measured at the given
 // fraction of the maximum. Alignment2 is another name of it (a subclass).
-public class FillElement extends LayoutElementNode.Element {
+public class FillElement extends FillModifier {
     final FillDirection direction;
     final float fraction;
 
@@ -30,7 +30,7 @@ public class FillElement extends LayoutElementNode.Element {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof FillElement && ((FillElement) o).direction == direction && ((FillElement) o).fraction == fraction;
+        return o instanceof FillElement && o.getClass() == getClass() && ((FillElement) o).direction == direction && ((FillElement) o).fraction == fraction;
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class RowColumnMeasurePolicy implements RowMeasurePolicy, MeasureRu
         int n = measurables.size();
         int spacing = scope.roundToPx(row ? horizontalArrangement.getSpacing() : verticalArrangement.getSpacing());
         sn2[] placeables = new sn2[n];
-        FillModifier.WeightNode[] weights = new FillModifier.WeightNode[n];
+        FillModifier[] weights = new FillModifier[n];
         float totalWeight = 0f;
         int fixed = n > 0 ? spacing * (n - 1) : 0;
         int crossSize = 0;

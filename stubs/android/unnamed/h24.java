@@ -4,6 +4,6 @@ package unnamed;
 // is Start, as Arrangement declares them.
 public final class h24 extends Arrangement {
     private h24() {
-        super(START);
+        super(K_START);
     }
 }
