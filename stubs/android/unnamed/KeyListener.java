@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for Compose's KeyInputModifierNode as the base the first commit's KeyEventHandler extends (the
-// real UI toolkit can't be had here).
-public interface KeyListener {
+// Another name of Compose's KeyInputModifierNode (see KeyInputModifier), the base the first commit's
+// KeyEventHandler extends.
+public interface KeyListener extends KeyInputModifier {
 }

@@ -5,7 +5,9 @@ package unnamed;
 // (LayoutNode2) keeps its modifier's nodes in a chain linked through P (child) and parent, and attaches
 // them while the layout node is in the tree. The short fields are the names R8 gave the real ones:
 // M is the node's kind set, N the kinds of it and the nodes after it, c the node itself (a delegate's
-// owner), X whether it is attached, T whether a locals change waits for its attach.
+// owner), X whether it is attached, T whether a locals change waits for its attach. Other first-commit
+// files read the same under Compose's names: kindMask (M), aggregateMask (N), child (P), head (c) and
+// isAttached (X); the layout node sets both.
 public abstract class LayoutNode {
     // Kind bits, as Compose numbers them, so the code's own masks (0x8000 for locals consumers) match.
     static final int LAYOUT = 2;
@@ -22,6 +24,11 @@ public abstract class LayoutNode {
     public boolean X;
     public boolean attached;
     public boolean T;
+    public LayoutNode head = this;
+    public LayoutNode child;
+    public int kindMask;
+    public int aggregateMask;
+    public boolean isAttached;
     LayoutNode2 layoutNode;
     Modifier element;
 
@@ -44,13 +51,13 @@ public abstract class LayoutNode {
 
     final void attach(LayoutNode2 owner) {
         layoutNode = owner;
-        X = attached = true;
+        X = attached = isAttached = true;
         onAttach();
     }
 
     final void detach() {
         onDetach();
-        X = attached = false;
+        X = attached = isAttached = false;
     }
 
     final int kinds() {

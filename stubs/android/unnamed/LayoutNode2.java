@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -28,6 +29,8 @@ public class LayoutNode2 implements Measurable {
     public final NodeCoordinator p0 = new NodeCoordinator();
     public NodeOwner X;
     public LayoutDirection j0 = LayoutDirection.Ltr;
+    // j0 under Compose's name; both take the host view's direction on attach.
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public Object l0;
     public int compositeKeyHash;
     public float density = 1f;
@@ -101,6 +104,7 @@ public class LayoutNode2 implements Measurable {
     final void attach(NodeOwner owner) {
         X = owner;
         density = owner().getResources().getDisplayMetrics().density;
+        j0 = layoutDirection = owner().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
         for (LayoutNode n = p0.f; n != null; n = n.P) {
             n.attach(this);
         }
@@ -160,10 +164,10 @@ public class LayoutNode2 implements Measurable {
         int aggregate = 0;
         for (int i = chain.size() - 1; i >= 0; i--) {
             LayoutNode n = chain.get(i);
-            n.M = n.kinds();
+            n.M = n.kindMask = n.kinds();
             aggregate |= n.M;
-            n.N = aggregate;
-            n.P = prev;
+            n.N = n.aggregateMask = aggregate;
+            n.P = n.child = prev;
             if (prev != null) prev.parent = n;
             prev = n;
         }
@@ -236,7 +240,7 @@ public class LayoutNode2 implements Measurable {
     }
 
     // One layer of the node: a placeable measured by layout node k (or, for the last, the measure policy).
-    final class Layer extends sn2 implements Measurable, MeasureScope {
+    final class Layer extends sn2 implements Measurable, MeasureScope, sq1 {
         final int index;
         PlaceableLayoutInfo result;
         // The size measured, before coercion into the constraints.
@@ -327,6 +331,12 @@ public class LayoutNode2 implements Measurable {
                     if (hits.size() > before) break;
                 }
             }
+        }
+
+        @Override
+        public long localToRoot(long offset) {
+            float[] origin = rootOffset();
+            return Item.offset(origin[0] + Item.x(offset), origin[1] + Item.y(offset));
         }
 
         // Offset of this layer's origin in the host view.

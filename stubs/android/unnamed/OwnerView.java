@@ -3,9 +3,13 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputMethodManager;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -20,7 +24,9 @@ import kotlin.jvm.functions.Function2;
 // place and draw it with the code's measure policies, layout nodes and draw nodes on the view's Canvas;
 // touch events go to the pointer-input nodes under the first touch (hit test) in Compose's three passes.
 // States read while measuring or drawing are remembered, and a write to one asks for a new layout or
-// draw on the main thread.
+// draw on the main thread. A FocusTarget that requests focus gets the view's key events (with the key
+// nodes of its layout node and those above it), and a text field in an input session the input method's
+// InputConnection.
 public class OwnerView extends ViewGroup implements NodeOwner {
     final LayoutNode2 root = new jr1();
     private Composition composition;
@@ -42,7 +48,7 @@ public class OwnerView extends ViewGroup implements NodeOwner {
         return Unit.INSTANCE;
     };
     // The density of the view's display, which the composition reads through LocalDensity.
-    private final ScreenDensity density = new ScreenDensity() {
+    final ScreenDensity density = new ScreenDensity() {
         @Override
         public float getDensity() {
             return getResources().getDisplayMetrics().density;
@@ -53,6 +59,8 @@ public class OwnerView extends ViewGroup implements NodeOwner {
             return getResources().getConfiguration().fontScale;
         }
     };
+    private FocusTarget focused;
+    private Function1<EditorInfo, InputConnection> inputSession;
     private ArrayList<Object[]> targets;
     private final ArrayList<long[]> previous = new ArrayList<>();
 
@@ -152,6 +160,68 @@ public class OwnerView extends ViewGroup implements NodeOwner {
             return Unit.INSTANCE;
         });
         super.dispatchDraw(canvas);
+    }
+
+    final void moveFocusTo(FocusTarget target) {
+        FocusTarget previous = focused;
+        focused = target;
+        if (previous != null && previous != target) previous.setState(FocusTarget.State.Inactive);
+        if (target != null) {
+            setFocusableInTouchMode(true);
+            requestFocus();
+            target.setState(FocusTarget.State.Active);
+        }
+    }
+
+    // Compose's two passes over the key nodes of the focused layout node and those above it: the preview
+    // (handleKeyUp in the first commit's KeyEventHandler) from the root down, then the event itself
+    // (handleKeyDown) back up, until one consumes it.
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (focused != null) {
+            ArrayList<KeyEventHandler> handlers = new ArrayList<>();
+            for (LayoutNode2 n = focused.layoutNode; n != null; n = n.parent) {
+                ArrayList<KeyEventHandler> own = new ArrayList<>();
+                for (LayoutNode m = n.p0.f; m != null; m = m.P) {
+                    if (m instanceof KeyEventHandler) own.add(0, (KeyEventHandler) m);
+                }
+                handlers.addAll(own);
+            }
+            for (int i = handlers.size() - 1; i >= 0; i--) {
+                if (handlers.get(i).handleKeyUp(event)) return true;
+            }
+            for (KeyEventHandler handler : handlers) {
+                if (handler.handleKeyDown(event)) return true;
+            }
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    // A text input session: the input method gets the connection factory makes until stopInput.
+    public final void startInput(Function1<EditorInfo, InputConnection> factory) {
+        inputSession = factory;
+        setFocusableInTouchMode(true);
+        requestFocus();
+        InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.restartInput(this);
+        imm.showSoftInput(this, 0);
+    }
+
+    public final void stopInput() {
+        inputSession = null;
+        InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.restartInput(this);
+        imm.hideSoftInputFromWindow(getWindowToken(), 0);
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return inputSession != null;
+    }
+
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        return inputSession == null ? null : inputSession.invoke(outAttrs);
     }
 
     @Override
