@@ -40,6 +40,7 @@ public final class CompositionKeys {
     public static final KeyHashSetter setKeyHash = S;
     public static final KeyHashSetter setCompositeKeyHash = S;
     public static final KeyHashSetter keyHash = S;
+    public static final KeyHashSetter SET_VERSION = S;
 
     private CompositionKeys() {
     }

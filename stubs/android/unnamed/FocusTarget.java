@@ -45,7 +45,7 @@ public class FocusTarget extends LayoutNode {
         if (previous == newState) return;
         state = newState;
         if (onFocusChange != null) onFocusChange.invoke(previous, newState);
-        for (LayoutNode n = layoutNode.p0.f; n != null; n = n.P) {
+        for (LayoutNode n : layoutNode.nodes()) {
             if (n instanceof FocusStateHandler) ((FocusStateHandler) n).onFocusEvent(newState);
         }
     }

@@ -29,11 +29,32 @@ public abstract class LayoutNode {
     public int kindMask;
     public int aggregateMask;
     public boolean isAttached;
+    // The nodes this one delegates to (Compose's DelegatingNode), in the order delegated; firstChild is
+    // the latest, linked to the earlier ones through child, as the first commit's traversals read them.
+    public LayoutNode firstChild;
+    final java.util.ArrayList<LayoutNode> delegates = new java.util.ArrayList<>();
     LayoutNode2 layoutNode;
     Modifier element;
 
     public LayoutNode child() {
         return P;
+    }
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    // Compose's Modifier.Node.coroutineScope: what a node launches runs on the main thread and is
+    // cancelled when the node detaches.
+    public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.JobKt.Job(null).plus(MainDispatchers.INSTANCE.getImmediate()));
+        }
+        return scope;
+    }
+
+    // Whether a change of the node's element redraws and relayouts it (Compose's shouldAutoInvalidate).
+    public boolean shouldAutoInvalidate() {
+        return true;
     }
 
     public void onAttach() {
@@ -49,6 +70,37 @@ public abstract class LayoutNode {
     public void C0() {
     }
 
+    // Makes node part of this one: it works in this node's place in the chain (after it), attached while
+    // this node is.
+    public final <T extends LayoutNode> T delegate(T node) {
+        node.c = node.head = c;
+        node.P = node.child = firstChild;
+        firstChild = node;
+        node.M = node.kindMask = node.kinds();
+        node.N = node.aggregateMask = node.M | (node.P == null ? 0 : node.P.N);
+        delegates.add(node);
+        node.layoutNode = layoutNode;
+        if (layoutNode != null) {
+            layoutNode.rebuildLists();
+            if (X) node.attach(layoutNode);
+            layoutNode.F();
+        }
+        return node;
+    }
+
+    final void addWithDelegates(java.util.List<LayoutNode> out) {
+        out.add(this);
+        for (LayoutNode d : delegates) d.addWithDelegates(out);
+    }
+
+    final void detachWithDelegates() {
+        java.util.ArrayList<LayoutNode> all = new java.util.ArrayList<>();
+        addWithDelegates(all);
+        for (LayoutNode n : all) {
+            if (n.X) n.detach();
+        }
+    }
+
     final void attach(LayoutNode2 owner) {
         layoutNode = owner;
         X = attached = isAttached = true;
@@ -58,6 +110,10 @@ public abstract class LayoutNode {
     final void detach() {
         onDetach();
         X = attached = isAttached = false;
+        if (scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
     }
 
     final int kinds() {

@@ -58,7 +58,7 @@ public class LayoutNode2 implements Measurable {
     // The parent data a parent's measure policy reads: the layoutId node of this node, if it has one.
     @Override
     public final Object getParentData() {
-        for (LayoutNode n = p0.f; n != null; n = n.P) {
+        for (LayoutNode n : nodes()) {
             if (n instanceof LayoutIdModifierNode) return n;
         }
         return null;
@@ -105,15 +105,13 @@ public class LayoutNode2 implements Measurable {
         X = owner;
         density = owner().getResources().getDisplayMetrics().density;
         j0 = layoutDirection = owner().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
-        for (LayoutNode n = p0.f; n != null; n = n.P) {
-            n.attach(this);
-        }
+        for (LayoutNode n : nodes()) n.attach(this);
         for (LayoutNode2 child : children) child.attach(owner);
     }
 
     final void detach() {
         for (LayoutNode2 child : children) child.detach();
-        for (LayoutNode n = p0.f; n != null; n = n.P) {
+        for (LayoutNode n : nodes()) {
             if (n.X) n.detach();
         }
         X = null;
@@ -157,7 +155,7 @@ public class LayoutNode2 implements Measurable {
             chain.add(node);
         }
         for (LayoutNode n : old) {
-            if (!chain.contains(n) && n.X) n.detach();
+            if (!chain.contains(n) && n.X) n.detachWithDelegates();
         }
         p0.f = null;
         LayoutNode prev = null;
@@ -173,12 +171,31 @@ public class LayoutNode2 implements Measurable {
         }
         p0.f = prev;
         if (prev != null) prev.parent = null;
+        for (LayoutNode n : chain) n.layoutNode = this;
+        rebuildLists();
+        if (X != null) {
+            for (LayoutNode n : nodes()) {
+                if (!n.X) n.attach(this);
+            }
+        }
+        F();
+    }
+
+    // The chain's nodes, each followed by the nodes it delegates to (Compose's DelegatingNode), which take
+    // part in layout, drawing, input, semantics and keys as if they stood in the chain after it.
+    final ArrayList<LayoutNode> nodes() {
+        ArrayList<LayoutNode> out = new ArrayList<>();
+        for (LayoutNode n = p0.f; n != null; n = n.P) n.addWithDelegates(out);
+        return out;
+    }
+
+    final void rebuildLists() {
         layoutNodes.clear();
         drawNodes.clear();
         pointerNodes.clear();
         drawNodes.add(new ArrayList<>());
         pointerNodes.add(new ArrayList<>());
-        for (LayoutNode n : chain) {
+        for (LayoutNode n : nodes()) {
             // A layout node's draw and pointer input work in its own layer; nodes after it in the next.
             if (n instanceof LayoutModifier || n instanceof MeasuringNode) {
                 layoutNodes.add(n);
@@ -190,12 +207,6 @@ public class LayoutNode2 implements Measurable {
         }
         while (layers.size() < layoutNodes.size() + 1) layers.add(new Layer(layers.size()));
         while (layers.size() > layoutNodes.size() + 1) layers.remove(layers.size() - 1);
-        if (X != null) {
-            for (LayoutNode n : chain) {
-                if (!n.X) n.attach(this);
-            }
-        }
-        F();
     }
 
     // ---- invalidation --------------------------------------------------------------------------------------
@@ -456,7 +467,7 @@ public class LayoutNode2 implements Measurable {
     // The properties and actions the node's semantics nodes set, or null when it has none.
     public final SemanticsConfig collapsedSemantics() {
         SemanticsConfig config = null;
-        for (LayoutNode n = p0.f; n != null; n = n.P) {
+        for (LayoutNode n : nodes()) {
             if (n instanceof SemanticsModifier) {
                 if (config == null) config = new SemanticsConfig();
                 ((SemanticsModifier) n).applySemantics(config);

@@ -182,7 +182,7 @@ public class OwnerView extends ViewGroup implements NodeOwner {
             ArrayList<KeyEventHandler> handlers = new ArrayList<>();
             for (LayoutNode2 n = focused.layoutNode; n != null; n = n.parent) {
                 ArrayList<KeyEventHandler> own = new ArrayList<>();
-                for (LayoutNode m = n.p0.f; m != null; m = m.P) {
+                for (LayoutNode m : n.nodes()) {
                     if (m instanceof KeyEventHandler) own.add(0, (KeyEventHandler) m);
                 }
                 handlers.addAll(own);

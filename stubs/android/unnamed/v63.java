@@ -18,7 +18,7 @@ public final class v63 {
         this.layoutNode = layoutNode;
         this.config = config;
         boolean merges = false;
-        for (LayoutNode n = layoutNode.p0.f; n != null; n = n.P) {
+        for (LayoutNode n : layoutNode.nodes()) {
             if (n instanceof SemanticsModifier && ((SemanticsModifier) n).shouldMergeDescendants()) merges = true;
         }
         mergesDescendants = merges;

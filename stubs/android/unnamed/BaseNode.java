@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Compose's DelegatingNode (see DelegatingNode).
+public abstract class BaseNode extends DelegatingNode {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+// Stands in for composer helpers R8 merged into one class (the real UI toolkit can't be had here): the
+// Updater calls (inherited), the compound-key-hash set, materializeModifier (h), an equality check (a)
+// and a three-part string concatenation.
+public final class ComposeHelpers extends Updater {
+    private ComposeHelpers() {
+    }
+
+    public static void setCompositeHash(int hash, Composer composer, Function2 setter, Composer same) {
+        setKeyHash(hash, composer, setter, same);
+    }
+
+    public static c42 h(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static String concat(String prefix, Object middle, String suffix) {
+        return prefix + middle + suffix;
+    }
+}
