@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Compose's RoundedCornerShapeKt (see CornerShapes).
+public final class RoundedShapes extends CornerShapes {
+}
