@@ -5,7 +5,9 @@ package unnamed;
 // (LayoutNode2) keeps its modifier's nodes in a chain linked through P (child) and parent, and attaches
 // them while the layout node is in the tree. The short fields are the names R8 gave the real ones:
 // M is the node's kind set, N the kinds of it and the nodes after it, c the node itself (a delegate's
-// owner), X whether it is attached, T whether a locals change waits for its attach.
+// owner), X whether it is attached, T whether a locals change waits for its attach. Other first-commit
+// files read the same under Compose's names: kindMask (M), aggregateMask (N), child (P), head (c) and
+// isAttached (X); the layout node sets both.
 public abstract class LayoutNode {
     // Kind bits, as Compose numbers them, so the code's own masks (0x8000 for locals consumers) match.
     static final int LAYOUT = 2;
@@ -22,11 +24,37 @@ public abstract class LayoutNode {
     public boolean X;
     public boolean attached;
     public boolean T;
+    public LayoutNode head = this;
+    public LayoutNode child;
+    public int kindMask;
+    public int aggregateMask;
+    public boolean isAttached;
+    // The nodes this one delegates to (Compose's DelegatingNode), in the order delegated; firstChild is
+    // the latest, linked to the earlier ones through child, as the first commit's traversals read them.
+    public LayoutNode firstChild;
+    final java.util.ArrayList<LayoutNode> delegates = new java.util.ArrayList<>();
     LayoutNode2 layoutNode;
     Modifier element;
 
     public LayoutNode child() {
         return P;
+    }
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    // Compose's Modifier.Node.coroutineScope: what a node launches runs on the main thread and is
+    // cancelled when the node detaches.
+    public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.JobKt.Job(null).plus(MainDispatchers.INSTANCE.getImmediate()));
+        }
+        return scope;
+    }
+
+    // Whether a change of the node's element redraws and relayouts it (Compose's shouldAutoInvalidate).
+    public boolean shouldAutoInvalidate() {
+        return true;
     }
 
     public void onAttach() {
@@ -42,15 +70,50 @@ public abstract class LayoutNode {
     public void C0() {
     }
 
+    // Makes node part of this one: it works in this node's place in the chain (after it), attached while
+    // this node is.
+    public final <T extends LayoutNode> T delegate(T node) {
+        node.c = node.head = c;
+        node.P = node.child = firstChild;
+        firstChild = node;
+        node.M = node.kindMask = node.kinds();
+        node.N = node.aggregateMask = node.M | (node.P == null ? 0 : node.P.N);
+        delegates.add(node);
+        node.layoutNode = layoutNode;
+        if (layoutNode != null) {
+            layoutNode.rebuildLists();
+            if (X) node.attach(layoutNode);
+            layoutNode.F();
+        }
+        return node;
+    }
+
+    final void addWithDelegates(java.util.List<LayoutNode> out) {
+        out.add(this);
+        for (LayoutNode d : delegates) d.addWithDelegates(out);
+    }
+
+    final void detachWithDelegates() {
+        java.util.ArrayList<LayoutNode> all = new java.util.ArrayList<>();
+        addWithDelegates(all);
+        for (LayoutNode n : all) {
+            if (n.X) n.detach();
+        }
+    }
+
     final void attach(LayoutNode2 owner) {
         layoutNode = owner;
-        X = attached = true;
+        X = attached = isAttached = true;
         onAttach();
     }
 
     final void detach() {
         onDetach();
-        X = attached = false;
+        X = attached = isAttached = false;
+        if (scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
     }
 
     final int kinds() {
