@@ -5,15 +5,15 @@ package unnamed;
  * the profile header.
  */
 public abstract class ChipColors {
-    public static final LocalKey c = cp3.c;
-    public static final LocalKey local = cp3.c;
-    public static final LocalKey key = cp3.c;
-    public static final LocalKey LOCAL = cp3.c;
-    public static final LocalKey LOCAL_COLORS = cp3.c;
-    public static final LocalKey LOCAL_THEME_COLORS = cp3.c;
-    public static final LocalKey LocalColors = cp3.c;
-    public static final LocalKey localColors = cp3.c;
-    public static final LocalKey themeKey = cp3.c;
+    public static final CompositionLocalKey c = cp3.c;
+    public static final CompositionLocalKey local = cp3.c;
+    public static final CompositionLocalKey key = cp3.c;
+    public static final CompositionLocalKey LOCAL = cp3.c;
+    public static final CompositionLocalKey LOCAL_COLORS = cp3.c;
+    public static final CompositionLocalKey LOCAL_THEME_COLORS = cp3.c;
+    public static final CompositionLocalKey LocalColors = cp3.c;
+    public static final CompositionLocalKey localColors = cp3.c;
+    public static final CompositionLocalKey themeKey = cp3.c;
 
     // The brand blues the app's banners run between (DashboardUi's BannerTheme for the blue role).
     public static final long GRADIENT_START = ThemeColors.argb(0xFF2563EBL);

@@ -7,17 +7,18 @@ package unnamed;
 public abstract class DashboardTheme {
     static final AppTypography STYLES_DEFAULT = new AppTypography();
 
-    public static final LocalKey LOCAL_STYLES = new LocalKey(() -> STYLES_DEFAULT);
-    public static final LocalKey LOCAL = LOCAL_STYLES;
-    public static final LocalKey LocalDashboardStyles = LOCAL_STYLES;
-    public static final LocalKey STYLES = LOCAL_STYLES;
-    public static final LocalKey TEXT_STYLE = LOCAL_STYLES;
-    public static final LocalKey LOCAL_TYPOGRAPHY = LOCAL_STYLES;
-    public static final LocalKey a = LOCAL_STYLES;
-    public static final LocalKey local = LOCAL_STYLES;
-    public static final LocalKey localStyles = LOCAL_STYLES;
-    public static final LocalKey styles = LOCAL_STYLES;
-    public static final LocalKey textStyleKey = LOCAL_STYLES;
+    public static final CompositionLocalKey LOCAL_STYLES = new CompositionLocalKey(() -> STYLES_DEFAULT);
+    public static final CompositionLocalKey LOCAL = LOCAL_STYLES;
+    public static final CompositionLocalKey LocalDashboardStyles = LOCAL_STYLES;
+    public static final CompositionLocalKey STYLES = LOCAL_STYLES;
+    public static final CompositionLocalKey TEXT_STYLE = LOCAL_STYLES;
+    public static final CompositionLocalKey LOCAL_TYPOGRAPHY = LOCAL_STYLES;
+    public static final CompositionLocalKey a = LOCAL_STYLES;
+    public static final CompositionLocalKey local = LOCAL_STYLES;
+    public static final CompositionLocalKey localStyles = LOCAL_STYLES;
+    public static final CompositionLocalKey styles = LOCAL_STYLES;
+    public static final CompositionLocalKey textStyleKey = LOCAL_STYLES;
+    public static final CompositionLocalKey LOCAL_COLORS = cp3.c;
 
     public static xy3 colors(Composer composer) {
         return cp3.e(composer);

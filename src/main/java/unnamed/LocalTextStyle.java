@@ -5,7 +5,7 @@ package unnamed;
  * read them by; not material's LocalTextStyle.
  */
 public abstract class LocalTextStyle {
-    public static final LocalKey key = DashboardTheme.LOCAL_STYLES;
-    public static final LocalKey local = DashboardTheme.LOCAL_STYLES;
-    public static final LocalKey CURRENT = cp3.c;
+    public static final CompositionLocalKey key = DashboardTheme.LOCAL_STYLES;
+    public static final CompositionLocalKey local = DashboardTheme.LOCAL_STYLES;
+    public static final CompositionLocalKey CURRENT = cp3.c;
 }

@@ -5,7 +5,7 @@ package unnamed;
  * every reader gets the light one.
  */
 public abstract class cp3 {
-    public static final LocalKey c = new LocalKey(() -> xy3.LIGHT);
+    public static final CompositionLocalKey c = new CompositionLocalKey(() -> xy3.LIGHT);
 
     public static xy3 e(Composer composer) {
         return (xy3) composer.consume(c);
