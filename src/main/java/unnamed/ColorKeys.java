@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Colour locals under the names the screens read them by: material's colour scheme local (q30.a), the
+ * app's own colour local (cp3.c), and the accent colour of each menu area, the tones the app's role
+ * banners and status charts use (DashboardUi).
+ */
+public abstract class ColorKeys {
+    public static final CompositionLocal LocalColors = q30.a;
+    public static final CompositionLocal LOCAL = q30.a;
+    public static final CompositionLocal LOCAL_COLOR_SCHEME = q30.a;
+    public static final CompositionLocal local = q30.a;
+    public static final CompositionLocal localScheme = q30.a;
+    public static final CompositionLocal localColorScheme = q30.a;
+    public static final CompositionLocal a = q30.a;
+    public static final CompositionLocal primary = q30.a;
+    public static final CompositionLocal key = q30.a;
+    public static final CompositionLocal KEY = q30.a;
+
+    public static final CompositionLocalKey DEFAULT = cp3.c;
+    public static final CompositionLocalKey Scheme = cp3.c;
+
+    public static final long WAREHOUSE = ThemeColors.argb(0xFF2563EBL);
+    public static final long STORE = ThemeColors.argb(0xFF7C3AEDL);
+    public static final long SUPPLIER = ThemeColors.argb(0xFF10B981L);
+    public static final long GOODS = ThemeColors.argb(0xFFF97316L);
+    public static final long INCOMING = ThemeColors.argb(0xFF14B8A6L);
+    public static final long RECEIVING = ThemeColors.argb(0xFF059669L);
+    public static final long ANALYTICS = ThemeColors.argb(0xFF8B5CF6L);
+    public static final long GALLERY = ThemeColors.argb(0xFF06B6D4L);
+    public static final long HISTORY = ThemeColors.argb(0xFF64748BL);
+    public static final long SETTINGS = ThemeColors.argb(0xFF0D1B3DL);
+}
