@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The loading screen's phases: loading, the hand-over animation, ready.
+ */
+public enum ProgressStatus {
+    MEMUAT,
+    TRANSISI,
+    SIAP
+}
