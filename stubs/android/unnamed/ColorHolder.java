@@ -13,6 +13,15 @@ public class ColorHolder extends o30 {
     public final long surfaceVariant;
     public final long onSurfaceVariant;
     public final long outline;
+    // The colours the screens read from the scheme under the app's names: text on surfaces, secondary
+    // text and icons, and the accent (the primary colour).
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long contentColor;
+    public final long color;
+    public final long value;
+    public final long iconTint;
+    public final long accent;
 
     public final long checkedCheckmarkColor;
     public final long uncheckedCheckmarkColor;
@@ -39,6 +48,9 @@ public class ColorHolder extends o30 {
         surfaceVariant = s[5];
         onSurfaceVariant = s[6];
         outline = s[7];
+        textPrimary = contentColor = color = value = onSurface;
+        textSecondary = iconTint = onSurfaceVariant;
+        accent = primary;
         // A scheme's checkbox colours are CheckboxDefaults' for it.
         checkedCheckmarkColor = onPrimary;
         uncheckedCheckmarkColor = 0L;
@@ -69,6 +81,7 @@ public class ColorHolder extends o30 {
         super(unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                 unspecified, unspecified);
         primary = onPrimary = background = surface = onSurface = surfaceVariant = onSurfaceVariant = outline = unspecified;
+        textPrimary = textSecondary = contentColor = color = value = iconTint = accent = unspecified;
         this.checkedCheckmarkColor = checkedCheckmarkColor;
         this.uncheckedCheckmarkColor = uncheckedCheckmarkColor;
         this.checkedBoxColor = checkedBoxColor;

@@ -1,9 +1,11 @@
 package unnamed;
 
 // Stands in for material3's ShapesKt (the real library can't be had here): LocalShapes (key, and a
-// under R8's name), which holds Shapes.DEFAULT where no theme provides shapes.
+// under R8's name), which holds material3's default shapes (4, 8, 12, 16 and 28 dp corners) where no
+// theme provides shapes.
 public final class ShapeKeys {
-    public static final CompositionLocal key = new CompositionLocal(() -> Shapes.DEFAULT);
+    public static final CompositionLocal key = new CompositionLocal(() -> new Shapes(new RoundedCornerShape(4f), new RoundedCornerShape(8f),
+            new RoundedCornerShape(12f), new RoundedCornerShape(16f), new RoundedCornerShape(28f)));
     public static final CompositionLocal a = key;
 
     private ShapeKeys() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stands in for material3's Shapes (the real library can't be had here): the theme's small, medium and
-// large shapes, which the code passes on to Surface and clip. c is medium under R8's name. Shapes is
-// another name of it (a subclass, the one the locals hold); its DEFAULT has material3's corner sizes.
+// large shapes, which the code passes on to Surface and clip; c is medium under R8's name. The first
+// commit's Shapes is the one the shapes locals hold: a ShapeTheme is made from one.
 public class ShapeTheme {
     public final Shape small;
     public final Shape medium;
@@ -14,5 +14,9 @@ public class ShapeTheme {
         this.medium = medium;
         this.large = large;
         c = medium;
+    }
+
+    public ShapeTheme(Shapes shapes) {
+        this(shapes.small, shapes.medium, shapes.large);
     }
 }

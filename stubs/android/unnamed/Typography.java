@@ -34,6 +34,23 @@ public class Typography extends UiDefaults {
     public final TextStyle labelMedium;
     public final TextStyle labelSmall;
 
+    // The same styles under the names the screens read them by.
+    public final TextStyle body;
+    public final TextStyle title;
+    public final TextStyle headline;
+    public final TextStyle caption;
+    public final TextStyle smallText;
+    public final TextStyle textColor;
+    public final TextStyle large;
+    public final TextColorValue primary;
+    public final TextColorValue primaryText;
+    public final TextColorValue secondaryText;
+    public final TextColorValue captionText;
+    public final TextColorValue label;
+    public final TextColorValue color;
+    public final TextColorValue heading;
+    public final TextAppearance titleText;
+
     public Typography(int kind) {
         this.kind = kind;
         a = style(57, 400);
@@ -51,6 +68,18 @@ public class Typography extends UiDefaults {
         m = style(14, 500);
         n = labelMedium = style(12, 500);
         o = labelSmall = style(11, 500);
+        body = textColor = bodyMedium;
+        title = titleMedium;
+        headline = f;
+        caption = smallText = bodySmall;
+        large = titleLarge;
+        primary = new TextColorValue(titleSmall);
+        primaryText = new TextColorValue(bodyLarge);
+        secondaryText = new TextColorValue(bodyMedium);
+        captionText = new TextColorValue(bodySmall);
+        label = color = new TextColorValue(labelMedium);
+        heading = new TextColorValue(titleLarge);
+        titleText = new TextAppearance(titleMedium);
     }
 
     private static TextStyle style(int sp, int weight) {
