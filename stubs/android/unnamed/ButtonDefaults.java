@@ -6,6 +6,7 @@ package unnamed;
 // scheme the same way, so both give the same object).
 public final class ButtonDefaults {
     public static final ButtonDefaults INSTANCE = new ButtonDefaults();
+    public static final ButtonDefaults defaults = INSTANCE;
 
     private ButtonDefaults() {
     }

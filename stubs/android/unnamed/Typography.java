@@ -7,6 +7,43 @@ package unnamed;
 // the code's own names read the same styles.
 public class Typography extends UiDefaults {
     public static final Typography DEFAULT = new Typography(0);
+    // The end-of-chain marker of the first commit's persistent ordered set (ObjectSet).
+    public static final Typography END_MARKER = new Typography(13);
+    public static final VisualTransformation noTransformation = VisualTransformation.NONE;
+
+    // Alignments under the names the screens read them by (see p20).
+    public static final PointAlignment primary = L;
+    public static final PointAlignment TOP_START = L;
+    public static final PointAlignment topStart = L;
+    public static final PointAlignment AlignTopStart = L;
+    public static final PointAlignment topCenter = new PointAlignment(0f, -1f);
+    public static final PointAlignment centerStart = new PointAlignment(-1f, 0f);
+    public static final PointAlignment CENTER = P;
+    public static final PointAlignment center = P;
+    public static final PointAlignment centerStyle = P;
+    public static final PointAlignment BOX_ALIGN = P;
+    public static final PointAlignment centerEnd = new PointAlignment(1f, 0f);
+    public static final VerticalBias TOP = U;
+    public static final VerticalBias AlignTop = U;
+    public static final VerticalBias alignTop = U;
+    public static final VerticalBias topAlignment = U;
+    public static final VerticalBias centerVertically = V;
+    public static final VerticalBias AlignCenterVertically = V;
+    public static final VerticalBias centerAlignment = V;
+    public static final VerticalBias CENTER_VERTICALLY = V;
+    public static final VerticalBias ROW_ALIGN = V;
+    public static final VerticalBias BADGE_ALIGN = V;
+    public static final VerticalBias bottomAlignment = W;
+    public static final HorizontalAlign START = X;
+    public static final HorizontalAlign start = X;
+    public static final HorizontalAlign AlignStart = X;
+    public static final HorizontalAlign alignStart = X;
+    public static final HorizontalAlign START_ALIGN = X;
+    public static final HorizontalAlign horizontalStart = X;
+    public static final HorizontalAlign COLUMN_ALIGN = X;
+    public static final HorizontalAlign centerHorizontally = Y;
+    public static final HorizontalAlign end = Z;
+    public static final HorizontalAlign END_ALIGN = Z;
 
     public final int kind;
     public final TextStyle a;
@@ -42,7 +79,6 @@ public class Typography extends UiDefaults {
     public final TextStyle smallText;
     public final TextStyle textColor;
     public final TextStyle large;
-    public final TextColorValue primary;
     public final TextColorValue primaryText;
     public final TextColorValue secondaryText;
     public final TextColorValue captionText;
@@ -73,7 +109,7 @@ public class Typography extends UiDefaults {
         headline = f;
         caption = smallText = bodySmall;
         large = titleLarge;
-        primary = new TextColorValue(titleSmall);
+        super.primary = new TextColorValue(titleSmall);
         primaryText = new TextColorValue(bodyLarge);
         secondaryText = new TextColorValue(bodyMedium);
         captionText = new TextColorValue(bodySmall);
@@ -86,7 +122,8 @@ public class Typography extends UiDefaults {
         return new TextStyle(TextStyle.UNSPECIFIED_COLOR, TextSizes.sp(sp), new FontWeight(weight), 0L, null, 0L);
     }
 
-    public static Typography typographyOf(Composer composer) {
+    // UiDefaults, so that .primary is the style (the static primary here is an alignment).
+    public static UiDefaults typographyOf(Composer composer) {
         return u(composer);
     }
 
