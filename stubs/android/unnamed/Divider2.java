@@ -15,10 +15,11 @@ public final class Divider2 {
     public static final ComposableLambda passwordPlaceholder = new ComposableLambda(-2, (Function2) (composer, changed) ->
             placeholder("Masukkan password", (Composer) composer), false);
     public static final ComposableLambda emailLeadingIcon = new ComposableLambda(-3, (Function2) (composer, changed) ->
-            leadingIcon("Email", (Composer) composer), false);
+            leadingIcon(MaterialIcons.get("Email", MaterialIcons.EMAIL), (Composer) composer), false);
     public static final ComposableLambda passwordLeadingIcon = new ComposableLambda(-4, (Function2) (composer, changed) ->
-            leadingIcon("Password", (Composer) composer), false);
+            leadingIcon(SecurityIcons.lock(), (Composer) composer), false);
     public static final ComposableLambda biometricButtonContent = new ComposableLambda(-5, (Function3) (row, composer, changed) -> {
+        IconKt.icon(FingerprintIcon.get(), null, null, 0L, (Composer) composer, 48, 14);
         Text.text("Login dengan Biometrik", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 0x3FFFE);
         return Unit.INSTANCE;
     }, false);
@@ -31,8 +32,8 @@ public final class Divider2 {
         return Unit.INSTANCE;
     }
 
-    private static Unit leadingIcon(String description, Composer composer) {
-        IconKt.icon(null, description, null, 0L, composer, 48, 12);
+    private static Unit leadingIcon(ImageVector icon, Composer composer) {
+        IconKt.icon(icon, null, null, 0L, composer, 48, 14);
         return Unit.INSTANCE;
     }
 

@@ -4,10 +4,9 @@ import android.graphics.Canvas;
 
 // Stands in for material3's IconKt (the Icon composable; the real library can't be had here). IconView,
 // Icons, IconsKt and IconButton2 are other names of it (thin subclasses); the code calls it under
-// several method names. A 24 dp leaf (or the size its modifier gives) tinted with the colour passed,
-// else the content colour, with its content description in the semantics. The image is drawn when it
-// can draw itself on a Canvas (a drawable); the vector images of the graphics stand-ins are not drawn
-// here. The last argument is the defaults mask (image 0, contentDescription 1, modifier 2, tint 3).
+// several method names. A 24 dp leaf (or the size its modifier gives) showing its ImageVector tinted
+// with the colour passed, else the content colour, with its content description in the semantics.
+// The last argument is the defaults mask (image 0, contentDescription 1, modifier 2, tint 3).
 public class IconKt {
     protected IconKt() {
     }
@@ -17,13 +16,13 @@ public class IconKt {
         Modifier chain = MaterialNodes.then((defaults & 4) == 0 ? modifier : null, new MaterialNodes.Element(new Object[] {"icon", image, color},
                 () -> new MaterialNodes.DrawNode() {
                     @Override
+                    void render(DrawScope scope) {
+                        if (image instanceof ImageVector) ((ImageVector) image).draw(scope, color);
+                        scope.drawContent();
+                    }
+
+                    @Override
                     void paint(Canvas canvas, float w, float h, float density) {
-                        if (image instanceof android.graphics.drawable.Drawable) {
-                            android.graphics.drawable.Drawable drawable = (android.graphics.drawable.Drawable) image;
-                            drawable.setBounds(0, 0, (int) w, (int) h);
-                            drawable.setTint(MaterialNodes.argb(color));
-                            drawable.draw(canvas);
-                        }
                     }
                 }));
         if (contentDescription != null) chain = chain.then(MaterialNodes.semantics(SemanticsKeys.CONTENT_DESCRIPTION, contentDescription));

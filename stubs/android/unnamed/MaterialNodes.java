@@ -30,7 +30,7 @@ final class MaterialNodes {
     static final SemanticRole CHECKBOX = new SemanticRole(1);
 
     // LocalContentColor: the colour a Surface or Button gives the text and icons inside it.
-    static final CompositionLocal CONTENT_COLOR = new CompositionLocal(() -> color(0xFF000000));
+    static final CompositionLocalKey CONTENT_COLOR = new CompositionLocalKey(() -> color(0xFF000000));
 
     private MaterialNodes() {
     }
@@ -233,9 +233,12 @@ final class MaterialNodes {
         @Override
         public void draw(DrawScope scope) {
             // The element may have been updated with new values: draw with the node its factory makes.
-            DrawNode now = (DrawNode) current();
+            ((DrawNode) current()).render(scope);
+        }
+
+        void render(DrawScope scope) {
             long size = scope.getSize();
-            now.paint(scope.getNativeCanvas(), Item.x(size), Item.y(size), scope.getDensity());
+            paint(scope.getNativeCanvas(), Item.x(size), Item.y(size), scope.getDensity());
             scope.drawContent();
         }
     }

@@ -109,7 +109,6 @@ public class Typography extends UiDefaults {
         headline = f;
         caption = smallText = bodySmall;
         large = titleLarge;
-        super.primary = new TextColorValue(titleSmall);
         primaryText = new TextColorValue(bodyLarge);
         secondaryText = new TextColorValue(bodyMedium);
         captionText = new TextColorValue(bodySmall);
@@ -122,9 +121,9 @@ public class Typography extends UiDefaults {
         return new TextStyle(TextStyle.UNSPECIFIED_COLOR, TextSizes.sp(sp), new FontWeight(weight), 0L, null, 0L);
     }
 
-    // UiDefaults, so that .primary is the style (the static primary here is an alignment).
-    public static UiDefaults typographyOf(Composer composer) {
-        return u(composer);
+    // The code reads the scheme's primary colour through this one.
+    public static ColorScheme typographyOf(Composer composer) {
+        return r(composer);
     }
 
     public static Typography textStyles(Composer composer) {

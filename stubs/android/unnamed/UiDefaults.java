@@ -17,9 +17,6 @@ public class UiDefaults extends p20 {
     public static final PointAlignment boxAlignment = L;
     public static final PointAlignment center = P;
 
-    // The typography's primary style (see Typography, whose static primary is an alignment).
-    public TextColorValue primary;
-
     UiDefaults() {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for material3's ColorSchemeKt under the name R8 gave it (the real library can't be had here):
 // a is LocalColorScheme, b(scheme, token) the scheme's colour for a colour token (fromToken).
 public final class q30 {
-    public static final CompositionLocal a = new CompositionLocal(() -> ColorScheme.LIGHT);
+    public static final CompositionLocalKey a = new CompositionLocalKey(() -> ColorScheme.LIGHT);
 
     private q30() {
     }
