@@ -100,6 +100,8 @@ public class Typography extends UiDefaults {
         i = titleSmall = style(14, 500);
         j = bodyLarge = style(16, 400);
         k = bodyMedium = style(14, 400);
+        super.bodyMedium = new TextStyleSpec(bodyMedium);
+        textStyle = style = new TextOverflowHolder(bodyMedium);
         l = bodySmall = style(12, 400);
         m = style(14, 500);
         n = labelMedium = style(12, 500);

@@ -2,7 +2,7 @@ package unnamed;
 
 // Another name of the class R8 merged MaterialTheme's getters into (see p20; the real library can't be
 // had here), with the getters under the names its callers use.
-public class UiDefaults extends p20 {
+public class UiDefaults extends TypographyStyles {
     public static final HorizontalAlign START = X;
     public static final HorizontalAlign start = X;
     public static final HorizontalAlign columnAlignment = X;
