@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function3;
 // 0, modifier 1, enabled 2, shape 3, colors 4, elevation 5, border 6, contentPadding 7, content 9;
 // Surface: modifier 0, shape 1, color 2, contentColor 3, tonal 4 and shadow 5 elevation, border 6,
 // content 7). Elevation and padding values come as objects of other stand-ins and are not read: the
-// defaults stand.
-public final class SurfaceKt {
-    private SurfaceKt() {
+// defaults stand. SurfaceHelper is another name of it (a thin subclass).
+public class SurfaceKt {
+    protected SurfaceKt() {
     }
 
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, SurfaceColors colors, Object elevation, Object border,
