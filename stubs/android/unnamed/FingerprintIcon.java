@@ -1,8 +1,12 @@
 package unnamed;
 
-// An icon getter the first commit lacks (its art can't be had here): a placeholder (see PlaceholderIcons).
-public abstract class FingerprintIcon {
+// Stands in for material-icons' Fingerprint getter (the real icon library can't be had here): the glyphs come from MaterialIcons,
+// built once and kept.
+public final class FingerprintIcon {
     public static VectorImage get() {
-        return PlaceholderIcons.get("FingerprintIcon.get");
+        return MaterialIcons.get("Fingerprint", MaterialIcons.FINGERPRINT);
+    }
+
+    private FingerprintIcon() {
     }
 }
