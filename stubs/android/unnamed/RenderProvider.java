@@ -12,7 +12,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.row(arrangement, alignment);
     }
 
-    public static RowColumnMeasurePolicy a(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy a(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
@@ -24,7 +24,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.row(arrangement, alignment);
     }
 
-    public static RowColumnMeasurePolicy c(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy c(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
@@ -36,7 +36,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.row(arrangement, alignment);
     }
 
-    public static RowColumnMeasurePolicy create(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy create(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
@@ -48,7 +48,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.row(arrangement, alignment);
     }
 
-    public static RowColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
@@ -60,7 +60,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.row(arrangement, alignment);
     }
 
-    public static RowColumnMeasurePolicy render(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy render(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
@@ -72,7 +72,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.row(arrangement, alignment);
     }
 
-    public static RowColumnMeasurePolicy box(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy box(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
@@ -84,7 +84,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.row(arrangement, alignment);
     }
 
-    public static RowColumnMeasurePolicy policy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy policy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
@@ -96,7 +96,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.row(arrangement, alignment);
     }
 
-    public static RowColumnMeasurePolicy rememberBox(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy rememberBox(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
@@ -108,7 +108,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.row(arrangement, alignment);
     }
 
-    public static RowColumnMeasurePolicy rowMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy rowMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
@@ -120,7 +120,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.row(arrangement, alignment);
     }
 
-    public static RowColumnMeasurePolicy rememberRowPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy rememberRowPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
@@ -132,7 +132,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.row(arrangement, alignment);
     }
 
-    public static RowColumnMeasurePolicy rowPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy rowPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
@@ -144,7 +144,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.row(arrangement, alignment);
     }
 
-    public static RowColumnMeasurePolicy row(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy row(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
@@ -156,7 +156,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.row(arrangement, alignment);
     }
 
-    public static RowColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
@@ -168,7 +168,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.row(arrangement, alignment);
     }
 
-    public static RowColumnMeasurePolicy column(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy column(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
@@ -180,7 +180,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.row(arrangement, alignment);
     }
 
-    public static RowColumnMeasurePolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
@@ -192,7 +192,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.row(arrangement, alignment);
     }
 
-    public static RowColumnMeasurePolicy rememberColumnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy rememberColumnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
@@ -204,7 +204,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.row(arrangement, alignment);
     }
 
-    public static RowColumnMeasurePolicy boxMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy boxMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
@@ -216,7 +216,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.row(arrangement, alignment);
     }
 
-    public static RowColumnMeasurePolicy rememberMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy rememberMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
@@ -228,7 +228,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.row(arrangement, alignment);
     }
 
-    public static RowColumnMeasurePolicy maybeCachedBoxMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy maybeCachedBoxMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
@@ -240,7 +240,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.row(arrangement, alignment);
     }
 
-    public static RowColumnMeasurePolicy measure(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy measure(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 

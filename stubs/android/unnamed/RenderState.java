@@ -1,8 +1,8 @@
 package unnamed;
 
-// Another name of Compose's MeasurePolicy (see v12), under which the code holds row, column and box
-// policies; RowPolicy, RowMeasurePolicy, MeasureRule, ColumnPolicy, ColumnMeasurePolicy, a40 and
-// BoxPolicy are further names (subinterfaces), all implemented by RowColumnMeasurePolicy and
-// BoxMeasurePolicy, so a policy passes under each.
-public interface RenderState extends v12 {
+// Another name of Compose's MeasurePolicy (see MeasurePolicy and v12), under which the code holds row,
+// column and box policies; RowPolicy, RowMeasurePolicy, MeasureRule, ColumnPolicy, a40 and BoxPolicy are
+// further names (subinterfaces), all implemented by RowColumnMeasurePolicy (whose column is the class
+// ColumnMeasurePolicy) and BoxMeasurePolicy, so a policy passes under each.
+public interface RenderState extends MeasurePolicy {
 }

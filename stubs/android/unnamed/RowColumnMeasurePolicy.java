@@ -5,15 +5,16 @@ import java.util.List;
 // Stands in for Compose's RowMeasurePolicy and ColumnMeasurePolicy (the real UI toolkit can't be had
 // here): measures the children without weight one after another along the main axis, shares the space
 // left among the weighted ones (Modifier.weight, FillModifier) by weight, then places them as the
-// arrangement says along the main axis and as the alignment says across it.
-public final class RowColumnMeasurePolicy implements RowMeasurePolicy, MeasureRule, a40 {
+// arrangement says along the main axis and as the alignment says across it. ColumnMeasurePolicy is the
+// column's (a subclass, which the first commit's columnMeasurePolicy, RememberHelpers, makes).
+public class RowColumnMeasurePolicy implements RowMeasurePolicy, MeasureRule, a40 {
     final boolean row;
     final HorizontalArrangement horizontalArrangement;
     final VerticalArrangement verticalArrangement;
     final VerticalAlignment verticalAlignment;
     final HorizontalAlignment horizontalAlignment;
 
-    private RowColumnMeasurePolicy(boolean row, HorizontalArrangement h, VerticalArrangement v,
+    RowColumnMeasurePolicy(boolean row, HorizontalArrangement h, VerticalArrangement v,
             VerticalAlignment verticalAlignment, HorizontalAlignment horizontalAlignment) {
         this.row = row;
         this.horizontalArrangement = h;
@@ -26,8 +27,8 @@ public final class RowColumnMeasurePolicy implements RowMeasurePolicy, MeasureRu
         return new RowColumnMeasurePolicy(true, arrangement, null, alignment, null);
     }
 
-    public static RowColumnMeasurePolicy column(VerticalArrangement arrangement, HorizontalAlignment alignment) {
-        return new RowColumnMeasurePolicy(false, null, arrangement, null, alignment);
+    public static ColumnMeasurePolicy column(VerticalArrangement arrangement, HorizontalAlignment alignment) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 
     private int main(sn2 p) {
