@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Compose's ClickableKt (see ClickableKt).
+public final class ClickModifier extends ClickableKt {
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+// Stands in for Compose's ScrollState (the real UI toolkit can't be had here): the scroll offset in px,
+// a state that verticalScroll reads while measuring (so a new offset lays the node out again) within
+// 0..maxValue, which the layout sets from the content's overflow. A scroll block gets the state itself,
+// whose scrollBy scrolls.
+public class ScrollState implements ElementKey {
+    final aj2<Integer> value;
+    int maxValue = Integer.MAX_VALUE;
+    private float accumulated;
+    private boolean inProgress;
+
+    public ScrollState(int initial) {
+        value = new aj2<>(initial, null);
+    }
+
+    public final int getValue() {
+        return value.getValue();
+    }
+
+    public final int getMaxValue() {
+        return maxValue;
+    }
+
+    @Override
+    public float dispatchRawDelta(float delta) {
+        float target = getValue() + delta + accumulated;
+        float clamped = Math.max(0, Math.min(maxValue, target));
+        float consumed = clamped - getValue() - accumulated;
+        int whole = Math.round(clamped);
+        accumulated = clamped - whole;
+        if (whole != getValue()) value.setValue(whole);
+        return consumed;
+    }
+
+    public final float scrollBy(float delta) {
+        return dispatchRawDelta(delta);
+    }
+
+    public final void scrollTo(int offset) {
+        dispatchRawDelta(offset - getValue());
+    }
+
+    @Override
+    public boolean isScrollInProgress() {
+        return inProgress;
+    }
+
+    @Override
+    public boolean canScrollForward() {
+        return getValue() < maxValue;
+    }
+
+    @Override
+    public boolean canScrollBackward() {
+        return getValue() > 0;
+    }
+
+    @Override
+    public Object scroll(w72 priority, SuspendFunction2 block, ContinuationBase continuation) {
+        inProgress = true;
+        try {
+            return block.invoke(this, continuation);
+        } finally {
+            inProgress = false;
+        }
+    }
+}
