@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventBus {
+public final class EventBus implements InteractionSource {
     // Buffers a single event and drops the oldest one when full.
     public final e93 events = ct4.a(1, ss.DROP_OLDEST);
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Compose's MutableInteractionSource (see InteractionSource).
+public interface h62 {
+}
