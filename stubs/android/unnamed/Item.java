@@ -2,8 +2,8 @@ package unnamed;
 
 // Stands in for Compose's PointerInputChange (the real UI toolkit can't be had here): one pointer's state
 // in an event, its position (a packed float Offset) local to the node that gets it, and whether a node
-// already consumed it.
-public final class Item {
+// already consumed it. PointerChange is another name of it.
+public final class Item implements PointerChange {
     public final long id;
     public final long timestamp;
     public final long position;
@@ -21,6 +21,32 @@ public final class Item {
         this.previousPressed = previousPressed;
     }
 
+    @Override
+    public long getId() {
+        return id;
+    }
+
+    @Override
+    public boolean getPressed() {
+        return pressed;
+    }
+
+    @Override
+    public boolean getPreviousPressed() {
+        return previousPressed;
+    }
+
+    @Override
+    public long getPosition() {
+        return position;
+    }
+
+    @Override
+    public long getUptimeMillis() {
+        return timestamp;
+    }
+
+    @Override
     public boolean isConsumed() {
         return consumed;
     }

@@ -45,7 +45,7 @@ public final class ModifierMaterializer {
         return materialize(composer, modifier);
     }
 
-    static final class ComposedModifier implements c42 {
+    static final class ComposedModifier implements a42 {
         final Function3 factory;
 
         ComposedModifier(Function3 factory) {

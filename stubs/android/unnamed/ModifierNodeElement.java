@@ -4,7 +4,7 @@ package unnamed;
 // that creates its Modifier.Node, and updates the node it made earlier when an equal-kind element takes
 // its place in the chain. Kotlin files that import androidx.compose.ui.node.ModifierNodeElement get the
 // same class through the typealias there.
-public abstract class ModifierNodeElement<N extends LayoutNode> implements c42 {
+public abstract class ModifierNodeElement<N extends LayoutNode> implements a42 {
     public abstract N create();
 
     public abstract void update(N node);

@@ -6,7 +6,9 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
@@ -24,8 +26,11 @@ interface PointerInputScope {
 
 interface GestureScope : PointerInputScope
 
-abstract class PointerInputHandler {
-    abstract val node: GestureInputNode
+abstract class PointerInputHandler : PointerHandlerScope {
+    abstract override val node: GestureInputNode
+
+    override fun awaitPointerEvent(pass: EventPass, continuation: Continuation<Any?>): Any? =
+        suspend { awaitEvent(PointerPass.values()[pass.ordinal]) }.startCoroutineUninterceptedOrReturn(continuation)
 
     abstract suspend fun awaitEvent(pass: PointerPass): PointerEvent
 
@@ -53,6 +58,7 @@ class GestureLoop(val context: CoroutineContext, val block: suspend PointerInput
 class GestureInputNode(var handler: PointerInputEventHandler) : LayoutNode(), PointerInputModifier, GestureScope {
     var currentEvent = PointerEvent(emptyList(), 0, null)
     override var size = 0L
+    val boundsSize get() = size
     private val loops = ArrayList<GestureLoop>()
     private var job: Job? = null
 
