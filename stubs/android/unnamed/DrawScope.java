@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 // the graphics issue builds the drawing calls on it): the android.graphics.Canvas of the host view,
 // translated to the drawn layer, that layer's size as a packed float Size, the density, and
 // drawContent (R8's a()) for what follows in the node.
-public interface DrawScope extends DrawScope2 {
+public interface DrawScope extends CanvasScope, DrawTarget {
     Canvas getNativeCanvas();
 
     long getSize();
