@@ -10,7 +10,8 @@ public class ArcToSegment extends PathSegment {
     public final float offsetX;
     public final float offsetY;
 
-    public ArcToSegment(float radiusX, float radiusY, float rotation, boolean largeArc, boolean sweep, float offsetX, float offsetY) {
+    public ArcToSegment(float radiusX, float radiusY, float rotation, boolean largeArc, boolean sweep, float offsetX,
+            float offsetY) {
         super(3);
         this.radiusX = radiusX;
         this.radiusY = radiusY;

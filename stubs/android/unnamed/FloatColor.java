@@ -4,7 +4,8 @@ package unnamed;
 // its eight bits.
 public final class FloatColor extends ColorValue {
     public FloatColor(float red, float green, float blue, float alpha) {
-        super(ColorValue.fromArgb((channel(alpha) << 24) | (channel(red) << 16) | (channel(green) << 8) | channel(blue)));
+        super(ColorValue.fromArgb((channel(alpha) << 24) | (channel(red) << 16) | (channel(green) << 8)
+                | channel(blue)));
     }
 
     private static int channel(float v) {

@@ -8,6 +8,9 @@ import java.util.List;
 // VectorIconBuilder and lf1 are other names of it (subclasses); each builds the ImageVector chain's last
 // name, so the result passes under any of them.
 public class ImageVectorBuilder {
+    private static final String SINGLE_USE =
+            "ImageVector.Builder is single use, create a new instance to create a new ImageVector";
+
     final String name;
     final float defaultWidth;
     final float defaultHeight;
@@ -19,8 +22,8 @@ public class ImageVectorBuilder {
     final GroupSpec root = new GroupSpec();
     private boolean built;
 
-    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
@@ -32,7 +35,7 @@ public class ImageVectorBuilder {
     }
 
     public static void addPath(ImageVectorBuilder builder, List nodes, int fillType, Brush fill) {
-        if (builder.built) throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+        if (builder.built) throw new IllegalStateException(SINGLE_USE);
         builder.root.children.add(new PathSpec(nodes, fillType, fill));
     }
 
@@ -41,7 +44,7 @@ public class ImageVectorBuilder {
     }
 
     public VectorImage build() {
-        if (built) throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+        if (built) throw new IllegalStateException(SINGLE_USE);
         built = true;
         return new VectorImage(this);
     }

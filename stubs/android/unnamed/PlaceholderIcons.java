@@ -14,7 +14,8 @@ final class PlaceholderIcons {
     static synchronized VectorImage get(String name) {
         VectorImage icon = ICONS.get(name);
         if (icon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Placeholder." + name, 24f, 24f, 24f, 24f, 0L, 0, false, 0x60);
+            ImageVectorBuilder builder =
+                    new ImageVectorBuilder("Placeholder." + name, 24f, 24f, 24f, 24f, 0L, 0, false, 0x60);
             PathBuilder path = new PathBuilder();
             path.moveTo(6f, 3f);
             path.horizontalLineToRelative(12f);

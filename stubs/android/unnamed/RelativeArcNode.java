@@ -2,7 +2,8 @@ package unnamed;
 
 // Another name of Compose's PathNode.RelativeArcTo (see ArcToSegment).
 public final class RelativeArcNode extends ArcToSegment {
-    public RelativeArcNode(float radiusX, float radiusY, float rotation, boolean largeArc, boolean sweep, float offsetX, float offsetY) {
+    public RelativeArcNode(float radiusX, float radiusY, float rotation, boolean largeArc, boolean sweep, float offsetX,
+            float offsetY) {
         super(radiusX, radiusY, rotation, largeArc, sweep, offsetX, offsetY);
     }
 }

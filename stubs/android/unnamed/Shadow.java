@@ -30,7 +30,7 @@ public class Shadow {
 
     @Override
     public String toString() {
-        return "Shadow(color=" + ColorValue.toDisplayString(color) + ", offset=(" + Item.x(offset) + ", " + Item.y(offset)
-                + "), blurRadius=" + blurRadius + ")";
+        return "Shadow(color=" + ColorValue.toDisplayString(color) + ", offset=(" + Item.x(offset) + ", "
+                + Item.y(offset) + "), blurRadius=" + blurRadius + ")";
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 // Another name of Compose's ImageVector.Builder (see ImageVectorBuilder).
 public class lf1 extends VectorIconBuilder {
-    public lf1(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    public lf1(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
+                mask);
     }
 }
