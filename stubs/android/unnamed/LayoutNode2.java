@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -28,6 +29,8 @@ public class LayoutNode2 implements Measurable {
     public final NodeCoordinator p0 = new NodeCoordinator();
     public NodeOwner X;
     public LayoutDirection j0 = LayoutDirection.Ltr;
+    // j0 under Compose's name; both take the host view's direction on attach.
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public Object l0;
     public int compositeKeyHash;
     public float density = 1f;
@@ -55,7 +58,7 @@ public class LayoutNode2 implements Measurable {
     // The parent data a parent's measure policy reads: the layoutId node of this node, if it has one.
     @Override
     public final Object getParentData() {
-        for (LayoutNode n = p0.f; n != null; n = n.P) {
+        for (LayoutNode n : nodes()) {
             if (n instanceof LayoutIdModifierNode) return n;
         }
         return null;
@@ -101,15 +104,14 @@ public class LayoutNode2 implements Measurable {
     final void attach(NodeOwner owner) {
         X = owner;
         density = owner().getResources().getDisplayMetrics().density;
-        for (LayoutNode n = p0.f; n != null; n = n.P) {
-            n.attach(this);
-        }
+        j0 = layoutDirection = owner().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+        for (LayoutNode n : nodes()) n.attach(this);
         for (LayoutNode2 child : children) child.attach(owner);
     }
 
     final void detach() {
         for (LayoutNode2 child : children) child.detach();
-        for (LayoutNode n = p0.f; n != null; n = n.P) {
+        for (LayoutNode n : nodes()) {
             if (n.X) n.detach();
         }
         X = null;
@@ -153,28 +155,47 @@ public class LayoutNode2 implements Measurable {
             chain.add(node);
         }
         for (LayoutNode n : old) {
-            if (!chain.contains(n) && n.X) n.detach();
+            if (!chain.contains(n) && n.X) n.detachWithDelegates();
         }
         p0.f = null;
         LayoutNode prev = null;
         int aggregate = 0;
         for (int i = chain.size() - 1; i >= 0; i--) {
             LayoutNode n = chain.get(i);
-            n.M = n.kinds();
+            n.M = n.kindMask = n.kinds();
             aggregate |= n.M;
-            n.N = aggregate;
-            n.P = prev;
+            n.N = n.aggregateMask = aggregate;
+            n.P = n.child = prev;
             if (prev != null) prev.parent = n;
             prev = n;
         }
         p0.f = prev;
         if (prev != null) prev.parent = null;
+        for (LayoutNode n : chain) n.layoutNode = this;
+        rebuildLists();
+        if (X != null) {
+            for (LayoutNode n : nodes()) {
+                if (!n.X) n.attach(this);
+            }
+        }
+        F();
+    }
+
+    // The chain's nodes, each followed by the nodes it delegates to (Compose's DelegatingNode), which take
+    // part in layout, drawing, input, semantics and keys as if they stood in the chain after it.
+    final ArrayList<LayoutNode> nodes() {
+        ArrayList<LayoutNode> out = new ArrayList<>();
+        for (LayoutNode n = p0.f; n != null; n = n.P) n.addWithDelegates(out);
+        return out;
+    }
+
+    final void rebuildLists() {
         layoutNodes.clear();
         drawNodes.clear();
         pointerNodes.clear();
         drawNodes.add(new ArrayList<>());
         pointerNodes.add(new ArrayList<>());
-        for (LayoutNode n : chain) {
+        for (LayoutNode n : nodes()) {
             // A layout node's draw and pointer input work in its own layer; nodes after it in the next.
             if (n instanceof LayoutModifier || n instanceof MeasuringNode) {
                 layoutNodes.add(n);
@@ -186,12 +207,6 @@ public class LayoutNode2 implements Measurable {
         }
         while (layers.size() < layoutNodes.size() + 1) layers.add(new Layer(layers.size()));
         while (layers.size() > layoutNodes.size() + 1) layers.remove(layers.size() - 1);
-        if (X != null) {
-            for (LayoutNode n : chain) {
-                if (!n.X) n.attach(this);
-            }
-        }
-        F();
     }
 
     // ---- invalidation --------------------------------------------------------------------------------------
@@ -236,7 +251,7 @@ public class LayoutNode2 implements Measurable {
     }
 
     // One layer of the node: a placeable measured by layout node k (or, for the last, the measure policy).
-    final class Layer extends sn2 implements Measurable {
+    final class Layer extends sn2 implements Measurable, MeasureScope, sq1 {
         final int index;
         PlaceableLayoutInfo result;
         // The size measured, before coercion into the constraints.
@@ -327,6 +342,12 @@ public class LayoutNode2 implements Measurable {
                     if (hits.size() > before) break;
                 }
             }
+        }
+
+        @Override
+        public long localToRoot(long offset) {
+            float[] origin = rootOffset();
+            return Item.offset(origin[0] + Item.x(offset), origin[1] + Item.y(offset));
         }
 
         // Offset of this layer's origin in the host view.
@@ -424,7 +445,7 @@ public class LayoutNode2 implements Measurable {
 
                 @Override
                 public void placeChildren() {
-                    placementBlock.invoke(new rn2(direction(), width));
+                    placementBlock.invoke(new PlaceableScope(direction(), width));
                 }
             };
         }
@@ -446,7 +467,7 @@ public class LayoutNode2 implements Measurable {
     // The properties and actions the node's semantics nodes set, or null when it has none.
     public final SemanticsConfig collapsedSemantics() {
         SemanticsConfig config = null;
-        for (LayoutNode n = p0.f; n != null; n = n.P) {
+        for (LayoutNode n : nodes()) {
             if (n instanceof SemanticsModifier) {
                 if (config == null) config = new SemanticsConfig();
                 ((SemanticsModifier) n).applySemantics(config);

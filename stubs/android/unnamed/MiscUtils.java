@@ -5,6 +5,16 @@ package unnamed;
  * name. Only this member is here; the holder's other members come with their areas.
  */
 public final class MiscUtils {
+    // A vector path command run Compose's icon code had outlined (see PathBuilder).
+    public static void moveAndLineRelative(PathBuilder path, float x, float y, float dx, float dy) {
+        PathBuilder.moveLinesRelative(path, x, y, dx, dy);
+    }
+
+    // A vector path started at (x, y), as Compose's icon code inlines it.
+    public static PathNodesBuilder startPath(float x, float y) {
+        return PathBuilder.startAt(new PathNodesBuilder(), x, y);
+    }
+
     private MiscUtils() {
     }
 
