@@ -34,6 +34,9 @@ public class LayoutNode2 implements Measurable {
     public Object l0;
     public int compositeKeyHash;
     public float density = 1f;
+    // The id of the node's semantics (Compose's semanticsId), unique in the process.
+    public final int semanticsId = ++lastSemanticsId;
+    private static int lastSemanticsId;
 
     LayoutNode2 parent;
     final ArrayList<LayoutNode2> children = new ArrayList<>();

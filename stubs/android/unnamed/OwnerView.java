@@ -59,6 +59,7 @@ public class OwnerView extends ViewGroup implements NodeOwner {
             return getResources().getConfiguration().fontScale;
         }
     };
+    private final ContentCaptureManager contentCaptureManager = new ContentCaptureManager(this);
     private FocusTarget focused;
     private Function1<EditorInfo, InputConnection> inputSession;
     private ArrayList<Object[]> targets;
@@ -84,6 +85,9 @@ public class OwnerView extends ViewGroup implements NodeOwner {
             });
         });
         root.attach(this);
+        // As Compose's view does: the system's translation of the window's texts goes through the
+        // semantics nodes' translate actions.
+        if (android.os.Build.VERSION.SDK_INT >= 31) setViewTranslationCallback(ContentCaptureTranslationCallback.INSTANCE);
     }
 
     // Sets the content of an Activity: a host view as its content view, composing content in it.
@@ -110,9 +114,13 @@ public class OwnerView extends ViewGroup implements NodeOwner {
         return root;
     }
 
-    // The semantics tree of the content as laid out now (see v63).
-    public final v63 getSemanticsRoot() {
-        return v63.tree(root);
+    public final ContentCaptureManager getContentCaptureManager$ui() {
+        return contentCaptureManager;
+    }
+
+    // The semantics tree of the content as laid out now (see SemanticsNode).
+    public final SemanticsNode getSemanticsRoot() {
+        return SemanticsNode.tree(root);
     }
 
     @Override

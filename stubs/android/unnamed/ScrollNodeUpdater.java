@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's node invalidation helpers (the real UI toolkit can't be had here): update
 // redraws the node's layout node. invalidateSemantics has nothing to drop: the semantics tree is read
-// from the nodes each time it is asked for (v63).
+// from the nodes each time it is asked for (SemanticsNode).
 public final class ScrollNodeUpdater {
     private ScrollNodeUpdater() {
     }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class KeyFocusTest {
+class HostNodesTest {
     private val seen = ArrayList<String>()
     private val target = FocusTarget(0, { prev: Any?, now: Any? -> seen += "$prev>$now"; Unit }, 0)
 
@@ -57,5 +57,37 @@ class KeyFocusTest {
         assertTrue(target.focusState.isFocused)
         assertTrue(activity.window.decorView.dispatchKeyEvent(enter))
         assertEquals(listOf("Inactive>Active", "outer-preview", "inner-preview", "inner:66", "outer:66"), seen)
+    }
+
+    private class Translatable(val status: Boolean, val log: MutableList<String>, val name: String) : ModifierNodeElement<LayoutNode>() {
+        override fun create(): LayoutNode = object : LayoutNode(), SemanticsModifier {
+            override fun applySemantics(receiver: SemanticsReceiver) {
+                receiver.set(SemanticsKeys.TRANSLATION_STATUS, status)
+                receiver.set(ActionKeys.TRANSLATE, AccessibilityAction(null, UnaryFunction { log += "$name:$it"; true }))
+            }
+        }
+
+        override fun update(node: LayoutNode) {}
+    }
+
+    // The first commit's translation callback walks the host's current semantics nodes (ten, so the map
+    // spans two control words): showing translates each node not yet translated, hiding each that is.
+    @Test
+    fun translationCallbackRunsTheActionsOfTheCurrentSemanticsNodes() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val log = ArrayList<String>()
+        val host = OwnerView.setContent(activity) { c: Any?, _: Any? ->
+            box(c as Composer, ModifierCompanion.INSTANCE) {
+                for (i in 0 until 10) box(c, Translatable(i % 3 == 0, log, "n$i"))
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ContentCaptureTranslationCallback.INSTANCE.onShowTranslation(host))
+        assertEquals(TranslationState.SHOW_TRANSLATED, host.`getContentCaptureManager$ui`().translationState)
+        assertEquals(listOf("n1:true", "n2:true", "n4:true", "n5:true", "n7:true", "n8:true"), log.sorted())
+        log.clear()
+        ContentCaptureTranslationCallback.INSTANCE.onHideTranslation(host)
+        assertEquals(TranslationState.SHOW_ORIGINAL, host.`getContentCaptureManager$ui`().translationState)
+        assertEquals(listOf("n0:false", "n3:false", "n6:false", "n9:false"), log.sorted())
     }
 }
