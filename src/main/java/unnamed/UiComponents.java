@@ -129,7 +129,7 @@ public abstract class UiComponents {
      * Draws a row with a tinted icon box, a title that takes the remaining width, and the count.
      * variant must be non-null, because its ordinal is read without a guard.
      */
-    public static final void statusCountBadge(String title, int notifCount, ImageVector iconVector, Variant variant, Modifier modifier,
+    public static final void statusCountBadge(String title, int notifCount, ImageVector iconVector, StatusLevel variant, Modifier modifier,
             ClickAction clickAction, Composer composer, int changed) {
         composer.startReplaceableGroup(752739039);
         // The modifier's slot is forced to 0x6000, so it never triggers a re-run. clickAction is
@@ -626,7 +626,7 @@ public abstract class UiComponents {
             String description,
             Boolean showBadge,
             String caption,
-            Variant variant,
+            StatusLevel variant,
             ImageVector icon,
             Colors accentColor,
             boolean highlight,
@@ -695,7 +695,7 @@ public abstract class UiComponents {
         }
         Colors colorValue;
         ClickAction clickValue;
-        Variant variantValue;
+        StatusLevel variantValue;
         // statusCard has eleven parameters before the composer. Ten three-bit slots after bit 0
         // already use bits 1 to 30, so clickAction, the eleventh, gets its own slot in dirtyClick.
         // The second argument is false only when slots 0 to 9 all read unchanged (0x12492492 =
@@ -709,7 +709,7 @@ public abstract class UiComponents {
             }
             // Defaults are description null, showBadge TRUE, variant NETRAL, icon null, accent
             // null and highlight false. A null accent falls back to the status tone.
-            Variant neutral = Variant.NETRAL;
+            StatusLevel neutral = StatusLevel.NETRAL;
             if (variantDefault != 0) {
                 variantValue = neutral;
             } else {
@@ -750,7 +750,7 @@ public abstract class UiComponents {
             // The tone handed to the card content keeps the status color only for a highlighted
             // WASPADA or BAHAYA card. Every other case gets the neutral color, including
             // highlighted cards of other variants.
-            if (highlight && (variantValue == Variant.WASPADA || variantValue == Variant.BAHAYA)) {
+            if (highlight && (variantValue == StatusLevel.WASPADA || variantValue == StatusLevel.BAHAYA)) {
                 composer.startReplaceGroup(-1630171181);
                 composer.endGroup(false);
             } else {
@@ -788,14 +788,14 @@ public abstract class UiComponents {
      * Draws a surface holding the title and message. 0xc00 marks variant's slot as unchanged, and
      * the execute path never reads variant.
      */
-    public static final void iconTitleRow(String title, String message, Modifier modifier, Variant variant,
+    public static final void iconTitleRow(String title, String message, Modifier modifier, StatusLevel variant,
                                           Composer composer, int changed) {
         composer.startReplaceableGroup(138945034);
         int dirty = changed | (composer.changed(title) ? 4 : 2)
                 | (composer.changed(message) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128)
                 | 0xc00;
-        Variant variantValue;
+        StatusLevel variantValue;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeKey shapesKey = ShapesLocal.LOCAL;
             Surfaces.surface(ClipModifiers.clip(modifier, ((Shapes) composer.consume(shapesKey)).medium),
@@ -805,7 +805,7 @@ public abstract class UiComponents {
                     ComposableLambdas.composableLambda(-1868019057, new TitleSubtitleRow(title, 1, message), composer),
                     composer,
                     12582912, 120);
-            variantValue = Variant.NETRAL;
+            variantValue = StatusLevel.NETRAL;
         } else {
             composer.skipToGroupEnd();
             variantValue = variant;
@@ -938,9 +938,9 @@ public abstract class UiComponents {
 
     /**
      * Maps ordinals 0 to 5 to success, info, danger, warning, accent and neutral. Reordering
-     * Variant's constants changes the colors. variant must be non-null.
+     * StatusLevel's constants changes the colors. variant must be non-null.
      */
-    public static final long statusColor(Variant variant, Composer composer) {
+    public static final long statusColor(StatusLevel variant, Composer composer) {
         variant.getClass();
         int index = variant.ordinal();
         if (index == 0) {
