@@ -55,6 +55,14 @@ public class TextSection extends Text {
         card(modifier, content, composer, changed, defaults);
     }
 
+    public static void icon(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        card(modifier, content, composer, changed, defaults);
+    }
+
+    public static void showIconBlock(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        card(modifier, content, composer, changed, defaults);
+    }
+
     // ---- headings: a title and, when there is one, a muted subtitle below it ----
 
     public static void title(String title, String subtitle, Modifier modifier, Composer composer, int changed, int defaults) {
