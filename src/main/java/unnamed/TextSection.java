@@ -230,13 +230,14 @@ public class TextSection extends Text {
         chip(text, color, modifier, composer, changed);
     }
 
-    // ---- loading placeholders: a rounded bar in the track colour, height dp tall, as wide as allowed ----
+    // ---- loading placeholders: a rounded bar in the track colour, height dp tall (14 by default), as wide
+    // as allowed ----
 
     public static void placeholder(Modifier modifier, int height, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1330290009);
         xy3 colors = cp3.e(composer);
         Modifier bar = MaterialNodes.then(withDefault(modifier, defaults, 1), MaterialNodes.container(colors.track, 8f, 0f, 0L));
-        MaterialNodes.node(composer, bar, MaterialNodes.leaf(-1f, height), null);
+        MaterialNodes.node(composer, bar, MaterialNodes.leaf(-1f, (defaults & 2) == 0 ? height : 14), null);
         composer.endReplaceGroup();
     }
 
