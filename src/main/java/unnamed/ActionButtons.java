@@ -50,6 +50,11 @@ public class ActionButtons {
         button(FILLED, label, onClick, modifier, icon, enabled, loading, fullWidth, composer, defaults);
     }
 
+    public static void actionButton(String label, Function0 onClick, Modifier modifier, Object icon, boolean enabled, boolean loading,
+            boolean fullWidth, Composer composer, int changed, int defaults) {
+        button(FILLED, label, onClick, modifier, icon, enabled, loading, fullWidth, composer, defaults);
+    }
+
     // The filled kind without the fullWidth argument.
     public static void primaryButton(String label, Function0 onClick, Modifier modifier, Object icon, boolean enabled, boolean loading,
             Composer composer, int changed, int defaults) {

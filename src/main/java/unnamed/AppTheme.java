@@ -12,6 +12,10 @@ public class AppTheme extends p20 {
     public static final HorizontalAlign startAlignment = Alignments.START;
     public static final HorizontalAlign StartAligned = Alignments.START;
     public static final HorizontalAlign ALIGN_START = Alignments.START;
+    // Column alignments the scroll and card columns pass (the renamer named them after their use).
+    public static final HorizontalAlign cardSpacing = Alignments.START;
+    public static final HorizontalAlign sectionSpacing = Alignments.START;
+    public static final HorizontalAlign X = Alignments.START;
     public static final VerticalBias TOP = Alignments.TOP;
     public static final VerticalBias ALIGN_TOP = Alignments.TOP;
     public static final VerticalBias TopAligned = Alignments.TOP;
@@ -30,6 +34,10 @@ public class AppTheme extends p20 {
     public static final PointAlignment center = Alignments.CENTER;
     public static final PointAlignment CENTER = Alignments.CENTER;
     public static final PointAlignment centerAlignment = Alignments.CENTER;
+
+    // The brand and on-surface colours the warehouse images are tinted with (the app's palette).
+    public static final long primaryColor = xy3.LIGHT.primary;
+    public static final long onSurfaceColor = xy3.LIGHT.text;
 
     AppTheme() {
     }

@@ -153,6 +153,11 @@ public class TextSection extends Text {
         composer.endReplaceGroup();
     }
 
+    // The same empty state under Text's name, told apart from Text by its arguments.
+    public static void text(String text, Modifier modifier, Object icon, Composer composer, int changed, int defaults) {
+        emptyMessage(text, modifier, icon, composer, changed, defaults);
+    }
+
     public static void EmptyMessage(String text, Modifier modifier, Object icon, Composer composer, int changed, int defaults) {
         emptyMessage(text, modifier, icon, composer, changed, defaults);
     }
@@ -246,6 +251,11 @@ public class TextSection extends Text {
     }
 
     public static void showSection(Modifier modifier, int height, Composer composer, int changed, int defaults) {
+        placeholder(modifier, height, composer, changed, defaults);
+    }
+
+    // The same placeholder under Text's name, told apart from Text by its arguments.
+    public static void text(Modifier modifier, int height, Composer composer, int changed, int defaults) {
         placeholder(modifier, height, composer, changed, defaults);
     }
 
