@@ -4,69 +4,68 @@ package unnamed;
  * The theme getters as the app's screens call them: material's typography, colour scheme and shapes
  * (p20, the MaterialTheme getters) and the app's own extended colours (cp3). R8 merged Compose's
  * Alignment constants into the same holder, so they are here too, under the names the screens read
- * (the same objects as Alignments').
+ * (the same objects as Alignments'). The screens also hold that merged class's one instance, the
+ * composer's empty-slot marker (ConfigHolder.DEFAULTS, a Typography), under this name, so it is an
+ * interface the merged class (p20) can implement.
  */
-public class AppTheme extends p20 {
-    public static final HorizontalAlign START = Alignments.START;
-    public static final HorizontalAlign start = Alignments.START;
-    public static final HorizontalAlign startAlignment = Alignments.START;
-    public static final HorizontalAlign StartAligned = Alignments.START;
-    public static final HorizontalAlign ALIGN_START = Alignments.START;
+public interface AppTheme {
+    HorizontalAlign START = Alignments.START;
+    HorizontalAlign start = Alignments.START;
+    HorizontalAlign startAlignment = Alignments.START;
+    HorizontalAlign StartAligned = Alignments.START;
+    HorizontalAlign ALIGN_START = Alignments.START;
     // Column alignments the scroll and card columns pass (the renamer named them after their use).
-    public static final HorizontalAlign cardSpacing = Alignments.START;
-    public static final HorizontalAlign sectionSpacing = Alignments.START;
-    public static final HorizontalAlign X = Alignments.START;
-    public static final VerticalBias TOP = Alignments.TOP;
-    public static final VerticalBias ALIGN_TOP = Alignments.TOP;
-    public static final VerticalBias TopAligned = Alignments.TOP;
-    public static final VerticalBias verticalStart = Alignments.TOP;
-    public static final VerticalBias topBias = Alignments.TOP;
-    public static final VerticalBias verticalCenter = Alignments.CENTER_VERTICALLY;
-    public static final VerticalBias verticalBias = Alignments.CENTER_VERTICALLY;
-    public static final VerticalBias verticalAlignment = Alignments.CENTER_VERTICALLY;
-    public static final VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
-    public static final VerticalBias CenterVertically = Alignments.CENTER_VERTICALLY;
-    public static final VerticalBias CENTER_VERTICALLY = Alignments.CENTER_VERTICALLY;
-    public static final VerticalBias ALIGN_CENTER_VERTICALLY = Alignments.CENTER_VERTICALLY;
-    public static final VerticalBias bottomBias = Alignments.BOTTOM;
-    public static final PointAlignment topStart = Alignments.TOP_START;
-    public static final PointAlignment topEnd = new PointAlignment(1f, -1f);
-    public static final PointAlignment center = Alignments.CENTER;
-    public static final PointAlignment CENTER = Alignments.CENTER;
-    public static final PointAlignment centerAlignment = Alignments.CENTER;
+    HorizontalAlign cardSpacing = Alignments.START;
+    HorizontalAlign sectionSpacing = Alignments.START;
+    HorizontalAlign X = Alignments.START;
+    VerticalBias TOP = Alignments.TOP;
+    VerticalBias ALIGN_TOP = Alignments.TOP;
+    VerticalBias TopAligned = Alignments.TOP;
+    VerticalBias verticalStart = Alignments.TOP;
+    VerticalBias topBias = Alignments.TOP;
+    VerticalBias verticalCenter = Alignments.CENTER_VERTICALLY;
+    VerticalBias verticalBias = Alignments.CENTER_VERTICALLY;
+    VerticalBias verticalAlignment = Alignments.CENTER_VERTICALLY;
+    VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
+    VerticalBias CenterVertically = Alignments.CENTER_VERTICALLY;
+    VerticalBias CENTER_VERTICALLY = Alignments.CENTER_VERTICALLY;
+    VerticalBias ALIGN_CENTER_VERTICALLY = Alignments.CENTER_VERTICALLY;
+    VerticalBias bottomBias = Alignments.BOTTOM;
+    PointAlignment topStart = Alignments.TOP_START;
+    PointAlignment topEnd = new PointAlignment(1f, -1f);
+    PointAlignment center = Alignments.CENTER;
+    PointAlignment CENTER = Alignments.CENTER;
+    PointAlignment centerAlignment = Alignments.CENTER;
 
     // The brand and on-surface colours the warehouse images are tinted with (the app's palette).
-    public static final long primaryColor = xy3.LIGHT.primary;
-    public static final long onSurfaceColor = xy3.LIGHT.text;
+    long primaryColor = xy3.LIGHT.primary;
+    long onSurfaceColor = xy3.LIGHT.text;
 
-    AppTheme() {
+    static Typography typography(Composer composer) {
+        return p20.u(composer);
     }
 
-    public static Typography typography(Composer composer) {
-        return u(composer);
+    static Typography textStyles(Composer composer) {
+        return p20.u(composer);
     }
 
-    public static Typography textStyles(Composer composer) {
-        return u(composer);
+    static ColorScheme colorScheme(Composer composer) {
+        return p20.r(composer);
     }
 
-    public static ColorScheme colorScheme(Composer composer) {
-        return r(composer);
+    static ColorScheme currentColors(Composer composer) {
+        return p20.r(composer);
     }
 
-    public static ColorScheme currentColors(Composer composer) {
-        return r(composer);
+    static Shapes shapes(Composer composer) {
+        return p20.t(composer);
     }
 
-    public static Shapes shapes(Composer composer) {
-        return t(composer);
+    static Shapes currentShapes(Composer composer) {
+        return p20.t(composer);
     }
 
-    public static Shapes currentShapes(Composer composer) {
-        return t(composer);
-    }
-
-    public static xy3 extendedColors(Composer composer) {
+    static xy3 extendedColors(Composer composer) {
         return cp3.e(composer);
     }
 }
