@@ -16,7 +16,7 @@ public final class ContentCaptureManager {
     }
 
     public IntLongKeyMap getCurrentSemanticsNodes() {
-        List<SemanticsNode> nodes = view.getSemanticsRoot().all();
+        List<v63> nodes = view.getSemanticsRoot().all();
         NodeMap map = new NodeMap(nodes.size());
         for (SemanticsNode node : nodes) map.put(node.layoutNode.semanticsId, new SemanticsNodeWrapper(node));
         return map;

@@ -119,7 +119,7 @@ public class OwnerView extends ViewGroup implements NodeOwner {
     }
 
     // The semantics tree of the content as laid out now (see SemanticsNode).
-    public final SemanticsNode getSemanticsRoot() {
+    public final v63 getSemanticsRoot() {
         return SemanticsNode.tree(root);
     }
 

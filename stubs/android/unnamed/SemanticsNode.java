@@ -14,7 +14,7 @@ public class SemanticsNode {
     public final LayoutNode2 layoutNode;
     public final SemanticsConfig config;
     public final boolean mergesDescendants;
-    public final List<SemanticsNode> children = new ArrayList<>();
+    public final List<v63> children = new ArrayList<>();
 
     SemanticsNode(LayoutNode2 layoutNode, SemanticsConfig config) {
         this.layoutNode = layoutNode;
@@ -26,20 +26,20 @@ public class SemanticsNode {
         mergesDescendants = merges;
     }
 
-    static SemanticsNode tree(LayoutNode2 root) {
+    static v63 tree(LayoutNode2 root) {
         SemanticsConfig config = root.collapsedSemantics();
-        SemanticsNode node = new v63(root, config == null ? new SemanticsConfig() : config);
+        v63 node = new v63(root, config == null ? new SemanticsConfig() : config);
         node.collect(root);
         return node;
     }
 
-    private void collect(LayoutNode2 node) {
+    final void collect(LayoutNode2 node) {
         for (LayoutNode2 child : node.children) {
             SemanticsConfig config = child.collapsedSemantics();
             if (config == null) {
                 collect(child);
             } else {
-                SemanticsNode semantics = new v63(child, config);
+                v63 semantics = new v63(child, config);
                 children.add(semantics);
                 semantics.collect(child);
             }
@@ -61,7 +61,7 @@ public class SemanticsNode {
         return text.toString();
     }
 
-    private void appendText(StringBuilder out) {
+    final void appendText(StringBuilder out) {
         for (SemanticKey key : new SemanticKey[] {SemanticsKeys.TEXT, SemanticsKeys.EDITABLE_TEXT}) {
             Object value = config.get(key);
             for (Object part : value instanceof List ? (List<?>) value : value == null ? List.of() : List.of(value)) {
@@ -70,7 +70,7 @@ public class SemanticsNode {
             }
         }
         if (mergesDescendants) {
-            for (SemanticsNode child : children) child.appendText(out);
+            for (v63 child : children) child.appendText(out);
         }
     }
 
@@ -81,10 +81,10 @@ public class SemanticsNode {
     }
 
     // This node and every node below it, depth first.
-    public List<SemanticsNode> all() {
-        ArrayList<SemanticsNode> out = new ArrayList<>();
-        out.add(this);
-        for (SemanticsNode child : children) out.addAll(child.all());
+    public List<v63> all() {
+        ArrayList<v63> out = new ArrayList<>();
+        out.add((v63) this);
+        for (v63 child : children) out.addAll(child.all());
         return out;
     }
 }
