@@ -21,7 +21,7 @@ public final class AlignLambda implements Function2 {
         int h = (int) s;
         if (alignment instanceof VerticalAlignment) return rn2.offset(0, ((VerticalAlignment) alignment).computeOffset(0, h));
         if (alignment instanceof HorizontalAlignment) return rn2.offset(((HorizontalAlignment) alignment).computeOffset(0, w, (tq1) layoutDirection), 0);
-        return ((BoxAlignment) alignment).align(0L, s, (tq1) layoutDirection);
+        return ((c6) alignment).a(0L, s, (tq1) layoutDirection);
     }
 
     @Override

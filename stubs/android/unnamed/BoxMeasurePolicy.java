@@ -6,10 +6,10 @@ import java.util.List;
 // in the box's constraints (their minimums dropped unless propagateMinConstraints), the box is as large as
 // its largest child, and each child is placed by its own BoxScope.align alignment or else the box's.
 public final class BoxMeasurePolicy implements BoxPolicy, RowMeasurePolicy, MeasureRule, a40 {
-    final BoxAlignment alignment;
+    final c6 alignment;
     final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(c6 alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
@@ -33,8 +33,8 @@ public final class BoxMeasurePolicy implements BoxPolicy, RowMeasurePolicy, Meas
             for (int i = 0; i < n; i++) {
                 sn2 p = placeables[i];
                 BoxChildAlignment.Node child = (BoxChildAlignment.Node) FillModifier.parentData(measurables.get(i), BoxChildAlignment.Node.class);
-                BoxAlignment a = child != null ? child.alignment : alignment;
-                long offset = a.align(rn2.offset(p.c, p.L), rn2.offset(w, h), direction);
+                c6 a = child != null ? child.alignment : alignment;
+                long offset = a.a(rn2.offset(p.c, p.L), rn2.offset(w, h), direction);
                 rn2.h((rn2) placement, p, (int) (offset >> 32), (int) offset);
             }
             return kotlin.Unit.INSTANCE;
@@ -55,9 +55,9 @@ public final class BoxMeasurePolicy implements BoxPolicy, RowMeasurePolicy, Meas
 
 // Compose's BoxChildDataElement, BoxScope.align: the alignment of one child of a box, as parent data.
 final class BoxChildAlignment extends ModifierNodeElement<BoxChildAlignment.Node> {
-    final BoxAlignment alignment;
+    final c6 alignment;
 
-    BoxChildAlignment(BoxAlignment alignment) {
+    BoxChildAlignment(c6 alignment) {
         this.alignment = alignment;
     }
 
@@ -84,6 +84,6 @@ final class BoxChildAlignment extends ModifierNodeElement<BoxChildAlignment.Node
     }
 
     static final class Node extends LayoutNode {
-        BoxAlignment alignment;
+        c6 alignment;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public interface BoxScope {
     BoxScope INSTANCE = BoxScopeInstance.INSTANCE;
 
-    default c42 align(Modifier modifier, BoxAlignment alignment) {
+    default c42 align(Modifier modifier, c6 alignment) {
         return modifier.then(new BoxChildAlignment(alignment));
     }
 }

@@ -12,7 +12,7 @@ public final class PointAlignment implements BoxAlignment {
     }
 
     @Override
-    public long align(long size, long space, tq1 layoutDirection) {
+    public long a(long size, long space, tq1 layoutDirection) {
         float cx = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
         float cy = ((int) space - (int) size) / 2f;
         float h = layoutDirection == tq1.Ltr ? horizontalBias : -horizontalBias;

@@ -16,7 +16,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
-    public static BoxMeasurePolicy a(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy a(c6 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
@@ -28,7 +28,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
-    public static BoxMeasurePolicy c(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy c(c6 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
@@ -40,7 +40,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
-    public static BoxMeasurePolicy create(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy create(c6 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
@@ -52,7 +52,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
-    public static BoxMeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy measurePolicy(c6 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
@@ -64,7 +64,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
-    public static BoxMeasurePolicy render(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy render(c6 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
@@ -76,7 +76,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
-    public static BoxMeasurePolicy box(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy box(c6 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
@@ -88,7 +88,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
-    public static BoxMeasurePolicy policy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy policy(c6 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
@@ -100,7 +100,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
-    public static BoxMeasurePolicy rememberBox(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy rememberBox(c6 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
@@ -112,7 +112,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
-    public static BoxMeasurePolicy rowMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy rowMeasurePolicy(c6 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
@@ -124,7 +124,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
-    public static BoxMeasurePolicy rememberRowPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy rememberRowPolicy(c6 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
@@ -136,7 +136,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
-    public static BoxMeasurePolicy rowPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy rowPolicy(c6 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
@@ -148,7 +148,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
-    public static BoxMeasurePolicy row(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy row(c6 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
@@ -160,7 +160,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
-    public static BoxMeasurePolicy columnMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy columnMeasurePolicy(c6 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
@@ -172,7 +172,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
-    public static BoxMeasurePolicy column(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy column(c6 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
@@ -184,7 +184,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
-    public static BoxMeasurePolicy columnPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy columnPolicy(c6 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
@@ -196,7 +196,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
-    public static BoxMeasurePolicy rememberColumnPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy rememberColumnPolicy(c6 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
@@ -208,7 +208,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
-    public static BoxMeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy boxMeasurePolicy(c6 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
@@ -220,7 +220,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
-    public static BoxMeasurePolicy rememberMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy rememberMeasurePolicy(c6 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
@@ -232,7 +232,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
-    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(c6 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
@@ -244,7 +244,7 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
-    public static BoxMeasurePolicy measure(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy measure(c6 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -5,17 +5,17 @@ package unnamed;
 // 0..maxValue, which the layout sets from the content's overflow. A scroll block gets the state itself,
 // whose scrollBy scrolls.
 public class ScrollState implements ElementKey {
-    final aj2<Integer> value;
+    final aj2<Integer> offset;
     int maxValue = Integer.MAX_VALUE;
     private float accumulated;
     private boolean inProgress;
 
     public ScrollState(int initial) {
-        value = new aj2<>(initial, null);
+        offset = new aj2<>(initial, null);
     }
 
     public final int getValue() {
-        return value.getValue();
+        return offset.getValue();
     }
 
     public final int getMaxValue() {
@@ -29,7 +29,7 @@ public class ScrollState implements ElementKey {
         float consumed = clamped - getValue() - accumulated;
         int whole = Math.round(clamped);
         accumulated = clamped - whole;
-        if (whole != getValue()) value.setValue(whole);
+        if (whole != getValue()) offset.setValue(whole);
         return consumed;
     }
 

@@ -118,4 +118,55 @@ public abstract class ModifierExtensionsKt {
         WrapElement element = alignment.equals(AppTheme.start) ? horizontalStartAlignment : alignment.equals(AppTheme.center) ? horizontalCenterAlignment : new WrapElement(FillDirection.Both, new AlignLambda(alignment, 15), alignment);
         return m.f(element);
     }
+
+    // Compose's SizeKt under this holder's name, as other files call it (see SizeKt): the shared fill
+    // elements (b the whole height, c the whole size, as R8 named them) and the size functions.
+    public static final Alignment2 b = FillVerticalFull;
+    public static final Alignment2 c = FillBothFull;
+    public static final Alignment2 fillMaxWidth = FillHorizontalFull;
+    public static final Alignment2 fillHeight = FillVerticalFull;
+    public static final Alignment2 fillMaxSize = FillBothFull;
+    public static final Alignment2 fillSize = FillBothFull;
+    public static final Alignment2 FILL_MAX_SIZE = FillBothFull;
+    public static final Alignment2 CENTER = FillBothFull;
+
+    public static c42 height(Modifier m, float value) {
+        return SizeKt.height(m, value);
+    }
+
+    public static c42 withHeight(Modifier m, float value) {
+        return SizeKt.height(m, value);
+    }
+
+    public static c42 c(Modifier m, float value) {
+        return SizeKt.height(m, value);
+    }
+
+    public static c42 width(Modifier m, float value) {
+        return SizeKt.width(m, value);
+    }
+
+    public static c42 l(Modifier m, float value) {
+        return SizeKt.width(m, value);
+    }
+
+    public static c42 size(Modifier m, float value) {
+        return SizeKt.size(m, value);
+    }
+
+    public static c42 h(Modifier m, float value) {
+        return SizeKt.size(m, value);
+    }
+
+    public static c42 fillMaxWidth(Modifier m, float fraction) {
+        return SizeKt.fillMaxWidth(m, fraction);
+    }
+
+    public static c42 b(Modifier m, float fraction) {
+        return SizeKt.fillMaxWidth(m, fraction);
+    }
+
+    public static c42 maxWidth(Modifier m, float max) {
+        return SizeKt.widthIn(m, Float.NaN, max);
+    }
 }

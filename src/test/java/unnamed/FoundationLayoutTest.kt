@@ -3,6 +3,8 @@ package unnamed
 import android.app.Activity
 import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -64,5 +66,45 @@ class FoundationLayoutTest {
         assertEquals(Rect(0, rowTop, 400, rowTop + Math.round(40 * d)), host.bounds(0, 1))
         val first = Math.round(100 * d)
         assertEquals(Rect(first, rowTop + Math.round(10 * d), 400, rowTop + Math.round(30 * d)), host.bounds(0, 1, 1))
+    }
+
+    private fun touch(host: OwnerView, vararg points: Pair<Int, Float>) {
+        val t = SystemClock.uptimeMillis()
+        val origin = IntArray(2).also { host.getLocationInWindow(it) }
+        val x = origin[0] + 200f
+        for ((action, y) in points) {
+            val e = MotionEvent.obtain(t, t, action, x, origin[1] + y, 0)
+            host.rootView.dispatchTouchEvent(e)
+            e.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    // A tall column in verticalScroll: a drag up scrolls it (the rows move up by the drag), a tap on a
+    // row clicks that row, and a drag that starts on a row scrolls without clicking it.
+    @Test
+    fun scrollingColumnScrollsByDragAndRowsClick() {
+        val m = ModifierCompanion.INSTANCE
+        val clicked = ArrayList<Int>()
+        lateinit var scroll: ScrollState
+        val host = host { c ->
+            scroll = ScrollModifiers.rememberScrollState(c)
+            val column = RememberHelpers.rememberPair(Arrangement.Top, AppTheme.START, c, 0)
+            node(c, column, ScrollModifiers.verticalScroll(SizeKt.fillMaxSize(m, 1f), scroll, true)) {
+                for (i in 0 until 10) {
+                    val click = ClickableKt.clickable(m, true, null, { clicked += i; Unit }, 0)
+                    SpacerHelper.spacer(c, SizeKt.height(SizeKt.fillMaxWidth(click, 1f), 100f))
+                }
+            }
+        }
+        val d = host.root.density
+        val rowHeight = Math.round(100 * d)
+        touch(host, MotionEvent.ACTION_DOWN to 150f, MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_MOVE to 30f, MotionEvent.ACTION_UP to 30f)
+        assertEquals(120, scroll.value)
+        assertEquals(emptyList<Int>(), clicked)
+        val top = host.bounds(0, 2).top
+        assertEquals(2 * rowHeight - 120, top)
+        touch(host, MotionEvent.ACTION_DOWN to top + 10f, MotionEvent.ACTION_UP to top + 10f)
+        assertEquals(listOf(2), clicked)
     }
 }

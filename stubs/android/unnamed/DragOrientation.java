@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compose's Orientation under another file's name (see Orientation).
+public enum DragOrientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compose's MutatePriority under another file's name (see w72).
+public enum MutationPriority {
+    Default,
+    UserInput,
+    PreventUserInput
+}
