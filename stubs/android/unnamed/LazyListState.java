@@ -1,9 +1,11 @@
 package unnamed;
 
 // Stands in for Compose's LazyListState (the real UI toolkit can't be had here): where a lazy list is
-// scrolled, kept as the scroll state of the list's scrolling layout.
+// scrolled (the scroll state of its scrolling node) and the main-axis size, with the spacing after it, that
+// each item took when last measured (0 if never), from which the list finds the items the viewport shows.
 public final class LazyListState {
     final ScrollState scroll = new ScrollState(0);
+    int[] sizes = new int[0];
 
     public ScrollState getScrollState() {
         return scroll;

@@ -7,6 +7,8 @@ package unnamed;
 public class ScrollState implements ElementKey {
     final aj2<Integer> offset;
     int maxValue = Integer.MAX_VALUE;
+    // The height (or width) of the scrolling node, which a lazy list fills with items; 0 before layout.
+    int viewport;
     private float accumulated;
     private boolean inProgress;
 
