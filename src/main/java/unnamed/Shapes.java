@@ -16,6 +16,17 @@ public final class Shapes {
     public final j03 extraExtraLarge;
     public final j03 small;
 
+    // The medium shape under R8's name and the name the cards read it by.
+    public final j03 c;
+    public final j03 cardShape;
+
+    // The rectangle and rounded-corner shape factories R8 merged into this class.
+    public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE;
+
+    public static RoundedCornerShape rounded(float dp) {
+        return new RoundedCornerShape(dp);
+    }
+
     /**
      * Only the first five sizes can be chosen. largeIncreased, extraLargeIncreased and
      * extraExtraLarge always come from x83.e, x83.g and x83.h.
@@ -27,6 +38,8 @@ public final class Shapes {
         this.extraSmall = cornerShape;
         this.small = cornerShape2;
         this.medium = cornerShape3;
+        this.c = cornerShape3;
+        this.cardShape = cornerShape3;
         this.large = cornerShape4;
         this.extraLarge = cornerShape5;
         this.largeIncreased = cornerShape6;
