@@ -126,6 +126,30 @@ final class MaterialNodes {
         };
     }
 
+    // Children one under another from the top start, the column as wide as the widest (a Card's column).
+    static v12 column() {
+        return (scope, measurables, constraints) -> {
+            long loose = PackedConstraints.of(0, PackedConstraints.maxWidth(constraints), 0, PackedConstraints.maxHeight(constraints));
+            List<sn2> placeables = new ArrayList<>();
+            int w = 0;
+            int h = 0;
+            for (Object m : measurables) {
+                sn2 p = ((Measurable) m).measure(loose);
+                placeables.add(p);
+                w = Math.max(w, p.c);
+                h += p.L;
+            }
+            return scope.layout(PackedConstraints.constrainWidth(constraints, w), PackedConstraints.constrainHeight(constraints, h), null, placement -> {
+                int y = 0;
+                for (sn2 p : placeables) {
+                    rn2.j((rn2) placement, p, 0, y);
+                    y += p.L;
+                }
+                return Unit.INSTANCE;
+            });
+        };
+    }
+
     // A leaf of a fixed size in dp (an icon, a checkbox box); fills the width when width is negative,
     // as a divider does.
     static v12 leaf(float width, float height) {
