@@ -42,6 +42,15 @@ public final class StringBuilderUtil extends Builders {
         builder.append(name1).append(value1).append(name2).append(value2);
     }
 
+    // m and t: the same two steps under the names User's toString calls them.
+    public static StringBuilder m(long firstValue, String start, String name2, Object value2) {
+        return startBuilder(firstValue, start, name2, value2);
+    }
+
+    public static void t(StringBuilder builder, String name1, Object value1, String name2, Object value2) {
+        appendPairs(builder, name1, value1, name2, value2);
+    }
+
     public static String appendAndBuild(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }

@@ -4,6 +4,9 @@ import android.content.Context
 import com.cybetra.amanah.data.remote.dto.UserDto
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * The signed-in session (token and user), "Ingat saya" and the last e-mail, kept in one encrypted
@@ -27,6 +30,12 @@ class SessionStore(context: Context) {
     val lastEmail: String
         get() = prefs.getString(KEY_LAST_EMAIL, "") ?: ""
 
+    private val userFlow = MutableStateFlow(if (isSessionValid()) user?.let(::toUser) else null)
+
+    /** The signed-in user, null while logged out; the main screen and the start-up choice follow it. */
+    @JvmField
+    val currentUser: StateFlow<User?> = userFlow.asStateFlow()
+
     /** Stores a new login; the user's e-mail becomes the last e-mail offered on the login form. */
     fun save(token: String, user: UserDto) {
         val editor = prefs.edit()
@@ -34,6 +43,7 @@ class SessionStore(context: Context) {
             .putString(KEY_USER, userAdapter.toJson(user))
         user.email?.let { editor.putString(KEY_LAST_EMAIL, it) }
         editor.apply()
+        userFlow.value = toUser(user)
     }
 
     /** A stored session can be resumed (biometric login) only while both token and user are there. */
@@ -42,7 +52,11 @@ class SessionStore(context: Context) {
     /** Logs out: the token and user go, "Ingat saya" and the last e-mail stay. */
     fun clear() {
         prefs.edit().remove(KEY_TOKEN).remove(KEY_USER).apply()
+        userFlow.value = null
     }
+
+    private fun toUser(dto: UserDto): User =
+        User(dto.id, dto.nama, dto.email ?: "", dto.role ?: "", dto.roleLabel, dto.tingkat, dto.gudangId, dto.supplierId)
 
     companion object {
         const val PREFS_NAME = "sesi"

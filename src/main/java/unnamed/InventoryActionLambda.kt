@@ -1,0 +1,54 @@
+package unnamed
+
+import com.cybetra.amanah.data.remote.dto.LoginResponse
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The view models' launched jobs, one class chosen by kind as the first commit builds them
+ * (`new InventoryActionLambda(target, value, null, kind)` handed to z25.c): a suspend lambda over the
+ * launching scope, run by the real kotlinx.coroutines.
+ */
+class InventoryActionLambda(
+    private val target: Any?,
+    private val value: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    private suspend fun run() {
+        when (kind) {
+            27 -> login(target as LoginViewModel, value as LoginState)
+            else -> throw IllegalArgumentException("No job of kind $kind")
+        }
+    }
+
+    /** ActionDispatcher kind 15: logs in with the form's values and keeps the session on success. */
+    private suspend fun login(viewModel: LoginViewModel, form: LoginState) {
+        val result = viewModel.repository.login(form.username, form.password)
+        val response = (result as? ApiResult.Success<*>)?.data as? LoginResponse
+        val token = response?.token
+        val user = response?.user
+        val message = when {
+            result is ApiResult.Failure -> result.message
+            result is ApiResult.Success<*> && (token.isNullOrBlank() || user == null) ->
+                response?.error ?: "Permintaan gagal tanpa keterangan."
+            else -> null
+        }
+        if (message == null && token != null && user != null) {
+            viewModel.sessionStore.save(token, user)
+        }
+        val state = viewModel.state
+        while (true) {
+            val current = state.value as LoginState
+            // The loading flag goes off in every case; a failure shows its message.
+            val next = LoginState.copy(current, null, null, false, false, message, false, false, null, 999)
+            if (state.i(current, next)) return
+        }
+    }
+}

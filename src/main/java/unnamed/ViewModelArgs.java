@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * What a screen hands ViewModels.viewModel for its view model: the environment and, per screen, the
+ * list config, the record id, the movement type, the master-data type and a flag. The last argument is
+ * the mask of arguments left at their defaults (bit 1 the list config ... bit 5 the flag), as the
+ * callers pass it. create is the factory AppEnvironment installs.
+ */
+public final class ViewModelArgs {
+    public final AppEnvironment environment;
+    public final Object listConfig;
+    public final long id;
+    public final Object movementType;
+    public final Object masterType;
+    public final boolean flag;
+
+    public ViewModelArgs(AppEnvironment environment, Object listConfig, long id, Object movementType,
+            Object masterType, boolean flag, int mask) {
+        this.environment = environment;
+        this.listConfig = (mask & 2) != 0 ? null : listConfig;
+        this.id = (mask & 4) != 0 ? 0L : id;
+        this.movementType = (mask & 8) != 0 ? null : movementType;
+        this.masterType = (mask & 16) != 0 ? null : masterType;
+        this.flag = (mask & 32) != 0 ? false : flag;
+    }
+
+    /** Builds the view model of the given class from these args. */
+    public BaseViewModel create(Class type) {
+        if (type == LoginViewModel.class) {
+            return new LoginViewModel(environment.sessionStore, environment.loginRepository);
+        }
+        throw new IllegalArgumentException("No view model " + type.getName());
+    }
+}
