@@ -29,6 +29,12 @@ public final class ViewModelArgs {
         if (type == LoginViewModel.class) {
             return new LoginViewModel(environment.sessionStore, environment.loginRepository);
         }
+        if (type == UpdateViewModel.class) {
+            return new UpdateViewModel(environment.repository);
+        }
+        if (type == NotificationViewModel.class) {
+            return new NotificationViewModel(environment.repository);
+        }
         throw new IllegalArgumentException("No view model " + type.getName());
     }
 }
