@@ -66,6 +66,16 @@ class ApiRepository(val api: ApiService) {
         return execute { api.sendItem(path, body) }
     }
 
+    // The view models' jobs call the same requests by these names: loadApi is fetchItems, get is
+    // fetchMap, and post sends a body with numbers, flags and nested lists as JSON.
+    suspend fun loadApi(path: String, collectionKeys: Array<String>): ApiResult<List<Map<Any?, Any?>>> =
+        fetchItems(path, collectionKeys)
+
+    suspend fun get(path: String): ApiResult<Map<Any?, Any?>> = fetchMap(path)
+
+    suspend fun post(path: String, body: Map<String, Any?>): ApiResult<Map<Any?, Any?>> =
+        execute { api.postItem(path, body) }
+
     /**
      * Runs the call and folds every outcome into ApiResult; an exception never escapes. Catch
      * order matters, since the general Exception branch would otherwise absorb the more specific

@@ -51,7 +51,11 @@ sealed interface AppResult {
 /** What TransferRules reads a list from. */
 interface LoadResult
 
-typealias Success<T> = ApiResult.Success<T>
+// The jobs test results with a bare `is Success`, which a generic alias does not allow; they build
+// them with Success(data), which this function does.
+typealias Success = ApiResult.Success<*>
+
+fun <T> Success(data: T): ApiResult.Success<T> = ApiResult.Success(data)
 typealias Failure = ApiResult.Failure
 typealias Cancelled = ApiResult.Cancelled
 typealias Loading = ApiResult.Cancelled
