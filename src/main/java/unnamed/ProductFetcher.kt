@@ -51,7 +51,7 @@ class ProductFetcher(private val repository: ProductRepository) {
                 val stok = MapExtractor.getInt(item, "stok", "stok_total")
                 val reserved = MapExtractor.getInt(item, "reserved")
                 val minStock = MapExtractor.getInt(item, "stok_minimum")
-                ProductDetail(id, name, sku, barcode, kategori, supplier, gudang, satuan, stok, reserved, minStock, active, foto, emptyList(), emptyList(), emptyList())
+                ProductDetail(id, name, sku, barcode, kategori, supplier, gudang, satuan, stok, reserved, minStock, active, foto, emptyList<Any>(), emptyList<Any>(), emptyList<Any>())
             }
             // The error shows only when nothing loaded; items from earlier pages are kept and the
             // error is dropped.

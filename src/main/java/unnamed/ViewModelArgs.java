@@ -32,6 +32,9 @@ public final class ViewModelArgs {
         if (type == UpdateViewModel.class) {
             return new UpdateViewModel(environment.repository);
         }
+        if (type == ProductRepository.class) {
+            return new ProductRepository(environment.repository);
+        }
         if (type == NotificationViewModel.class) {
             return new NotificationViewModel(environment.repository);
         }
