@@ -113,3 +113,9 @@ object Utils {
     @JvmStatic
     fun stringValue(map: Map<*, *>?, vararg keys: String): String = MapExtractor.getString(map, *keys)
 }
+
+/** A JSON array as its object rows: anything else gives an empty list, and non-object entries are skipped. */
+fun asMapList(value: Any?): List<Map<Any?, Any?>> =
+    (value as? List<*>).orEmpty().filterIsInstance<Map<Any?, Any?>>()
+
+fun toMapList(value: Any?): List<Map<Any?, Any?>> = asMapList(value)

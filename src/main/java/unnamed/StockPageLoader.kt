@@ -18,7 +18,7 @@ internal suspend fun StockPageSource.loadPage(page: Int) {
     // Failure clears items so old rows never show beside the error; Cancelled keeps the current
     // items and only clears loading and notice.
     when (val r = repo.fetchMap(url)) {
-        is Success -> state.update { cur ->
+        is ApiResult.Success -> state.update { cur ->
             cur.copy(
                 loading = false,
                 error = null,

@@ -35,6 +35,9 @@ public final class ViewModelArgs {
         if (type == ProductRepository.class) {
             return new ProductRepository(environment.repository);
         }
+        if (type == StockDetailViewModel.class) {
+            return new StockDetailViewModel(environment.repository, id);
+        }
         if (type == NotificationViewModel.class) {
             return new NotificationViewModel(environment.repository);
         }

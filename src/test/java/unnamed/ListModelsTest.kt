@@ -16,9 +16,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The product list's model runs the first commit's ProductFetcher against the backend replacement. */
+/** List models run the first commit's loaders (ProductFetcher, StockPageLoader) against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
-class ProductListTest {
+class ListModelsTest {
     private lateinit var env: AppEnvironment
 
     @Before
@@ -32,21 +32,31 @@ class ProductListTest {
         System.clearProperty("api.base.url")
     }
 
-    private fun loaded(): ProductListUiState {
-        val vm = ViewModelArgs(env, null, 0L, null, null, false, 62).create(ProductRepository::class.java) as ProductRepository
+    private fun <T> model(type: Class<T>, id: Long = 0L): T = type.cast(ViewModelArgs(env, null, id, null, null, false, 58).create(type))
+
+    private fun settle(busy: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
-        while (vm.state.value.isLoading && System.currentTimeMillis() < until) {
+        while (busy() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
+    }
+
+    private fun loaded(): ProductListUiState {
+        val vm = model(ProductRepository::class.java)
+        settle { vm.state.value.isLoading }
         return vm.state.value
+    }
+
+    private fun signIn() {
+        val login = runBlocking { env.loginRepository.login("admin", "rahasia123") } as ApiResult.Success<*>
+        val response = login.data as LoginResponse
+        env.sessionStore.save(response.token!!, response.user!!)
     }
 
     @Test
     fun signedInLoadFillsTheListFromEveryPage() {
-        val login = runBlocking { env.loginRepository.login("admin", "rahasia123") } as ApiResult.Success<*>
-        val response = login.data as LoginResponse
-        env.sessionStore.save(response.token!!, response.user!!)
+        signIn()
         val state = loaded()
         assertFalse(state.isLoading)
         assertNull(state.error)
@@ -62,5 +72,22 @@ class ProductListTest {
         assertTrue(state.sessionExpired)
         assertEquals(emptyList<Any>(), state.products)
         assertNull(state.error)
+    }
+
+    @Test
+    fun warehouseStockPagesAndSearchesThroughStockPageLoader() {
+        signIn()
+        val vm = model(StockDetailViewModel::class.java, 1L)
+        settle { vm.state.value.loading }
+        val first = vm.state.value
+        assertNull(first.error)
+        assertTrue(first.items.isNotEmpty())
+        assertEquals(1, first.page.halaman)
+        assertEquals(first.page.total, first.kpi.totalItem)
+        val name = first.items[0].productName
+        vm.ubahCari(" $name ")
+        settle { vm.state.value.loading }
+        assertTrue(vm.state.value.items.isNotEmpty())
+        assertTrue(vm.state.value.items.all { it.productName.contains(name, ignoreCase = true) || it.sku.contains(name, ignoreCase = true) })
     }
 }
