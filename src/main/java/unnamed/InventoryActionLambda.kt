@@ -1,6 +1,7 @@
 package unnamed
 
 import com.cybetra.amanah.data.remote.dto.LoginResponse
+import java.net.URLEncoder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -23,6 +24,7 @@ class InventoryActionLambda(
 
     private suspend fun run() {
         when (kind) {
+            24 -> deleteProduct(target as DeleteReasonState, value as DeleteState)
             27 -> login(target as LoginViewModel, value as LoginState)
             else -> throw IllegalArgumentException("No job of kind $kind")
         }
@@ -48,6 +50,25 @@ class InventoryActionLambda(
             val current = state.value as LoginState
             // The loading flag goes off in every case; a failure shows its message.
             val next = LoginState.copy(current, null, null, false, false, message, false, false, null, 999)
+            if (state.i(current, next)) return
+        }
+    }
+
+    /**
+     * ActionDispatcher kind 18: deletes the product with the form's reason and note (sent in the
+     * query, as a DELETE has no body); the server's message ends the form, a 401 ends the session.
+     */
+    private suspend fun deleteProduct(model: DeleteReasonState, form: DeleteState) {
+        fun enc(text: String) = URLEncoder.encode(text.trim(), "UTF-8")
+        val result = model.parentHost.fetchItem("barang.php?id=${model.itemKey}&alasan=${enc(form.reason)}&catatan=${enc(form.note)}")
+        val state = model.reasonState
+        while (true) {
+            val current = state.value as DeleteState
+            val next = when (result) {
+                is ApiResult.Success<*> -> current.finished(MapExtractor.getString(result.data as Map<*, *>, "pesan"), null, false)
+                is ApiResult.Failure -> current.finished(null, result.message, false)
+                else -> current.finished(null, null, true)
+            }
             if (state.i(current, next)) return
         }
     }

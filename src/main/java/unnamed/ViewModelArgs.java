@@ -38,6 +38,9 @@ public final class ViewModelArgs {
         if (type == StockDetailViewModel.class) {
             return new StockDetailViewModel(environment.repository, id);
         }
+        if (type == DeleteReasonState.class) {
+            return new DeleteReasonState(environment.repository, id);
+        }
         if (type == NotificationViewModel.class) {
             return new NotificationViewModel(environment.repository);
         }
