@@ -24,6 +24,7 @@ class InventoryActionLambda(
 
     private suspend fun run() {
         when (kind) {
+            23 -> changePassword(target as ChangePasswordViewModel, value as ChangePasswordState)
             24 -> deleteProduct(target as DeleteReasonState, value as DeleteState)
             27 -> login(target as LoginViewModel, value as LoginState)
             else -> throw IllegalArgumentException("No job of kind $kind")
@@ -64,6 +65,25 @@ class InventoryActionLambda(
         val state = model.reasonState
         while (true) {
             val current = state.value as DeleteState
+            val next = when (result) {
+                is ApiResult.Success<*> -> current.finished(MapExtractor.getString(result.data as Map<*, *>, "pesan"), null, false)
+                is ApiResult.Failure -> current.finished(null, result.message, false)
+                else -> current.finished(null, null, true)
+            }
+            if (state.i(current, next)) return
+        }
+    }
+
+    /**
+     * ActionDispatcher kind 21: sends the current and the new password; the server's message ends
+     * the form, its refusal (a wrong current password) shows at the current password.
+     */
+    private suspend fun changePassword(model: ChangePasswordViewModel, form: ChangePasswordState) {
+        val result = model.repository.post("profil.php?sub=sandi",
+            mapOf("sandi_lama" to form.currentPassword, "sandi_baru" to form.newPassword))
+        val state = model.state
+        while (true) {
+            val current = state.value as ChangePasswordState
             val next = when (result) {
                 is ApiResult.Success<*> -> current.finished(MapExtractor.getString(result.data as Map<*, *>, "pesan"), null, false)
                 is ApiResult.Failure -> current.finished(null, result.message, false)

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * LoginViewModel's state: the login screen's PasswordState, read by the actions under the names
  * username (the e-mail field) and loading. copy is a data-class copy: a set bit i of mask keeps
- * field i, a clear bit takes the argument (fields in PasswordState's constructor order; the two
- * biometric flags after the eighth are kept).
+ * field i, a clear bit takes the argument (fields in PasswordState's constructor order); the two
+ * biometric flags after the eighth have no argument, so a clear bit turns them off (a saved
+ * session found stale withdraws the biometric offer).
  */
 public final class LoginState extends PasswordState {
     public final String username;
@@ -12,9 +13,9 @@ public final class LoginState extends PasswordState {
 
     public LoginState(String email, String password, boolean passwordVisible, boolean isLoading,
             String errorMessage, boolean biometricPending, boolean rememberMe, String fieldError,
-            boolean biometricAvailable, boolean biometricEnabled) {
+            boolean biometricEnabled, boolean biometricAvailable) {
         super(email, password, passwordVisible, isLoading, errorMessage, biometricPending, rememberMe, fieldError,
-                biometricAvailable, biometricEnabled);
+                biometricEnabled, biometricAvailable);
         this.username = email;
         this.loading = isLoading;
     }
@@ -31,7 +32,7 @@ public final class LoginState extends PasswordState {
                 (mask & 32) != 0 ? s.biometricPending : biometricPending,
                 (mask & 64) != 0 ? s.rememberMe : rememberMe,
                 (mask & 128) != 0 ? s.fieldError : (String) fieldError,
-                s.biometricAvailable,
-                s.biometricEnabled);
+                (mask & 256) != 0 && s.biometricEnabled,
+                (mask & 512) != 0 && s.biometricAvailable);
     }
 }

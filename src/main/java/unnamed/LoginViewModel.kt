@@ -13,8 +13,8 @@ class LoginViewModel(
     // No biometric prompt is built into this app, so the device never offers one here.
     @JvmField
     val state: pd3 = st4.b(
-        LoginState(sessionStore.lastEmail, "", false, false, null, false, sessionStore.rememberMe, null, false,
-            sessionStore.isSessionValid())
+        LoginState(sessionStore.lastEmail, "", false, false, null, false, sessionStore.rememberMe, null,
+            sessionStore.isSessionValid(), false)
     )
 
     private fun update(change: (LoginState) -> LoginState) {

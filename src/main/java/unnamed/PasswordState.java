@@ -15,12 +15,12 @@ public class PasswordState {
     public final boolean biometricPending;
     public final boolean rememberMe;
     public final String fieldError;
-    public final boolean biometricAvailable;
     public final boolean biometricEnabled;
+    public final boolean biometricAvailable;
 
     public PasswordState(String email, String password, boolean passwordVisible, boolean isLoading,
             String errorMessage, boolean biometricPending, boolean rememberMe, String fieldError,
-            boolean biometricAvailable, boolean biometricEnabled) {
+            boolean biometricEnabled, boolean biometricAvailable) {
         this.email = email;
         this.password = password;
         this.passwordVisible = passwordVisible;
@@ -29,7 +29,7 @@ public class PasswordState {
         this.biometricPending = biometricPending;
         this.rememberMe = rememberMe;
         this.fieldError = fieldError;
-        this.biometricAvailable = biometricAvailable;
         this.biometricEnabled = biometricEnabled;
+        this.biometricAvailable = biometricAvailable;
     }
 }

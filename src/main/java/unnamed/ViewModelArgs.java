@@ -41,6 +41,9 @@ public final class ViewModelArgs {
         if (type == DeleteReasonState.class) {
             return new DeleteReasonState(environment.repository, id);
         }
+        if (type == ChangePasswordViewModel.class) {
+            return new ChangePasswordViewModel(environment.repository);
+        }
         if (type == NotificationViewModel.class) {
             return new NotificationViewModel(environment.repository);
         }
