@@ -62,3 +62,7 @@ typealias Loading = ApiResult.Cancelled
 typealias ApiSuccess<T> = ApiResult.Success<T>
 typealias ApiError = ApiResult.Failure
 typealias ApiLoading = ApiResult.Cancelled
+
+/** A list result's rows, or none when the load failed or the session ended. */
+fun ApiResult<*>.dataOrEmpty(): List<Map<Any?, Any?>> =
+    ((this as? ApiResult.Success<*>)?.data as? List<*>).orEmpty().filterIsInstance<Map<Any?, Any?>>()

@@ -44,6 +44,9 @@ public final class ViewModelArgs {
         if (type == ChangePasswordViewModel.class) {
             return new ChangePasswordViewModel(environment.repository);
         }
+        if (type == TransferFlowViewModel.class) {
+            return new TransferFlowViewModel(environment.repository, flag);
+        }
         if (type == NotificationViewModel.class) {
             return new NotificationViewModel(environment.repository);
         }

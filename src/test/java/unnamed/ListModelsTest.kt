@@ -90,4 +90,15 @@ class ListModelsTest {
         assertTrue(vm.state.value.items.isNotEmpty())
         assertTrue(vm.state.value.items.all { it.productName.contains(name, ignoreCase = true) || it.sku.contains(name, ignoreCase = true) })
     }
+
+    @Test
+    fun deliveryNoteFormLoadsItsListsThroughScreenStateCollector() {
+        signIn()
+        val vm = model(TransferFlowViewModel::class.java)
+        settle { vm.state.value.loadingReferences }
+        val state = vm.state.value
+        assertNull(state.referenceError)
+        assertEquals(listOf("Gudang Pusat", "Gudang Cabang Timur", "Gudang Toko Sentosa"), state.warehouses.map { it["nama"] })
+        assertTrue((state.destination as List<*>).isNotEmpty() && state.items.isNotEmpty() && state.racks.isNotEmpty())
+    }
 }
