@@ -46,6 +46,26 @@ public final class User {
         return zi.B(new UserRole[]{UserRole.SUPER_ADMIN, UserRole.ADMIN_GUDANG, UserRole.ADMIN_TERPADU}).contains(getRole());
     }
 
+    /** The role by the name the main screen calls it. */
+    public final UserRole role() {
+        return getRole();
+    }
+
+    /** Adding and changing products and master data is the admin roles' work, as the server allows it. */
+    public final boolean canEditData() {
+        return isAdmin();
+    }
+
+    /** Adding a warehouse and deleting a product take an admin of the manager tier. */
+    public final boolean canManageWarehouse() {
+        return canManage();
+    }
+
+    /** Delivery notes are printed by the admin roles that make and send them. */
+    public final boolean canPrintDocuments() {
+        return isAdmin();
+    }
+
     public final boolean isManager() {
         ManagerLevel.c.getClass();
         // Any tier other than "manager" is treated as STAFF.
