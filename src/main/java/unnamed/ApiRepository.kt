@@ -73,6 +73,16 @@ class ApiRepository(val api: ApiService) {
 
     suspend fun get(path: String): ApiResult<Map<Any?, Any?>> = fetchMap(path)
 
+    /** The names of one kind of party (gudang, rak, toko, supplier, penerima) by id, for documents. */
+    suspend fun fetchItems(type: String): Map<Long, String> = when (type) {
+        "gudang" -> loadGudang(this)
+        "rak" -> loadRak(this)
+        "toko" -> loadToko(this)
+        "supplier" -> loadSupplier(this)
+        "penerima" -> loadPenerima(this)
+        else -> emptyMap()
+    }
+
     suspend fun post(path: String, body: Map<String, Any?>): ApiResult<Map<Any?, Any?>> =
         execute { api.postItem(path, body) }
 

@@ -119,3 +119,10 @@ fun asMapList(value: Any?): List<Map<Any?, Any?>> =
     (value as? List<*>).orEmpty().filterIsInstance<Map<Any?, Any?>>()
 
 fun toMapList(value: Any?): List<Map<Any?, Any?>> = asMapList(value)
+
+// The detail loaders read a row's fields as extensions, with the same fallbacks as MapExtractor.
+fun Map<*, *>.getString(vararg keys: String): String = MapExtractor.getString(this, *keys)
+
+fun Map<*, *>.getInt(vararg keys: String): Int = MapExtractor.getInt(this, *keys)
+
+fun Map<*, *>.getDouble(vararg keys: String): Double = MapExtractor.getDouble(this, *keys)

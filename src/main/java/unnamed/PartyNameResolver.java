@@ -39,6 +39,11 @@ public final class PartyNameResolver {
     * Fallback order: mapped non-blank name, then non-blank fallback, then a fixed label. For
     * example, "rak", id 7, not mapped and with a blank fallback, gives displayName("rak") + " #7".
     */
+   /** The detail loader passes the id as read from the row, an int. */
+   public final String resolveName(int objectId, String type, String fallback) {
+      return resolveName((long) objectId, type, fallback);
+   }
+
    public final String resolveName(long objectId, String type, String fallback) {
       type.getClass();
       fallback.getClass();

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Constructor arguments map in order to label, group, route and header. MASUK and KELUAR share the
+ * Constructor arguments map in order to label, group, route and header. PEMASUKAN and PENGELUARAN share the
  * same header value.
  */
 public enum StockMovementType {
-    MASUK("Barang Masuk", "Supplier / Pemberi", "masuk.php", "header"),
-    KELUAR("Barang Keluar", "Penerima", "keluar.php", "header"),
+    PEMASUKAN("Barang Masuk", "Supplier / Pemberi", "masuk.php", "header"),
+    PENGELUARAN("Barang Keluar", "Penerima", "keluar.php", "header"),
     SURAT_JALAN("Surat Jalan", "Penerima", "perpindahan.php", "perpindahan");
 
     public final String label;
@@ -19,5 +19,10 @@ public enum StockMovementType {
         this.group = group;
         this.route = route;
         this.header = header;
+    }
+
+    /** The reply's key of the document header (the detail loader's name for header). */
+    public String getDataKey() {
+        return header;
     }
 }

@@ -23,8 +23,8 @@ class SuratJalanDetailFlow {
             val result = args.repository.fetchMap(
                 "${args.type.route}?id=${args.id}",
             )) {
-            is Loading -> args.state.update { it.copy(loading = false) }
-            is Success -> {
+            is Loading -> args.state.update { it.copy(loading = false, sessionExpired = true) }
+            is ApiResult.Success -> {
                 // Other movement types get the empty resolver, and they never resolve a source or
                 // destination anyway.
                 val names = monitoring?.await() ?: PartyNameResolver.EMPTY
@@ -196,7 +196,7 @@ class SuratJalanDetailFlow {
                                 // types show their type header.
                                 SuratJalanJenis.fromCode(master.getString("jenis")).label
                             } else {
-                                args.type.header
+                                args.type.label
                             },
                             trackingEvents = statusPerjalanan,
                         ),

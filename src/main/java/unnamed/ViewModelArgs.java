@@ -47,6 +47,10 @@ public final class ViewModelArgs {
         if (type == TransferFlowViewModel.class) {
             return new TransferFlowViewModel(environment.repository, flag);
         }
+        if (type == TransactionDetailViewModel.class) {
+            return new TransactionDetailViewModel(StockMovementType.values()[((MovementType) movementType).ordinal()], id,
+                    environment.repository);
+        }
         if (type == NotificationViewModel.class) {
             return new NotificationViewModel(environment.repository);
         }

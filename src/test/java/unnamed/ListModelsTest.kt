@@ -101,4 +101,21 @@ class ListModelsTest {
         assertEquals(listOf("Gudang Pusat", "Gudang Cabang Timur", "Gudang Toko Sentosa"), state.warehouses.map { it["nama"] })
         assertTrue((state.destination as List<*>).isNotEmpty() && state.items.isNotEmpty() && state.racks.isNotEmpty())
     }
+
+    @Test
+    fun deliveryNoteDetailThroughSuratJalanDetailFlow() {
+        signIn()
+        val vm = ViewModelArgs(env, null, 1L, MovementType.SURAT_JALAN, null, false, 50)
+            .create(TransactionDetailViewModel::class.java) as TransactionDetailViewModel
+        settle { vm.state.value.loading }
+        val detail = vm.state.value.data!!
+        assertEquals("SJ-SEED-0001", detail.nomorDokumen)
+        assertEquals("Kirim ke Toko", detail.jenis)
+        assertEquals("menunggu_persetujuan", detail.status)
+        assertTrue(detail.items.isNotEmpty())
+        // Only "Dibuat" is done, so "Disetujui" is the current step.
+        assertEquals(listOf(true, false, false), detail.trackingEvents.map { it.done })
+        assertEquals(listOf(false, true, false), detail.trackingEvents.map { it.current })
+        assertEquals("Gudang Pusat", detail.gudang)
+    }
 }

@@ -1,0 +1,106 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** One line of a document: item, code, quantity and unit, price and subtotal, batch, note and expiry. */
+class ItemLine(
+    @JvmField val name: String,
+    @JvmField val code: String,
+    @JvmField val quantity: Int,
+    @JvmField val unit: String,
+    @JvmField val price: Double,
+    @JvmField val subtotal: Double,
+    @JvmField val batch: String,
+    @JvmField val note: String,
+    @JvmField val expiry: String,
+)
+
+/** A step of a delivery note's journey; the first step not yet done is the current one. */
+data class TrackingEvent(
+    @JvmField val title: String,
+    @JvmField val description: String,
+    @JvmField val time: String? = null,
+    @JvmField val actor: String? = null,
+    @JvmField val done: Boolean = false,
+    @JvmField val current: Boolean = false,
+) {
+    /** The form the gallery's samples use: the last argument is the mask of arguments left out. */
+    constructor(title: String, description: String, time: String?, actor: String?, done: Boolean, mask: Int) :
+        this(title, description, if (mask and 4 != 0) null else time, if (mask and 8 != 0) null else actor,
+            mask and 16 == 0 && done)
+}
+
+/** A delivery note's kind (jenis) as its label; a code the app does not know shows as itself. */
+class SuratJalanJenis(@JvmField val code: String, @JvmField val label: String) {
+    companion object {
+        @JvmStatic
+        fun fromCode(code: String) = SuratJalanJenis(code, KeyTypeParser.parse(code)?.label ?: code)
+    }
+}
+
+/**
+ * One incoming, outgoing or delivery-note document as its detail screen and PDF show it: numbers,
+ * date, status, parties, notes, labelled extra rows (label to value), lines and, for a delivery note,
+ * the approval and the journey.
+ */
+class TransactionDetail(
+    @JvmField val type: StockMovementType,
+    @JvmField val no: String,
+    @JvmField val noSuratJalan: String,
+    @JvmField val date: String,
+    @JvmField val status: String,
+    @JvmField val createdBy: String,
+    @JvmField val supplier: String,
+    @JvmField val gudang: String,
+    @JvmField val notes: String,
+    @JvmField val metadata: List<Pair<String, String>>,
+    @JvmField val items: List<ItemLine>,
+    @JvmField val trackingEvents: List<TrackingEvent> = emptyList(),
+    @JvmField val intId: Long = 0L,
+    @JvmField val nomorDokumen: String = "",
+    @JvmField val tanggalDokumen: String = "",
+    @JvmField val penyetuju: String = "",
+    @JvmField val tanggalSetuju: String = "",
+    @JvmField val pengirim: String = "",
+    @JvmField val penerima: String = "",
+    @JvmField val untukProgram: String = "",
+    @JvmField val jenis: String = "",
+)
+
+/** The detail loader's copy of the Java state, with the data-class defaults it is called with. */
+fun TransactionDetailState.copy(
+    loading: Boolean = this.loading,
+    data: TransactionDetail? = this.data,
+    error: String? = this.error,
+    sessionExpired: Boolean = this.sessionExpired,
+) = TransactionDetailState(loading, data, error, sessionExpired)
+
+/**
+ * The transaction detail model (route detail_trx/<type>/<id>): loads the document through the first
+ * commit's SuratJalanDetailFlow when made.
+ */
+open class SuratJalanArgs(
+    @JvmField val type: StockMovementType,
+    @JvmField val id: Long,
+    @JvmField val repository: ApiRepository,
+) : BaseViewModel() {
+    @JvmField
+    val state = MutableStateFlow(TransactionDetailState(true, null, null, false))
+
+    init {
+        vy4.b(this).launch { SuratJalanDetailFlow().loadDetail(this, this@SuratJalanArgs) }
+    }
+
+    companion object {
+        /** Adds a labelled row unless its value is blank. */
+        @JvmStatic
+        fun addInfo(rows: MutableList<Pair<String, String>>, label: String, value: String) {
+            if (value.isNotBlank()) rows.add(label to value)
+        }
+    }
+}
+
+/** The main screen's name of the transaction detail model; [SuratJalanArgs] does the work. */
+class TransactionDetailViewModel(type: StockMovementType, id: Long, repository: ApiRepository) :
+    SuratJalanArgs(type, id, repository)
