@@ -51,6 +51,9 @@ public final class ViewModelArgs {
             return new TransactionDetailViewModel(StockMovementType.values()[((MovementType) movementType).ordinal()], id,
                     environment.repository);
         }
+        if (type == SettingsViewModel.class) {
+            return new SettingsViewModel(environment.repository, id);
+        }
         if (type == NotificationViewModel.class) {
             return new NotificationViewModel(environment.repository);
         }

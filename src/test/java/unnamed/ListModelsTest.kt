@@ -118,4 +118,17 @@ class ListModelsTest {
         assertEquals(listOf(false, true, false), detail.trackingEvents.map { it.current })
         assertEquals("Gudang Pusat", detail.gudang)
     }
+
+    @Test
+    fun productDetailLoadsWithItsBatchesAndA401EndsTheSession() {
+        val expired = model(SettingsViewModel::class.java, 1L)
+        settle { (expired.stateFlow.value as SettingsUiState).loading }
+        assertTrue((expired.stateFlow.value as SettingsUiState).sessionExpired)
+        signIn()
+        val vm = model(SettingsViewModel::class.java, 1L)
+        settle { (vm.stateFlow.value as SettingsUiState).loading }
+        val product = (vm.stateFlow.value as SettingsUiState).product!!
+        assertEquals(1L, product.id)
+        assertTrue(product.batches.isNotEmpty() && product.stockAvailable > 0)
+    }
 }

@@ -1,0 +1,60 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The view models' remote loads, one class chosen by kind as the first commit builds them
+ * (`new RemoteDataLoader(model, null, kind)` handed to a launch): a suspend lambda over the
+ * launching scope, run by the real kotlinx.coroutines.
+ */
+class RemoteDataLoader(
+    private val target: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    private suspend fun run() {
+        when (kind) {
+            6 -> loadProduct(target as SettingsViewModel)
+            else -> throw IllegalArgumentException("No load of kind $kind")
+        }
+    }
+
+    /**
+     * SettingsViewModel.refresh: one product (its id is the model's second argument) with its
+     * batches, movements and locations; a 401 marks the session ended.
+     */
+    private suspend fun loadProduct(model: SettingsViewModel) {
+        val result = model.repository.fetchMap("barang.php?id=${model.timeoutMs}")
+        val state = model.stateFlow
+        while (true) {
+            val current = state.value as SettingsUiState
+            val next = when (result) {
+                is ApiResult.Success -> SettingsUiState(false, product(result.data), false, null)
+                is ApiResult.Failure -> SettingsUiState(false, current.product, false, result.message)
+                ApiResult.Cancelled -> SettingsUiState(false, current.product, true, null)
+            }
+            if (state.i(current, next)) return
+        }
+    }
+
+    private fun product(data: Map<Any?, Any?>): ProductDetail {
+        val row = data["barang"] as? Map<*, *> ?: data
+        return ProductDetail(
+            MapExtractor.getLong(row), MapExtractor.getString(row, "nama"), MapExtractor.getString(row, "kode"),
+            MapExtractor.getString(row, "barcode"), MapExtractor.getString(row, "kategori", "kategori_nama"),
+            MapExtractor.getString(row, "supplier", "supplier_nama"), MapExtractor.getString(row, "gudang", "gudang_nama"),
+            MapExtractor.getString(row, "satuan").ifBlank { "unit" }, MapExtractor.getInt(row, "stok", "stok_total"),
+            MapExtractor.getInt(row, "reserved"), MapExtractor.getInt(row, "stok_minimum"),
+            MapExtractor.getInt(row, "is_active") == 1, MapExtractor.getString(row, "foto_url"),
+            SettingsViewModel.getMapList("batch", data), SettingsViewModel.getMapList("mutasi", data),
+            SettingsViewModel.getMapList("lokasi", data),
+        )
+    }
+}
