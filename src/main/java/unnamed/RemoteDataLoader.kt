@@ -22,6 +22,7 @@ class RemoteDataLoader(
     private suspend fun run() {
         when (kind) {
             6 -> loadProduct(target as SettingsViewModel)
+            17 -> loadMonitoring(target as ExpiringStateViewModel)
             else -> throw IllegalArgumentException("No load of kind $kind")
         }
     }
@@ -56,5 +57,32 @@ class RemoteDataLoader(
             SettingsViewModel.getMapList("batch", data), SettingsViewModel.getMapList("mutasi", data),
             SettingsViewModel.getMapList("lokasi", data),
         )
+    }
+
+    /** ExpiringStateViewModel.refresh: both monitoring lists at once; a 401 marks the session ended. */
+    private suspend fun loadMonitoring(model: ExpiringStateViewModel) {
+        val result = model.source.fetchMap("monitoring.php?tipe=semua")
+        val state = model.stateFlow
+        while (true) {
+            val current = state.value as ExpiringState
+            val next = when (result) {
+                is ApiResult.Success -> ExpiringState(false, current.tab,
+                    asMapList(result.data["expired"]).map {
+                        BatchDetail(MapExtractor.getString(it, "kode"), MapExtractor.getString(it, "nama", "nama_barang", "barang"),
+                            MapExtractor.getString(it, "nomor_batch"), MapExtractor.getString(it, "lokasi"),
+                            MapExtractor.getInt(it, "sisa_hari"), MapExtractor.getInt(it, "qty_tersisa"),
+                            MapExtractor.getString(it, "satuan"), MapExtractor.getString(it, "tanggal_expired"))
+                    },
+                    asMapList(result.data["stok_kritis"]).map {
+                        CardSpec(MapExtractor.getString(it, "kode"), MapExtractor.getInt(it, "stok"),
+                            MapExtractor.getString(it, "satuan"), MapExtractor.getString(it, "nama"),
+                            MapExtractor.getInt(it, "stok_minimum"))
+                    },
+                    null, false)
+                is ApiResult.Failure -> ExpiringState(false, current.tab, current.expired, current.critical, result.message, false)
+                ApiResult.Cancelled -> ExpiringState(false, current.tab, current.expired, current.critical, null, true)
+            }
+            if (state.i(current, next)) return
+        }
     }
 }

@@ -54,6 +54,9 @@ public final class ViewModelArgs {
         if (type == SettingsViewModel.class) {
             return new SettingsViewModel(environment.repository, id);
         }
+        if (type == ExpiringStateViewModel.class) {
+            return new ExpiringStateViewModel(environment.repository);
+        }
         if (type == NotificationViewModel.class) {
             return new NotificationViewModel(environment.repository);
         }

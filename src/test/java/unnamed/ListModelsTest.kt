@@ -131,4 +131,17 @@ class ListModelsTest {
         assertEquals(1L, product.id)
         assertTrue(product.batches.isNotEmpty() && product.stockAvailable > 0)
     }
+
+    @Test
+    fun monitoringLoadsExpiringBatchesAndLowStock() {
+        signIn()
+        val vm = model(ExpiringStateViewModel::class.java)
+        settle { (vm.stateFlow.value as ExpiringState).loading }
+        val state = vm.stateFlow.value as ExpiringState
+        assertNull(state.error)
+        val batch = state.expired[0] as BatchDetail
+        assertTrue(batch.title.isNotBlank() && batch.batchNumber.isNotBlank() && batch.daysToExpiry <= 90)
+        val low = state.critical[0] as CardSpec
+        assertTrue(low.title.isNotBlank() && low.stock <= low.minimum)
+    }
 }
