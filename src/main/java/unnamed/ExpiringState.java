@@ -8,7 +8,7 @@ import java.util.List;
  * copy is a data-class copy: a set bit i of mask keeps field i, a clear bit takes the argument; the
  * session flag has no argument, so a clear bit resets it.
  */
-public final class ExpiringState {
+public final class ExpiringState extends ExpiringStateValue {
     public final boolean loading;
     public final ExpiryStatus tab;
     public final List expired;
