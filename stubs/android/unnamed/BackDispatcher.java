@@ -3,55 +3,36 @@ package unnamed;
 import java.util.ArrayList;
 
 // Stands in for androidx.activity.OnBackPressedDispatcher (the real one ships as an AAR that can't be
-// had here): a back press goes to the newest enabled callback; with none enabled, to the fallback
-// (the Activity's own back handling).
+// had here): a back press goes to the newest enabled callback, the first commit's
+// OnBackPressedCallback (gd2); with none enabled, to the fallback (the Activity's own back handling).
 public final class BackDispatcher {
     private final Runnable fallback;
-    private final ArrayList<Callback> callbacks = new ArrayList<>();
+    private final ArrayList<gd2> callbacks = new ArrayList<>();
 
     public BackDispatcher(Runnable fallback) {
         this.fallback = fallback;
     }
 
-    public void addCallback(Callback callback) {
-        callback.remove();
+    public void addCallback(gd2 callback) {
+        callbacks.remove(callback);
         callbacks.add(callback);
-        callback.dispatcher = this;
+    }
+
+    public void removeCallback(gd2 callback) {
+        callbacks.remove(callback);
     }
 
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
-            Callback callback = callbacks.get(i);
-            if (callback.enabled) {
-                callback.handleOnBackPressed();
+            gd2 callback = callbacks.get(i);
+            // b: the callback's enabled flag, as its e(enabled) last set it.
+            if (callback.b) {
+                callback.b();
                 return;
             }
         }
         if (fallback != null) {
             fallback.run();
         }
-    }
-
-    // OnBackPressedCallback: enabled decides whether it takes the back press.
-    public abstract static class Callback {
-        boolean enabled;
-        BackDispatcher dispatcher;
-
-        protected Callback(boolean enabled) {
-            this.enabled = enabled;
-        }
-
-        public final void setEnabled(boolean enabled) {
-            this.enabled = enabled;
-        }
-
-        public final void remove() {
-            if (dispatcher != null) {
-                dispatcher.callbacks.remove(this);
-                dispatcher = null;
-            }
-        }
-
-        public abstract void handleOnBackPressed();
     }
 }

@@ -26,18 +26,18 @@ public final class BackHandlers {
         // nothing.
         Effects.sideEffect(() -> {
             callback.onBack = onBack;
-            callback.setEnabled(enabled);
+            callback.e(enabled);
             return Unit.INSTANCE;
         }, composer);
         BackDispatcher dispatcher = owner.backDispatcher();
         Effects.disposableEffect(owner, dispatcher, scope -> {
             dispatcher.addCallback(callback);
-            return (DisposeHandle) callback::remove;
+            return (DisposeHandle) () -> dispatcher.removeCallback(callback);
         }, composer);
         composer.endReplaceableGroup();
     }
 
-    private static final class ComposedCallback extends BackDispatcher.Callback {
+    private static final class ComposedCallback extends gd2 {
         Function0 onBack;
 
         ComposedCallback(boolean enabled) {
@@ -45,7 +45,7 @@ public final class BackHandlers {
         }
 
         @Override
-        public void handleOnBackPressed() {
+        public void b() {
             if (onBack != null) {
                 onBack.invoke();
             }
