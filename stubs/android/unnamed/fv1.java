@@ -41,7 +41,7 @@ public class fv1 extends LifecycleCallback {
         return state;
     }
 
-    private void setCurrentState(ScreenHost next) {
+    public void setCurrentState(ScreenHost next) {
         if (state == next) {
             return;
         }

@@ -9,6 +9,8 @@ public final class g23 {
     public final SavedStateOwner owner;
     private final ClickAction onAttach;
     private boolean attached;
+    // isAllowingSavingState: true while the owner is started, as its lifecycle observer sets it.
+    public boolean h;
     private Bundle restored;
 
     public g23(SavedStateOwner owner, ClickAction onAttach) {

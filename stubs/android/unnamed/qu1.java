@@ -10,5 +10,10 @@ public enum qu1 {
     ON_PAUSE,
     ON_STOP,
     ON_DESTROY,
-    ON_ANY
+    ON_ANY;
+
+    // getTargetState: the state an owner is in right after this event.
+    public ScreenHost a() {
+        return fv1.targetState(LifecycleEvent.values()[ordinal()]);
+    }
 }
