@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.animation.Interpolator;
+
 /**
  * One timed step: its duration, its interpolation curve, and how it updates a renderer.
  */
