@@ -6,9 +6,9 @@ package unnamed;
  */
 public enum Level2 {
     AMAN,
-    WASPADA,
-    BAHAYA,
     INFO,
+    BAHAYA,
+    WASPADA,
     PERSEDIAAN,
     NETRAL
 }

@@ -5,7 +5,7 @@ package unnamed;
  * provided through the theme locals (ChipColors, cp3, LabelStyles...). The screens were renamed file
  * by file, so one colour is read under several field names; each name below is set from the slot it
  * is read as. The single-letter fields are the ones the status code indexes by ordinal: a..e and i are
- * the AMAN, WASPADA, BAHAYA, INFO, PERSEDIAAN and NETRAL tones (see StatusBadgeKt), g the divider, h the
+ * the AMAN, INFO, BAHAYA, WASPADA, PERSEDIAAN and NETRAL tones (see StatusBadgeKt), g the divider, h the
  * sheet handle, j the caption text, k the track fill and l the raised container.
  */
 public class ThemeColors {
@@ -13,9 +13,9 @@ public class ThemeColors {
 
     // status tones
     public final long a, safe, success, positive;
-    public final long b, warning, caution;
+    public final long b, info, infoColor;
     public final long c, danger, error, errorColor, negative;
-    public final long d, info, infoColor;
+    public final long d, warning, caution;
     public final long e, inventory, stock;
     public final long f, secondary, secondaryAccent;
     public final long i, muted, mutedColor, neutral, secondaryText, secondaryTextColor, mutedText, mutedTextColor,
@@ -46,9 +46,9 @@ public class ThemeColors {
             long secondary, long highlight, long text, long secondaryText, long tertiaryText, long line,
             long inactive, long track, long surface, long background) {
         this.a = this.safe = this.success = this.positive = safe;
-        this.b = this.warning = this.caution = warning;
+        this.b = this.info = this.infoColor = info;
         this.c = this.danger = this.error = this.errorColor = this.negative = danger;
-        this.d = this.info = this.infoColor = info;
+        this.d = this.warning = this.caution = warning;
         this.e = this.inventory = this.stock = this.tertiary = inventory;
         this.f = this.secondary = this.secondaryAccent = secondary;
         this.i = this.muted = this.mutedColor = this.neutral = this.secondaryText = this.secondaryTextColor =
