@@ -113,3 +113,16 @@ object Utils {
     @JvmStatic
     fun stringValue(map: Map<*, *>?, vararg keys: String): String = MapExtractor.getString(map, *keys)
 }
+
+/** A JSON array as its object rows: anything else gives an empty list, and non-object entries are skipped. */
+fun asMapList(value: Any?): List<Map<Any?, Any?>> =
+    (value as? List<*>).orEmpty().filterIsInstance<Map<Any?, Any?>>()
+
+fun toMapList(value: Any?): List<Map<Any?, Any?>> = asMapList(value)
+
+// The detail loaders read a row's fields as extensions, with the same fallbacks as MapExtractor.
+fun Map<*, *>.getString(vararg keys: String): String = MapExtractor.getString(this, *keys)
+
+fun Map<*, *>.getInt(vararg keys: String): Int = MapExtractor.getInt(this, *keys)
+
+fun Map<*, *>.getDouble(vararg keys: String): Double = MapExtractor.getDouble(this, *keys)
