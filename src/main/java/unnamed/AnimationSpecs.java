@@ -41,12 +41,12 @@ public abstract class AnimationSpecs {
         // An unrecognized input kind, or both inputs null, snaps straight to the target with no
         // animation.
         if (durationSpec2 != null) {
-            Object animateTo = AnimatableState.animateTo(state, new DpValue(targetValue), durationSpec2, continuation, 12);
+            Object animateTo = AnimatableState.animateTo(state, new Dp(targetValue), durationSpec2, continuation, 12);
             if (animateTo == suspended) {
                 return animateTo;
             }
         } else {
-            Object snapTo = state.snapTo(continuation, new DpValue(targetValue));
+            Object snapTo = state.snapTo(continuation, new Dp(targetValue));
             if (snapTo == suspended) {
                 return snapTo;
             }
