@@ -113,7 +113,7 @@ public final class SparklinePainter implements UnaryFunction {
 		long color2 = ColorValue.withAlpha(0.0f, this.startColor);
 		ColorValue[] colors = new ColorValue[] {new ColorValue(color1), new ColorValue(color2)};
 		DrawScope3.fillPath(drawScope, path,
-				ScreenUtils.verticalGradient(CollectionUtils.listOf(colors), 0.0f, 14),
+				ScreenUtils.ofListWithMax(CollectionUtils.listOf(colors), 0.0f, 14),
 				0.0f, null, 60);
 
 		Path2 linePath = PathFactory.create();

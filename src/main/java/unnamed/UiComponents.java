@@ -215,7 +215,7 @@ public abstract class UiComponents {
     /**
      * Draws a title, subtitle and percent label in a row above a 6-high progress track.
      */
-    public static final void progressRow(String title, String subtitle, int current, int total, Modifier modifier, Colors barColor,
+    public static final void progressRow(String title, String subtitle, int current, int total, Modifier modifier, ColorValue barColor,
             Composer composer, int changed, int defaults) {
         // title must be non-null; getClass throws on null.
         title.getClass();
@@ -225,7 +225,7 @@ public abstract class UiComponents {
         int dirtyWithModifier = dirty | 0x6000;
         int colorDefault = defaults & 0x20;
         int dirtyAll;
-        Colors color;
+        ColorValue color;
         if (colorDefault != 0) {
             // 0x36000 is 0x6000 for the modifier slot plus 0x30000 for barColor's slot. Both read
             // as unchanged when the color is omitted.
