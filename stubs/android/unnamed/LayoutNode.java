@@ -52,6 +52,31 @@ public abstract class LayoutNode {
         return scope;
     }
 
+    // Compose's DelegatableNode helpers, which the Kotlin files call on a node.
+    public final LayoutNode2 requireLayoutNode() {
+        return NodeUtils.requireLayoutNode(this);
+    }
+
+    public final android.view.View requireView() {
+        return requireLayoutNode().owner();
+    }
+
+    public final LayoutDirection requireLayoutDirection() {
+        return requireLayoutNode().layoutDirection;
+    }
+
+    public final Object currentValueOf(CompositionLocal local) {
+        return LayoutNodeViews.currentValueOf(this, local);
+    }
+
+    public final void invalidateMeasurement() {
+        requireLayoutNode().F();
+    }
+
+    // The semantics tree is read from the nodes each time it is asked for: nothing is kept to drop.
+    public final void invalidateSemantics() {
+    }
+
     // Whether a change of the node's element redraws and relayouts it (Compose's shouldAutoInvalidate).
     public boolean shouldAutoInvalidate() {
         return true;

@@ -1,8 +1,7 @@
 package unnamed;
 
 // Stands in for Compose's node invalidation helpers (the real UI toolkit can't be had here): update
-// redraws the node's layout node. invalidateSemantics has nothing to drop: the semantics tree is read
-// from the nodes each time it is asked for (SemanticsNode).
+// redraws the node's layout node; invalidateSemantics is the node's.
 public final class ScrollNodeUpdater {
     private ScrollNodeUpdater() {
     }
@@ -12,5 +11,6 @@ public final class ScrollNodeUpdater {
     }
 
     public static void invalidateSemantics(LayoutNode node) {
+        node.invalidateSemantics();
     }
 }
