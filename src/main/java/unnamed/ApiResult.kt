@@ -51,10 +51,18 @@ sealed interface AppResult {
 /** What TransferRules reads a list from. */
 interface LoadResult
 
-typealias Success<T> = ApiResult.Success<T>
+// The jobs test results with a bare `is Success`, which a generic alias does not allow; they build
+// them with Success(data), which this function does.
+typealias Success = ApiResult.Success<*>
+
+fun <T> Success(data: T): ApiResult.Success<T> = ApiResult.Success(data)
 typealias Failure = ApiResult.Failure
 typealias Cancelled = ApiResult.Cancelled
 typealias Loading = ApiResult.Cancelled
 typealias ApiSuccess<T> = ApiResult.Success<T>
 typealias ApiError = ApiResult.Failure
 typealias ApiLoading = ApiResult.Cancelled
+
+/** A list result's rows, or none when the load failed or the session ended. */
+fun ApiResult<*>.dataOrEmpty(): List<Map<Any?, Any?>> =
+    ((this as? ApiResult.Success<*>)?.data as? List<*>).orEmpty().filterIsInstance<Map<Any?, Any?>>()
