@@ -247,4 +247,22 @@ public class RenderProvider {
     public static BoxMeasurePolicy measure(c6 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    public static BoxMeasurePolicy boxPolicy(c6 alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy rememberBoxPolicy(c6 alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    // Compose's Box(modifier) with no content: a node as large as its minimum constraints (its modifier
+    // sizes it), as the code's box(modifier, composer, changed) calls make.
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        SpacerHelper.emit(composer, modifier, SpacerHelper.EMPTY_BOX);
+    }
+
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

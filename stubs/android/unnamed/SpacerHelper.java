@@ -15,7 +15,20 @@ public class SpacerHelper {
         }
     };
 
+    // Compose's EmptyBoxMeasurePolicy: the box takes its minimum size.
+    static final v12 EMPTY_BOX = new v12() {
+        @Override
+        public PlaceableLayoutInfo c(lf3 scope, List measurables, long c) {
+            return scope.layout(PackedConstraints.minWidth(c), PackedConstraints.minHeight(c), null, s -> kotlin.Unit.INSTANCE);
+        }
+    };
+
     public static void spacer(Composer composer, Modifier modifier) {
+        emit(composer, modifier, POLICY);
+    }
+
+    // A layout node without children, measured by the policy.
+    static void emit(Composer composer, Modifier modifier, v12 policy) {
         c42 materialized = ModifierMaterializer.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -23,7 +36,7 @@ public class SpacerHelper {
         } else {
             composer.useNode();
         }
-        Updater.set(NodeSetters.setMeasurePolicy, composer, POLICY);
+        Updater.set(NodeSetters.setMeasurePolicy, composer, policy);
         Updater.set(NodeSetters.setResolvedCompositionLocals, composer, composer.currentCompositionLocalMap());
         Updater.set(NodeSetters.setModifier, composer, materialized);
         composer.end(true);

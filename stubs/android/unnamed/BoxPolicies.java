@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of the row, column and box measure-policy holder (see RenderProvider).
+public final class BoxPolicies extends RenderProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Compose's PaddingKt (see Paddings).
+public final class PaddingHelper extends Paddings {
+}
