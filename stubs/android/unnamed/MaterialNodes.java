@@ -30,7 +30,7 @@ final class MaterialNodes {
     static final SemanticRole CHECKBOX = new SemanticRole(1);
 
     // LocalContentColor: the colour a Surface or Button gives the text and icons inside it.
-    static final CompositionLocal CONTENT_COLOR = new CompositionLocal(() -> color(0xFF000000));
+    static final CompositionLocalKey CONTENT_COLOR = new CompositionLocalKey(() -> color(0xFF000000));
 
     private MaterialNodes() {
     }
@@ -120,6 +120,30 @@ final class MaterialNodes {
                 for (sn2 p : placeables) {
                     rn2.j((rn2) placement, p, row ? x : (width - p.c) / 2, (h - p.L) / 2);
                     x += p.c + g;
+                }
+                return Unit.INSTANCE;
+            });
+        };
+    }
+
+    // Children one under another from the top start, the column as wide as the widest (a Card's column).
+    static v12 column() {
+        return (scope, measurables, constraints) -> {
+            long loose = PackedConstraints.of(0, PackedConstraints.maxWidth(constraints), 0, PackedConstraints.maxHeight(constraints));
+            List<sn2> placeables = new ArrayList<>();
+            int w = 0;
+            int h = 0;
+            for (Object m : measurables) {
+                sn2 p = ((Measurable) m).measure(loose);
+                placeables.add(p);
+                w = Math.max(w, p.c);
+                h += p.L;
+            }
+            return scope.layout(PackedConstraints.constrainWidth(constraints, w), PackedConstraints.constrainHeight(constraints, h), null, placement -> {
+                int y = 0;
+                for (sn2 p : placeables) {
+                    rn2.j((rn2) placement, p, 0, y);
+                    y += p.L;
                 }
                 return Unit.INSTANCE;
             });
@@ -233,9 +257,12 @@ final class MaterialNodes {
         @Override
         public void draw(DrawScope scope) {
             // The element may have been updated with new values: draw with the node its factory makes.
-            DrawNode now = (DrawNode) current();
+            ((DrawNode) current()).render(scope);
+        }
+
+        void render(DrawScope scope) {
             long size = scope.getSize();
-            now.paint(scope.getNativeCanvas(), Item.x(size), Item.y(size), scope.getDensity());
+            paint(scope.getNativeCanvas(), Item.x(size), Item.y(size), scope.getDensity());
             scope.drawContent();
         }
     }

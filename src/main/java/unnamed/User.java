@@ -46,6 +46,26 @@ public final class User {
         return zi.B(new UserRole[]{UserRole.SUPER_ADMIN, UserRole.ADMIN_GUDANG, UserRole.ADMIN_TERPADU}).contains(getRole());
     }
 
+    /** The role by the name the main screen calls it. */
+    public final UserRole role() {
+        return getRole();
+    }
+
+    /** Adding and changing products and master data is the admin roles' work, as the server allows it. */
+    public final boolean canEditData() {
+        return isAdmin();
+    }
+
+    /** Adding a warehouse and deleting a product take an admin of the manager tier. */
+    public final boolean canManageWarehouse() {
+        return canManage();
+    }
+
+    /** Delivery notes are printed by the admin roles that make and send them. */
+    public final boolean canPrintDocuments() {
+        return isAdmin();
+    }
+
     public final boolean isManager() {
         ManagerLevel.c.getClass();
         // Any tier other than "manager" is treated as STAFF.
@@ -90,9 +110,9 @@ public final class User {
     public final int hashCode() {
         // Same fields and order as equals. Null roleLabel, warehouseId and supplierId each
         // contribute 0.
-        int iC = FunctionUtils.h(this.roleCode, FunctionUtils.h(this.email, FunctionUtils.h(this.name, Long.hashCode(this.id) * 31, 31), 31), 31);
+        int iC = HashCodes.mix(this.roleCode, HashCodes.mix(this.email, HashCodes.mix(this.name, Long.hashCode(this.id) * 31, 31), 31), 31);
         String str = this.roleLabel;
-        int iC2 = FunctionUtils.h(this.tier, (iC + (str == null ? 0 : str.hashCode())) * 31, 31);
+        int iC2 = HashCodes.mix(this.tier, (iC + (str == null ? 0 : str.hashCode())) * 31, 31);
         Long l = this.warehouseId;
         int iC3 = (iC2 + (l == null ? 0 : l.hashCode())) * 31;
         Long l2 = this.supplierId;

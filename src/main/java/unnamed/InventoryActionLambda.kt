@@ -1,0 +1,95 @@
+package unnamed
+
+import com.cybetra.amanah.data.remote.dto.LoginResponse
+import java.net.URLEncoder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The view models' launched jobs, one class chosen by kind as the first commit builds them
+ * (`new InventoryActionLambda(target, value, null, kind)` handed to z25.c): a suspend lambda over the
+ * launching scope, run by the real kotlinx.coroutines.
+ */
+class InventoryActionLambda(
+    private val target: Any?,
+    private val value: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    private suspend fun run() {
+        when (kind) {
+            23 -> changePassword(target as ChangePasswordViewModel, value as ChangePasswordState)
+            24 -> deleteProduct(target as DeleteReasonState, value as DeleteState)
+            27 -> login(target as LoginViewModel, value as LoginState)
+            else -> throw IllegalArgumentException("No job of kind $kind")
+        }
+    }
+
+    /** ActionDispatcher kind 15: logs in with the form's values and keeps the session on success. */
+    private suspend fun login(viewModel: LoginViewModel, form: LoginState) {
+        val result = viewModel.repository.login(form.username, form.password)
+        val response = (result as? ApiResult.Success<*>)?.data as? LoginResponse
+        val token = response?.token
+        val user = response?.user
+        val message = when {
+            result is ApiResult.Failure -> result.message
+            result is ApiResult.Success<*> && (token.isNullOrBlank() || user == null) ->
+                response?.error ?: "Permintaan gagal tanpa keterangan."
+            else -> null
+        }
+        if (message == null && token != null && user != null) {
+            viewModel.sessionStore.save(token, user)
+        }
+        val state = viewModel.state
+        while (true) {
+            val current = state.value as LoginState
+            // The loading flag goes off in every case; a failure shows its message.
+            val next = LoginState.copy(current, null, null, false, false, message, false, false, null, 999)
+            if (state.i(current, next)) return
+        }
+    }
+
+    /**
+     * ActionDispatcher kind 18: deletes the product with the form's reason and note (sent in the
+     * query, as a DELETE has no body); the server's message ends the form, a 401 ends the session.
+     */
+    private suspend fun deleteProduct(model: DeleteReasonState, form: DeleteState) {
+        fun enc(text: String) = URLEncoder.encode(text.trim(), "UTF-8")
+        val result = model.parentHost.fetchItem("barang.php?id=${model.itemKey}&alasan=${enc(form.reason)}&catatan=${enc(form.note)}")
+        val state = model.reasonState
+        while (true) {
+            val current = state.value as DeleteState
+            val next = when (result) {
+                is ApiResult.Success<*> -> current.finished(MapExtractor.getString(result.data as Map<*, *>, "pesan"), null, false)
+                is ApiResult.Failure -> current.finished(null, result.message, false)
+                else -> current.finished(null, null, true)
+            }
+            if (state.i(current, next)) return
+        }
+    }
+
+    /**
+     * ActionDispatcher kind 21: sends the current and the new password; the server's message ends
+     * the form, its refusal (a wrong current password) shows at the current password.
+     */
+    private suspend fun changePassword(model: ChangePasswordViewModel, form: ChangePasswordState) {
+        val result = model.repository.post("profil.php?sub=sandi",
+            mapOf("sandi_lama" to form.currentPassword, "sandi_baru" to form.newPassword))
+        val state = model.state
+        while (true) {
+            val current = state.value as ChangePasswordState
+            val next = when (result) {
+                is ApiResult.Success<*> -> current.finished(MapExtractor.getString(result.data as Map<*, *>, "pesan"), null, false)
+                is ApiResult.Failure -> current.finished(null, result.message, false)
+                else -> current.finished(null, null, true)
+            }
+            if (state.i(current, next)) return
+        }
+    }
+}
