@@ -19,6 +19,8 @@ public class Arrangement implements HorizontalArrangement, VerticalArrangement {
     public static final Arrangement Start = Top;
     public static final Arrangement start = Top;
     public static final Arrangement Center = new Arrangement(K_CENTER);
+    public static final Arrangement verticalCenter = Center;
+    public static final Arrangement centerAlignment = Center;
     public static final Arrangement spaceEvenly = new Arrangement(K_SPACE_EVENLY);
     public static final Arrangement spaceBetween = new Arrangement(K_SPACE_BETWEEN);
     public static final Arrangement spaceAround = new Arrangement(K_SPACE_AROUND);
