@@ -44,7 +44,7 @@ public class MaterialComponentsTest {
         decor.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, 600, 400);
 
-        v63 text = host.getSemanticsRoot().all().stream().filter(n -> "Stok habis".equals(n.getText())).findFirst().get();
+        SemanticsNode text = host.getSemanticsRoot().all().stream().filter(n -> "Stok habis".equals(n.getText())).findFirst().get();
         Rect bounds = text.getBounds();
         assertTrue(bounds.width() > 0 && bounds.height() > 0);
         Bitmap bitmap = Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888);
@@ -82,7 +82,7 @@ public class MaterialComponentsTest {
             return Unit.INSTANCE;
         }, true));
         View decor = layout(activity);
-        v63 button = host.getSemanticsRoot().all().stream().filter(n -> "Masuk".equals(n.getText()) && n.mergesDescendants).findFirst().get();
+        SemanticsNode button = host.getSemanticsRoot().all().stream().filter(n -> "Masuk".equals(n.getText()) && n.mergesDescendants).findFirst().get();
         Rect bounds = button.getBounds();
         int[] origin = new int[2];
         host.getLocationInWindow(origin);
