@@ -46,37 +46,37 @@ public class Typography extends UiDefaults {
     public static final HorizontalAlign END_ALIGN = Z;
 
     public final int kind;
-    public final TextStyle a;
-    public final TextStyle b;
-    public final TextStyle c;
-    public final TextStyle d;
-    public final TextStyle e;
-    public final TextStyle f;
-    public final TextStyle g;
-    public final TextStyle h;
-    public final TextStyle i;
-    public final TextStyle j;
-    public final TextStyle k;
-    public final TextStyle l;
-    public final TextStyle m;
-    public final TextStyle n;
-    public final TextStyle o;
+    public final uo3 a;
+    public final uo3 b;
+    public final uo3 c;
+    public final uo3 d;
+    public final uo3 e;
+    public final uo3 f;
+    public final uo3 g;
+    public final uo3 h;
+    public final uo3 i;
+    public final uo3 j;
+    public final uo3 k;
+    public final uo3 l;
+    public final uo3 m;
+    public final uo3 n;
+    public final uo3 o;
 
     public final TextStyle titleLarge;
     public final TextStyle titleMedium;
     public final TextStyle titleSmall;
     public final TextStyle bodyLarge;
     public final TextStyle bodyMedium;
-    public final TextStyle bodySmall;
-    public final TextStyle labelMedium;
-    public final TextStyle labelSmall;
+    public final TextStyleSpec bodySmall;
+    public final TextStyleSpec labelMedium;
+    public final TextOverflowHolder labelSmall;
 
     // The same styles under the names the screens read them by.
-    public final TextStyle body;
-    public final TextStyle title;
+    public final TextColorValue body;
+    public final TextColorValue title;
     public final TextStyle headline;
-    public final TextStyle caption;
-    public final TextStyle smallText;
+    public final TextColorValue caption;
+    public final TextAppearance smallText;
     public final TextStyle textColor;
     public final TextStyle large;
     public final TextColorValue primaryText;
@@ -95,32 +95,43 @@ public class Typography extends UiDefaults {
         d = style(32, 400);
         e = style(28, 400);
         f = style(24, 400);
-        g = titleLarge = style(22, 400);
-        h = titleMedium = style(16, 500);
-        i = titleSmall = style(14, 500);
-        j = bodyLarge = style(16, 400);
-        k = bodyMedium = style(14, 400);
-        super.bodyMedium = new TextStyleSpec(bodyMedium);
-        textStyle = style = new TextOverflowHolder(bodyMedium);
-        l = bodySmall = style(12, 400);
+        g = style(22, 400);
+        h = style(16, 500);
+        i = style(14, 500);
+        j = style(16, 400);
+        k = style(14, 400);
+        l = style(12, 400);
         m = style(14, 500);
-        n = labelMedium = style(12, 500);
-        o = labelSmall = style(11, 500);
-        body = textColor = bodyMedium;
-        title = titleMedium;
+        n = style(12, 500);
+        o = style(11, 500);
+        // The same styles under the code's names, each as the type its readers hold it as.
+        titleLarge = g;
+        titleMedium = h;
+        titleSmall = i;
+        bodyLarge = j;
+        bodyMedium = k;
+        bodySmall = new TextStyleSpec(l);
+        labelMedium = new TextStyleSpec(n);
+        labelSmall = new TextOverflowHolder(o);
+        super.bodyMedium = new TextStyleSpec(k);
+        textStyle = style = new TextOverflowHolder(k);
+        textColor = k;
+        body = new TextColorValue(k);
+        title = new TextColorValue(h);
         headline = f;
-        caption = smallText = bodySmall;
-        large = titleLarge;
-        primaryText = new TextColorValue(bodyLarge);
-        secondaryText = new TextColorValue(bodyMedium);
-        captionText = new TextColorValue(bodySmall);
-        label = color = new TextColorValue(labelMedium);
-        heading = new TextColorValue(titleLarge);
+        caption = new TextColorValue(l);
+        smallText = new TextAppearance(l);
+        large = g;
+        primaryText = new TextColorValue(j);
+        secondaryText = new TextColorValue(k);
+        captionText = new TextColorValue(l);
+        label = color = new TextColorValue(n);
+        heading = new TextColorValue(g);
         titleText = new TextAppearance(titleMedium);
     }
 
-    private static TextStyle style(int sp, int weight) {
-        return new TextStyle(TextStyle.UNSPECIFIED_COLOR, TextSizes.sp(sp), new FontWeight(weight), 0L, null, 0L);
+    private static uo3 style(int sp, int weight) {
+        return new uo3(new TextStyle(TextStyle.UNSPECIFIED_COLOR, TextSizes.sp(sp), new FontWeight(weight), 0L, null, 0L));
     }
 
     // The code reads the scheme's primary colour through this one.
