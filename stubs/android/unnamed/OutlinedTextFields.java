@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 // at least 56 dp high with the leading icon, the text (or the placeholder while it is empty, or the
 // mask of a PasswordMask) and the trailing icon in a row. The outline takes the error colour when
 // isError is set. Its semantics hold the text and a set-text action, which hands the new text to
-// onValueChange while the field is enabled. The defaults mask is at Compose's parameter positions
+// onValueChange while the field is enabled; a tap opens an input session, through which the input
+// method edits it. The defaults mask is at Compose's parameter positions
 // (modifier 2, enabled 3, textStyle 5, label 6, placeholder 7, leadingIcon 8, trailingIcon 9, isError
 // 13, visualTransformation 14, keyboardOptions 15, keyboardActions 16, singleLine 17, maxLines 18,
 // minLines 19, shape 21, colors 22); the label, text style, keyboard settings and supporting text
@@ -34,6 +35,7 @@ public final class OutlinedTextFields {
         };
         Modifier chain = MaterialNodes.then((defaults & 1 << 2) == 0 ? modifier : null, MaterialNodes.container(c.containerColor, corner, 1f, border))
                 .then(MaterialNodes.semantics(SemanticsKeys.EDITABLE_TEXT, value, ActionKeys.SET_TEXT, new LabeledAction(null, setText)));
+        if (on) chain = chain.then(new MaterialNodes.Element(new Object[] {"input", value, onValueChange}, () -> new InputNode(value, onValueChange)));
         if (!on) chain = chain.then(MaterialNodes.semantics(MaterialNodes.DISABLED, Unit.INSTANCE));
         composer.startReplaceGroup(7);
         MaterialNodes.node(composer, chain, fieldRow(), () -> {
@@ -51,6 +53,32 @@ public final class OutlinedTextFields {
                     () -> MaterialNodes.withContentColor(c.iconColor, composer, () -> MaterialNodes.slot((defaults & 1 << 9) == 0 ? trailingIcon : null, composer)));
         });
         composer.endReplaceGroup();
+    }
+
+    // A tap on an enabled field starts an input session on the host view: the input method then edits the
+    // field's text through a TextInputConnection, and each new text goes to onValueChange.
+    static final class InputNode extends MaterialNodes.Holder implements PointerInputModifier {
+        final String value;
+        final UnaryFunction onValueChange;
+
+        InputNode(String value, UnaryFunction onValueChange) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+        }
+
+        @Override
+        public void onPointerEvent(PointerEvent event, PointerPass pass, long bounds) {
+            if (pass != PointerPass.Main || event.type != PointerEvent.RELEASE || layoutNode == null) return;
+            InputNode now = (InputNode) current();
+            OwnerView host = layoutNode.owner();
+            host.startInput(info -> new TextInputConnection(host, new EditorValue(new AnnotatedText(now.value),
+                    SelectionRange.pack(now.value.length(), now.value.length()), null),
+                    edited -> now.onValueChange.invoke(((EditorValue) edited).text.text), action -> null));
+        }
+
+        @Override
+        public void onCancelPointerInput() {
+        }
     }
 
     // Leading icon, text and trailing icon in a row 56 dp high at least, 12 dp in from each side: the
