@@ -45,7 +45,7 @@ public final class CheckboxColors {
                             canvas.drawPath(tick, paint);
                         }
                     }
-                }));
+                }) {});
         if (onCheckedChange != null) {
             chain = chain.then(MaterialNodes.clickable(on, MaterialNodes.CHECKBOX, () -> onCheckedChange.invoke(!checked)));
         }

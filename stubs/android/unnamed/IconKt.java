@@ -24,7 +24,7 @@ public class IconKt {
                     @Override
                     void paint(Canvas canvas, float w, float h, float density) {
                     }
-                }));
+                }) {});
         if (contentDescription != null) chain = chain.then(MaterialNodes.semantics(SemanticsKeys.CONTENT_DESCRIPTION, contentDescription));
         composer.startReplaceGroup(4);
         MaterialNodes.node(composer, chain, MaterialNodes.leaf(24f, 24f), null);

@@ -38,7 +38,7 @@ public final class IconsKt extends IconKt {
                     @Override
                     void paint(Canvas canvas, float w, float h, float density) {
                     }
-                }));
+                }) {});
         if (contentDescription != null) chain = chain.then(MaterialNodes.semantics(SemanticsKeys.CONTENT_DESCRIPTION, contentDescription));
         composer.startReplaceGroup(9);
         MaterialNodes.node(composer, chain, MaterialNodes.leaf(24f, 24f), null);

@@ -34,7 +34,7 @@ public final class LinearProgress {
                         paint.setColor(MaterialNodes.argb(arc));
                         canvas.drawArc(oval, -90f, 90f, false, paint);
                     }
-                }));
+                }) {});
         composer.startReplaceGroup(8);
         MaterialNodes.node(composer, chain, MaterialNodes.leaf(40f, 40f), null);
         composer.endReplaceGroup();

@@ -194,23 +194,25 @@ final class MaterialNodes {
                     canvas.restore();
                 }
             }
-        });
+        }) {};
     }
 
     // A click on press and release inside the node, while enabled, with the click action, the role
     // and, when disabled, the disabled flag in its semantics.
     static Modifier clickable(boolean enabled, SemanticRole role, Runnable onClick) {
-        return new Element(new Object[] {"click", enabled, role, onClick}, () -> new ClickNode(enabled, role, onClick));
+        return new Element(new Object[] {"click", enabled, role, onClick}, () -> new ClickNode(enabled, role, onClick)) {};
     }
 
     // Semantics only: each pair of arguments is a key and its value.
     static Modifier semantics(Object... keysAndValues) {
-        return new Element(new Object[] {"semantics", keysAndValues}, () -> new SemanticsNode(keysAndValues));
+        return new Element(new Object[] {"semantics", keysAndValues}, () -> new SemanticsSetter(keysAndValues)) {};
     }
 
-    // An element whose node comes from a factory; equal while its values are equal, and a new value
-    // makes a new node (update replaces it in place by copying the new node's state).
-    static final class Element extends ModifierNodeElement<LayoutNode> {
+    // An element whose node comes from a factory; equal while its values are equal. Each place that makes
+    // one makes it as its own anonymous subclass, so a layout node reuses a node only for an element of
+    // the same place (one kind of node); update hands the node the new element, whose factory gives the
+    // values it works with.
+    static class Element extends ModifierNodeElement<LayoutNode> {
         final Object[] values;
         final java.util.function.Supplier<LayoutNode> factory;
 
@@ -233,7 +235,7 @@ final class MaterialNodes {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Element && java.util.Arrays.deepEquals(values, ((Element) other).values);
+            return other != null && other.getClass() == getClass() && java.util.Arrays.deepEquals(values, ((Element) other).values);
         }
 
         @Override
@@ -322,16 +324,16 @@ final class MaterialNodes {
         }
     }
 
-    static final class SemanticsNode extends Holder implements SemanticsModifier {
+    static final class SemanticsSetter extends Holder implements SemanticsModifier {
         final Object[] keysAndValues;
 
-        SemanticsNode(Object[] keysAndValues) {
+        SemanticsSetter(Object[] keysAndValues) {
             this.keysAndValues = keysAndValues;
         }
 
         @Override
         public void applySemantics(SemanticsReceiver receiver) {
-            Object[] now = ((SemanticsNode) current()).keysAndValues;
+            Object[] now = ((SemanticsSetter) current()).keysAndValues;
             for (int i = 0; i + 1 < now.length; i += 2) receiver.set(now[i], now[i + 1]);
         }
     }

@@ -35,7 +35,7 @@ public final class OutlinedTextFields {
         };
         Modifier chain = MaterialNodes.then((defaults & 1 << 2) == 0 ? modifier : null, MaterialNodes.container(c.containerColor, corner, 1f, border))
                 .then(MaterialNodes.semantics(SemanticsKeys.EDITABLE_TEXT, value, ActionKeys.SET_TEXT, new LabeledAction(null, setText)));
-        if (on) chain = chain.then(new MaterialNodes.Element(new Object[] {"input", value, onValueChange}, () -> new InputNode(value, onValueChange)));
+        if (on) chain = chain.then(new MaterialNodes.Element(new Object[] {"input", value, onValueChange}, () -> new InputNode(value, onValueChange)) {});
         if (!on) chain = chain.then(MaterialNodes.semantics(MaterialNodes.DISABLED, Unit.INSTANCE));
         composer.startReplaceGroup(7);
         MaterialNodes.node(composer, chain, fieldRow(), () -> {
