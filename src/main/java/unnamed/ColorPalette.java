@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The app's colours (ThemeColors) under the name some screens cast them to.
  */
-public class ColorPalette extends ExtendedColors {
+public class ColorPalette extends ExtendedColorScheme {
 }
