@@ -155,7 +155,7 @@ public abstract class ComposeCards {
             long levelColor;
             if (ordinal == 0) {
                 composer.startReplaceGroup(593483686);
-                levelColor = ChipColors.current(composer).neutral;
+                levelColor = ChipColors.current(composer).success;
                 composer.endGroup(false);
             } else if (ordinal == 1) {
                 composer.startReplaceGroup(593485289);
@@ -163,15 +163,15 @@ public abstract class ComposeCards {
                 composer.endGroup(false);
             } else if (ordinal == 2) {
                 composer.startReplaceGroup(593486952);
-                levelColor = ChipColors.current(composer).warning;
+                levelColor = ChipColors.current(composer).danger;
                 composer.endGroup(false);
             } else if (ordinal == 3) {
                 composer.startReplaceGroup(593488518);
-                levelColor = ChipColors.current(composer).danger;
+                levelColor = ChipColors.current(composer).warning;
                 composer.endGroup(false);
             } else if (ordinal == 4) {
                 composer.startReplaceGroup(593490220);
-                levelColor = ChipColors.current(composer).success;
+                levelColor = ChipColors.current(composer).inventory;
                 composer.endGroup(false);
             } else if (ordinal == 5) {
                 composer.startReplaceGroup(593491975);
