@@ -66,28 +66,28 @@ public class TextSection extends Text {
     // ---- headings: a title and, when there is one, a muted subtitle below it ----
 
     public static void title(String title, String subtitle, Modifier modifier, Composer composer, int changed, int defaults) {
-        heading(title, subtitle, modifier, defaults, DashboardTheme.STYLES_DEFAULT.title, composer);
+        heading(title, subtitle, modifier, defaults, false, composer);
     }
 
     public static void b(String title, String subtitle, Modifier modifier, Composer composer, int changed, int defaults) {
-        heading(title, subtitle, modifier, defaults, DashboardTheme.STYLES_DEFAULT.title, composer);
+        heading(title, subtitle, modifier, defaults, false, composer);
     }
 
     public static void header(String title, String subtitle, Modifier modifier, Composer composer, int changed, int defaults) {
-        heading(title, subtitle, modifier, defaults, DashboardTheme.STYLES_DEFAULT.headline, composer);
+        heading(title, subtitle, modifier, defaults, true, composer);
     }
 
     public static void showHeading(String title, String subtitle, Modifier modifier, Composer composer, int changed, int defaults) {
-        heading(title, subtitle, modifier, defaults, DashboardTheme.STYLES_DEFAULT.headline, composer);
+        heading(title, subtitle, modifier, defaults, true, composer);
     }
 
-    private static void heading(String title, String subtitle, Modifier modifier, int defaults, TextStyle style, Composer composer) {
+    private static void heading(String title, String subtitle, Modifier modifier, int defaults, boolean large, Composer composer) {
         composer.startReplaceGroup(-1330290002);
         DashboardStyles styles = (DashboardStyles) composer.consume(DashboardTheme.LOCAL_STYLES);
         xy3 colors = cp3.e(composer);
         String sub = (defaults & 2) == 0 ? subtitle : null;
         column(composer, withDefault(modifier, defaults, 4), 4f, false, () -> {
-            line(title, colors.text, style, composer);
+            line(title, colors.text, large ? styles.headline : styles.title, composer);
             if (sub != null) line(sub, colors.secondaryText, styles.body, composer);
         });
         composer.endReplaceGroup();
