@@ -15,7 +15,7 @@ public abstract class ChipColors {
     public static final CompositionLocalKey localColors = cp3.c;
     public static final CompositionLocalKey themeKey = cp3.c;
     /** Material's colour scheme local, which one screen reads under this holder. */
-    public static final CompositionLocal LocalColorScheme = q30.a;
+    public static final CompositionLocalKey LocalColorScheme = q30.a;
 
     // The brand blues the app's banners run between (DashboardUi's BannerTheme for the blue role).
     public static final long GRADIENT_START = ThemeColors.argb(0xFF2563EBL);

@@ -6,16 +6,16 @@ package unnamed;
  * banners and status charts use (DashboardUi).
  */
 public abstract class ColorKeys {
-    public static final CompositionLocal LocalColors = q30.a;
-    public static final CompositionLocal LOCAL = q30.a;
-    public static final CompositionLocal LOCAL_COLOR_SCHEME = q30.a;
-    public static final CompositionLocal local = q30.a;
-    public static final CompositionLocal localScheme = q30.a;
-    public static final CompositionLocal localColorScheme = q30.a;
-    public static final CompositionLocal a = q30.a;
-    public static final CompositionLocal primary = q30.a;
-    public static final CompositionLocal key = q30.a;
-    public static final CompositionLocal KEY = q30.a;
+    public static final CompositionLocalKey LocalColors = q30.a;
+    public static final CompositionLocalKey LOCAL = q30.a;
+    public static final CompositionLocalKey LOCAL_COLOR_SCHEME = q30.a;
+    public static final CompositionLocalKey local = q30.a;
+    public static final CompositionLocalKey localScheme = q30.a;
+    public static final CompositionLocalKey localColorScheme = q30.a;
+    public static final CompositionLocalKey a = q30.a;
+    public static final CompositionLocalKey primary = q30.a;
+    public static final CompositionLocalKey key = q30.a;
+    public static final CompositionLocalKey KEY = q30.a;
 
     public static final CompositionLocalKey DEFAULT = cp3.c;
     public static final CompositionLocalKey Scheme = cp3.c;

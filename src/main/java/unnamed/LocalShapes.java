@@ -4,7 +4,7 @@ package unnamed;
  * Material's shapes local (ShapeKeys) under the name some screens read it by.
  */
 public abstract class LocalShapes {
-    public static final CompositionLocal current = ShapeKeys.key;
-    public static final CompositionLocal local = ShapeKeys.key;
-    public static final CompositionLocal key = ShapeKeys.key;
+    public static final CompositionLocalKey current = ShapeKeys.key;
+    public static final CompositionLocalKey local = ShapeKeys.key;
+    public static final CompositionLocalKey key = ShapeKeys.key;
 }

@@ -10,5 +10,5 @@ public abstract class ThemeLocals {
     public static final CompositionLocalKey colors = cp3.c;
     public static final CompositionLocalKey localColors = cp3.c;
     /** Material's colour scheme local. */
-    public static final CompositionLocal colorScheme = q30.a;
+    public static final CompositionLocalKey colorScheme = q30.a;
 }
