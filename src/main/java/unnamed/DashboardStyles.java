@@ -4,9 +4,10 @@ package unnamed;
  * The app's text styles, provided through DashboardTheme's local. The screens read one style under
  * several names (body and bodyStyle, caption and captionStyle...), each set from the role it is read
  * as. The single-letter fields follow the material type scale order the indexed readers use: g title
- * large, h title medium, i title small, k body medium, l body small, o label small.
+ * large, h title medium, i title small, k body medium, l body small, o label small. Some screens read
+ * the same local as material's typography (TypographyStyles), so it is one, with the body style there.
  */
-public class DashboardStyles {
+public class DashboardStyles extends TypographyStyles {
     public final TextColorValue displayStyle, headline, headlineStyle, heroNumber;
     public final TextColorValue title, titleStyle, g, h;
     public final TextOverflowHolder i;
@@ -42,6 +43,8 @@ public class DashboardStyles {
         o = new TextOverflowHolder(labelSmall);
         caption = captionStyle = new TextColorValue(captionBase);
         captionText = secondaryColor = new TextStyleSpec(captionBase);
+        bodyMedium = new TextStyleSpec(bodyBase);
+        textStyle = style = new TextOverflowHolder(bodyBase);
     }
 
     private static TextStyle style(int sizeSp, FontWeight weight) {
