@@ -144,4 +144,13 @@ class ListModelsTest {
         val low = state.critical[0] as CardSpec
         assertTrue(low.title.isNotBlank() && low.stock <= low.minimum)
     }
+
+    @Test
+    fun unreachableServerShowsTheConnectionErrorOnAnEmptyList() {
+        java.net.ServerSocket(0).use { System.setProperty("api.base.url", "http://127.0.0.1:${it.localPort}/api/") }
+        env = AppEnvironment.install(RuntimeEnvironment.getApplication())
+        val state = loaded()
+        assertEquals("Tidak dapat terhubung ke server. Periksa koneksi internet Anda.", state.error)
+        assertFalse(state.sessionExpired)
+    }
 }
