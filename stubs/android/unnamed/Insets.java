@@ -2,21 +2,14 @@ package unnamed;
 
 /**
  * Stands in for androidx.core.graphics.Insets (androidx.core ships as an AAR that can't be had here):
- * an immutable set of four edge insets in pixels.
+ * an immutable set of four edge insets in pixels. Interpolation is its name in the insets-protection
+ * copy (SlideTransition), which types its insets so; the edges live there.
  */
-public final class Insets {
+public final class Insets extends Interpolation {
     public static final Insets NONE = new Insets(0, 0, 0, 0);
 
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
-
     private Insets(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     public static Insets of(int left, int top, int right, int bottom) {

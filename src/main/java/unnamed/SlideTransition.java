@@ -55,6 +55,16 @@ public final class SlideTransition {
         }
     }
 
+    // The controller's calls (ViewStyleController): the system's share of the inset amount and of
+    // the alpha, which applyTranslation and applyAlpha scale by the protection's own (1).
+    public final void setFraction(float f) {
+        applyTranslation(f);
+    }
+
+    public final void setTargetFraction(float f) {
+        applyAlpha(f);
+    }
+
     public final void applyAlpha(float f) {
         float alpha = f * 1.0F;
         SlideState state = this.state;

@@ -1,0 +1,20 @@
+package unnamed;
+
+// androidx.core.graphics.Insets under the name the first commit's insets-protection copy
+// (SlideTransition) types its insets by (androidx.core can't be had here): the four edges, NONE until
+// its controller hands it the window's insets. Insets is the one implementation.
+public abstract class Interpolation {
+    public static final Interpolation NONE = Insets.NONE;
+
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    Interpolation(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
