@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The delivery-note form's steps: route (type, origin, destination), items, review. */
+public enum FormStep {
+    RUTE,
+    BARANG,
+    PERIKSA
+}
