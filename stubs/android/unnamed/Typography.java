@@ -34,6 +34,7 @@ public class Typography extends UiDefaults {
     public static final VerticalBias ROW_ALIGN = V;
     public static final VerticalBias BADGE_ALIGN = V;
     public static final VerticalBias bottomAlignment = W;
+    public static final VerticalBias overlayStyle = V;
     public static final HorizontalAlign START = X;
     public static final HorizontalAlign start = X;
     public static final HorizontalAlign AlignStart = X;
@@ -44,6 +45,7 @@ public class Typography extends UiDefaults {
     public static final HorizontalAlign centerHorizontally = Y;
     public static final HorizontalAlign end = Z;
     public static final HorizontalAlign END_ALIGN = Z;
+    public static final HorizontalAlign TITLE = X;
 
     public final int kind;
     public final uo3 a;
@@ -132,6 +134,15 @@ public class Typography extends UiDefaults {
 
     private static uo3 style(int sp, int weight) {
         return new uo3(new TextStyle(TextStyle.UNSPECIFIED_COLOR, TextSizes.sp(sp), new FontWeight(weight), 0L, null, 0L));
+    }
+
+    // The app's extended colours (statuses, accents), as AppTheme gives them.
+    public static xy3 extendedColors(Composer composer) {
+        return cp3.e(composer);
+    }
+
+    public static xy3 badgeColors(Composer composer) {
+        return cp3.e(composer);
     }
 
     // The code reads the scheme's primary colour through this one.
