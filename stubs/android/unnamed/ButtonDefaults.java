@@ -2,10 +2,13 @@ package unnamed;
 
 // Another name of material3's ButtonDefaults (the real library can't be had here), whose colours the
 // first commit has as gt: buttonColors with four colours (an unspecified one takes the scheme's) and
-// b, c and d, the filled, outlined and text button colours of a scheme, call gt's.
+// b, c and d, the filled, outlined and text button colours of a scheme, call gt's; a and b are also the
+// button and text button content paddings (gt.a and gt.b's values).
 public final class ButtonDefaults {
     public static final ButtonDefaults INSTANCE = new ButtonDefaults();
     public static final ButtonDefaults defaults = INSTANCE;
+    public static final ContentPadding a = new ContentPadding(j25.a, 8f, j25.b, 8f);
+    public static final ContentPadding b = new ContentPadding(12f, 8f, 12f, 8f);
 
     private ButtonDefaults() {
     }
