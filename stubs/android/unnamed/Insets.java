@@ -8,7 +8,7 @@ package unnamed;
 public final class Insets extends Interpolation {
     public static final Insets NONE = new Insets(0, 0, 0, 0);
 
-    private Insets(int left, int top, int right, int bottom) {
+    Insets(int left, int top, int right, int bottom) {
         super(left, top, right, bottom);
     }
 

@@ -4,7 +4,9 @@ package unnamed;
 // (SlideTransition) types its insets by (androidx.core can't be had here): the four edges, NONE until
 // its controller hands it the window's insets. Insets is the one implementation.
 public abstract class Interpolation {
-    public static final Interpolation NONE = Insets.NONE;
+    // Its own zero insets, equal to Insets.NONE: reading Insets.NONE here would see null whenever
+    // Insets is initialized first (its superclass, this, initializes before it).
+    public static final Interpolation NONE = new Insets(0, 0, 0, 0);
 
     public final int left;
     public final int top;
