@@ -17,13 +17,9 @@ import kotlin.jvm.functions.Function2;
 // aliases just call the main method. s61, UiComposer and ComposeRecorder are thin subclasses, so the one
 // composer object is accepted under each name; fields the code reads are kept in step in sync().
 public class Composer {
-    // Composer.Companion.Empty: what rememberedValue returns for a slot not yet written.
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    // Composer.Companion.Empty: what rememberedValue returns for a slot not yet written. It is the first
+    // commit's ConfigHolder.DEFAULTS, the object its screens compare remembered slots against.
+    public static final Object EMPTY = ConfigHolder.DEFAULTS;
 
     public boolean inserting;
     public boolean S;
