@@ -42,7 +42,7 @@ public final class SummaryItem {
     @Override
     public final String toString() {
         // The printed labels differ from the Java field names.
-        StringBuilder sb = Errors.concat("AngkaRingkas(label=", this.label, ", nilai=", this.value, ", keterangan=");
+        StringBuilder sb = new StringBuilder(Errors.concat("AngkaRingkas(label=", this.label, ", nilai=", this.value, ", keterangan="));
         sb.append(this.description);
         sb.append(", warna=");
         sb.append(this.color);
