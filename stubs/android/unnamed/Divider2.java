@@ -15,7 +15,7 @@ public final class Divider2 {
     public static final ComposableLambda passwordPlaceholder = new ComposableLambda(-2, (Function2) (composer, changed) ->
             placeholder("Masukkan password", (Composer) composer), false);
     public static final ComposableLambda emailLeadingIcon = new ComposableLambda(-3, (Function2) (composer, changed) ->
-            leadingIcon(MaterialIcons.get("Email", MaterialIcons.EMAIL), (Composer) composer), false);
+            leadingIcon(PlaceholderIcons.get("Email"), (Composer) composer), false);
     public static final ComposableLambda passwordLeadingIcon = new ComposableLambda(-4, (Function2) (composer, changed) ->
             leadingIcon(SecurityIcons.lock(), (Composer) composer), false);
     public static final ComposableLambda biometricButtonContent = new ComposableLambda(-5, (Function3) (row, composer, changed) -> {

@@ -1,10 +1,10 @@
 package unnamed;
 
-// Stands in for material-icons' Schedule getter, for items near their expiry (the real icon library can't be had here): the glyphs come from MaterialIcons,
-// built once and kept.
+// Stands in for material-icons' Schedule getter, for items near their expiry (the real icon library can't be had here): its art is a plain placeholder
+// (PlaceholderIcons), built once and kept.
 public final class ExpiryIcons {
     public static VectorImage expiring() {
-        return MaterialIcons.get("Schedule", MaterialIcons.SCHEDULE);
+        return PlaceholderIcons.get("Schedule");
     }
 
     private ExpiryIcons() {

@@ -1,10 +1,10 @@
 package unnamed;
 
-// Stands in for material-icons' Fingerprint getter (the real icon library can't be had here): the glyphs come from MaterialIcons,
-// built once and kept.
+// Stands in for material-icons' Fingerprint getter (the real icon library can't be had here): its art is a plain placeholder
+// (PlaceholderIcons), built once and kept.
 public final class FingerprintIcon {
     public static VectorImage get() {
-        return MaterialIcons.get("Fingerprint", MaterialIcons.FINGERPRINT);
+        return PlaceholderIcons.get("Fingerprint");
     }
 
     private FingerprintIcon() {

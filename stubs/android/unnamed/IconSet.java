@@ -1,14 +1,14 @@
 package unnamed;
 
-// Stands in for material-icons' Visibility and Info getters (the real icon library can't be had here): the glyphs come from MaterialIcons,
-// built once and kept.
+// Stands in for material-icons' Visibility and Info getters (the real icon library can't be had here): its art is a plain placeholder
+// (PlaceholderIcons), built once and kept.
 public final class IconSet {
     public static VectorImage visibility() {
-        return MaterialIcons.get("Visibility", MaterialIcons.VISIBILITY);
+        return PlaceholderIcons.get("Visibility");
     }
 
     public static VectorImage get() {
-        return MaterialIcons.get("Info", MaterialIcons.INFO);
+        return PlaceholderIcons.get("Info");
     }
 
     private IconSet() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for a material-icons holder R8 merged with a painter type (the real icon library can't be had
-// here): c() is the Inventory glyph (see MaterialIcons); ErrorState only carries a value of this type.
+// here): c() is the Inventory glyph (a plain placeholder, PlaceholderIcons); ErrorState only carries a value of this type.
 public class PainterSource {
     public static VectorImage c() {
         return a55.a();

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.HashMap;
 
 // The art of the icons the code takes from getters the first commit lacks can't be had here: each such
-// getter hands out a plain placeholder, a 24 dp vector of a rounded square outline (a filled ring)
-// named after the getter, built once per name.
+// getter hands out a plain placeholder, a 24 dp vector of one solid rounded square, in the
+// tint its caller gives, named after the getter, built once per name.
 final class PlaceholderIcons {
     private static final HashMap<String, VectorImage> ICONS = new HashMap<>();
 
@@ -26,15 +26,6 @@ final class PlaceholderIcons {
             path.reflectiveCurveToRelative(-3f, -1.34f, -3f, -3f);
             path.verticalLineTo(6f);
             path.reflectiveCurveToRelative(1.34f, -3f, 3f, -3f);
-            path.close();
-            path.moveTo(7f, 5f);
-            path.curveToRelative(-1.1f, 0f, -2f, 0.9f, -2f, 2f);
-            path.verticalLineToRelative(10f);
-            path.curveToRelative(0f, 1.1f, 0.9f, 2f, 2f, 2f);
-            path.horizontalLineToRelative(10f);
-            path.curveToRelative(1.1f, 0f, 2f, -0.9f, 2f, -2f);
-            path.verticalLineTo(7f);
-            path.curveToRelative(0f, -1.1f, -0.9f, -2f, -2f, -2f);
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, 1, new SolidColor(ColorValue.BLACK));
             icon = builder.build();

@@ -1,10 +1,10 @@
 package unnamed;
 
-// Stands in for material-icons' LocalShipping getter (the real icon library can't be had here): the glyphs come from MaterialIcons,
-// built once and kept.
+// Stands in for material-icons' LocalShipping getter (the real icon library can't be had here): its art is a plain placeholder
+// (PlaceholderIcons), built once and kept.
 public final class ShipmentIcon {
     public static VectorImage get() {
-        return MaterialIcons.get("LocalShipping", MaterialIcons.SHIPPING);
+        return PlaceholderIcons.get("LocalShipping");
     }
 
     public static VectorImage icon() {

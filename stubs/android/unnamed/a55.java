@@ -1,10 +1,10 @@
 package unnamed;
 
-// Stands in for a material-icons getter under the name R8 gave it (Inventory) (the real icon library can't be had here): the glyphs come from MaterialIcons,
-// built once and kept.
+// Stands in for a material-icons getter under the name R8 gave it (Inventory) (the real icon library can't be had here): its art is a plain placeholder
+// (PlaceholderIcons), built once and kept.
 public final class a55 {
     public static VectorImage a() {
-        return MaterialIcons.get("Inventory", MaterialIcons.INVENTORY);
+        return PlaceholderIcons.get("Inventory");
     }
 
     private a55() {

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for the cache field of material-icons' Rounded.Add under the name R8 gave it (the code fills it) (the real icon library can't be had here): the glyphs come from MaterialIcons,
-// built once and kept.
+// Stands in for the cache field of material-icons' Rounded.Add under the name R8 gave it (the code fills it) (the real icon library can't be had here): its art is a plain placeholder
+// (PlaceholderIcons), built once and kept.
 public final class uz4 {
     public static mf1 a;
 
