@@ -14,6 +14,11 @@ final class NodeApplier implements hi {
         this.current = root;
     }
 
+    // The host's root node: composables that need the Activity's resources reach them through its owner.
+    LayoutNode2 root() {
+        return root;
+    }
+
     @Override
     public Object getCurrent() {
         return current;

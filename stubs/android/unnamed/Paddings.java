@@ -55,6 +55,10 @@ public class Paddings {
         return padding(m, or0(horizontal, mask, 1), or0(vertical, mask, 2));
     }
 
+    public static c42 paddingSymmetric(Modifier m, float horizontal, float vertical, int mask) {
+        return symmetricPadding(m, horizontal, vertical, mask);
+    }
+
     public static c42 paddingWithBottom(Modifier m, float horizontal, float vertical, int mask) {
         return padding(m, or0(horizontal, mask, 1), or0(vertical, mask, 2));
     }

@@ -111,7 +111,9 @@ public class RowColumnMeasurePolicy implements RowMeasurePolicy, MeasureRule, a4
                     int y = verticalAlignment == null ? 0 : verticalAlignment.computeOffset(p.L, crossLayout);
                     rn2.h(s, p, positions[i], y);
                 } else {
-                    int x = horizontalAlignment == null ? 0 : horizontalAlignment.computeOffset(p.c, crossLayout, direction);
+                    HorizontalAlignment own = AlignedModifier.of(measurables.get(i));
+                    HorizontalAlignment align = own != null ? own : horizontalAlignment;
+                    int x = align == null ? 0 : align.computeOffset(p.c, crossLayout, direction);
                     rn2.h(s, p, x, positions[i]);
                 }
             }

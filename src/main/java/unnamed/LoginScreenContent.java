@@ -71,7 +71,7 @@ public final class LoginScreenContent implements SuspendFunction2 {
                     // and this box, in that order.
                     composer.startNode();
                     boolean inserting = composer.inserting;
-                    LocalDefaultProvider nodeFactory = LayoutNode2.CONSTRUCTOR;
+                    yo0 nodeFactory = LayoutNode2.CONSTRUCTOR;
                     // A first composition creates the layout node; later passes reuse the node
                     // already in this slot.
                     if (inserting) {
@@ -102,7 +102,7 @@ public final class LoginScreenContent implements SuspendFunction2 {
                     Modifier columnModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), true), 28.0F, 0.0F, 2);
                     HorizontalAlignment centerHorizontally = Typography.centerHorizontally;
                     VerticalSpacing top = Arrangement.top;
-                    VerticalArrangement columnPolicy = RememberHelpers.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+                    ColumnMeasurePolicy columnPolicy = RememberHelpers.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier columnMaterialized = Intrinsics.materialize(composer, columnModifier);
@@ -185,7 +185,7 @@ public final class LoginScreenContent implements SuspendFunction2 {
                     // Caps the form at 420 wide so the fields do not stretch across wide screens,
                     // and starts its children at the start edge.
                     Modifier formModifier = ModifierExtensionsKt.maxWidth(companion, 420.0F);
-                    VerticalArrangement formPolicy = RememberHelpers.columnMeasurePolicy(top, Typography.start, composer, 0);
+                    ColumnMeasurePolicy formPolicy = RememberHelpers.columnMeasurePolicy(top, Typography.start, composer, 0);
                     int formKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap formLocalMap = composer.currentCompositionLocalMap();
                     Modifier formMaterialized = Intrinsics.materialize(composer, formModifier);

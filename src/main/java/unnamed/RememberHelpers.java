@@ -22,4 +22,9 @@ public abstract class RememberHelpers {
         composer.endReplaceableGroup(false);
         return res1;
     }
+
+    // The name the login screen calls rememberPair by.
+    public static final ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return rememberPair(arrangement, alignment, composer, changed);
+    }
 }

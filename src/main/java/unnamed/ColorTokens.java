@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The login screen's colours and its small parts: the header band, a form field's label and the
+ * colours of its outlined text fields. The colours are the app's light palette (ThemeColors), read
+ * under the names the login screen gives them.
+ */
+public final class ColorTokens {
+    private static final ThemeColors PALETTE = new ThemeColors();
+
+    public static final long textColor = PALETTE.text;
+    public static final long primaryColor = PALETTE.primary;
+    public static final long mutedColor = PALETTE.muted;
+    public static final long accentColor = PALETTE.accent;
+    public static final long secondaryAccentColor = PALETTE.secondaryAccent;
+    public static final long secondaryTextColor = PALETTE.secondaryText;
+    public static final long errorColor = PALETTE.error;
+    public static final long dividerColor = PALETTE.divider;
+
+    private ColorTokens() {
+    }
+
+    // The band behind the top of the screen, in the brand's primary colour.
+    public static void header(Modifier modifier, Composer composer, int changed) {
+        SpacerHelper.spacer(composer, Backgrounds.background(modifier, primaryColor, RectangleShape.INSTANCE));
+    }
+
+    // A field's label above it, with 6 of space before the field.
+    public static void fieldLabel(String label, Composer composer, int changed) {
+        TextCard.text(label, null, textColor, TextSizes.sp(13), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+        SpacerHelper.spacer(composer, ModifierExtensionsKt.height(EmptyModifier.INSTANCE, 6.0F));
+    }
+
+    // The login fields' colours: the palette's text, primary outline when focused, its border when not.
+    public static TextFieldColors textFieldColors(Composer composer) {
+        return new TextFieldColors(textColor, mutedColor, PALETTE.surface, primaryColor, primaryColor, PALETTE.border, PALETTE.disabled,
+                errorColor, mutedColor, mutedColor);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Another name of Compose's BoxKt (the real UI toolkit can't be had here): tint is its
+// maybeCachedBoxMeasurePolicy, under the name the code calls it by.
+public final class ColorFilter {
+    private ColorFilter() {
+    }
+
+    public static BoxMeasurePolicy tint(c6 alignment, boolean propagateMinConstraints) {
+        return RenderProvider.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

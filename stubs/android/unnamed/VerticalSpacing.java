@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Compose's Arrangement.Vertical (see VerticalArrangement; Arrangement implements it).
+public interface VerticalSpacing extends VerticalArrangement {
+}
