@@ -432,15 +432,15 @@ public abstract class DashboardUi {
 				NodeFactory factory = LayoutNode2.C0;
 				if (inserting) $composer.k(factory);
 				else $composer.k0();
-				ComposeKey key$iv = CompositionKeys.R;
+				NodeSetter key$iv = CompositionKeys.R;
 				ComposeUpdater.c(key$iv, $composer, vertical);
-				ComposeKey key$iv2 = CompositionKeys.Q;
+				NodeSetter key$iv2 = CompositionKeys.Q;
 				ComposeUpdater.c(key$iv2, $composer, this$iv$iv);
 				Integer local$iv5 = $this$CompositionLocalProvider$iv;
 				CompositeKeySetter key$iv3 = CompositionKeys.S;
 				ComposeUpdater.c(key$iv3, $composer, local$iv5);
 				ComposeUpdater.b($composer);
-				ComposeKey key$iv4 = CompositionKeys.P;
+				NodeSetter key$iv4 = CompositionKeys.P;
 				ComposeUpdater.c(key$iv4, $composer, modifier2);
 				Modifier d2 = IconPaddingKt.applyHorizontalVerticalPadding(SizeModifier.b(companion, 1.0f), 16.0f, 10.0f);
 				final RowMeasurePolicy horizontal = RowHelpers.rememberPair(new SpacedArrangement(8.0f, new SpacingAlignment()), ComposeConstants.U, $composer, 6);

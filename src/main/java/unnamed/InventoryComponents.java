@@ -67,15 +67,15 @@ public abstract class InventoryComponents {
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
             ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeKey setLocals = CompositionKeys.SET_LOCALS;
+            NodeSetter setLocals = CompositionKeys.SET_LOCALS;
             ComposeUpdater.set(setLocals, composer, compositionLocalMap);
             Integer keyHash = hashCode;
             IntKey setKeyHash = CompositionKeys.SET_KEY_HASH;
             ComposeUpdater.set(setKeyHash, composer, keyHash);
             ComposeUpdater.applyKeyHash(composer);
-            ComposeKey setModifier = CompositionKeys.SET_MODIFIER;
+            NodeSetter setModifier = CompositionKeys.SET_MODIFIER;
             ComposeUpdater.set(setModifier, composer, columnModifier);
             VerticalAlignment centerVertically = Typography.centerVertically;
             RenderState rowPolicy = RenderProvider.measurePolicy(Arrangement.START, centerVertically, composer, 48);
@@ -464,15 +464,15 @@ public abstract class InventoryComponents {
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
             ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeKey setLocals = CompositionKeys.SET_LOCALS;
+            NodeSetter setLocals = CompositionKeys.SET_LOCALS;
             ComposeUpdater.set(setLocals, composer, compositionLocalMap);
             Integer keyHash = hashCode;
             IntKey setKeyHash = CompositionKeys.SET_KEY_HASH;
             ComposeUpdater.set(setKeyHash, composer, keyHash);
             ComposeUpdater.applyKeyHash(composer);
-            ComposeKey setModifier = CompositionKeys.SET_MODIFIER;
+            NodeSetter setModifier = CompositionKeys.SET_MODIFIER;
             ComposeUpdater.set(setModifier, composer, columnModifier);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, new ArrangementAlignment());
             VerticalAlignment alignTop = Typography.alignTop;

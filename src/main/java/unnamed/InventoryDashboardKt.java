@@ -45,15 +45,15 @@ public abstract class InventoryDashboardKt {
             }
             // These setter calls must stay between startNode and the matching end(true). Every
             // node opened here needs exactly one close, or the group structure no longer lines up.
-            ComposeKey setMeasurePolicy = CompositionKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = CompositionKeys.setMeasurePolicy;
             ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeKey setLocals = CompositionKeys.setResolvedCompositionLocals;
+            NodeSetter setLocals = CompositionKeys.setResolvedCompositionLocals;
             ComposeUpdater.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
             ComposeHashKey setKeyHash = CompositionKeys.setCompositeKeyHash;
             ComposeUpdater.set(setKeyHash, composer, keyHashValue);
             ComposeUpdater.finishBlock(composer);
-            ComposeKey setModifier = CompositionKeys.setModifier;
+            NodeSetter setModifier = CompositionKeys.setModifier;
             ComposeUpdater.set(setModifier, composer, materializedModifier);
             TextSection.header("Kesehatan Persediaan", "Dihitung dari stok yang berada dalam lingkup Anda", null, composer, 54, 4);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -209,15 +209,15 @@ public abstract class InventoryDashboardKt {
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = CompositionKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = CompositionKeys.setMeasurePolicy;
             ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeKey setLocals = CompositionKeys.setResolvedCompositionLocals;
+            NodeSetter setLocals = CompositionKeys.setResolvedCompositionLocals;
             ComposeUpdater.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
             ComposeHashKey setKeyHash = CompositionKeys.setCompositeKeyHash;
             ComposeUpdater.set(setKeyHash, composer, keyHashValue);
             ComposeUpdater.finishBlock(composer);
-            ComposeKey setModifier = CompositionKeys.setModifier;
+            NodeSetter setModifier = CompositionKeys.setModifier;
             ComposeUpdater.set(setModifier, composer, materializedModifier);
             RowMeasurePolicy rowPolicy = RenderProvider.rowMeasurePolicy(Arrangements.Start, Typography.AlignTop, composer, 0);
             int keyHash1 = Long.hashCode(composer.compositeKeyHash);

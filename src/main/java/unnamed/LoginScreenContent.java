@@ -79,17 +79,17 @@ public final class LoginScreenContent implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeKey setMeasurePolicy = CompositionKeys.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = CompositionKeys.setMeasurePolicy;
                     // Every node in this method writes its measure policy, local map, key hash and
                     // modifier in this same order.
                     ComposeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                    ComposeKey setLocalMap = CompositionKeys.setLocalMap;
+                    NodeSetter setLocalMap = CompositionKeys.setLocalMap;
                     ComposeUpdater.set(setLocalMap, composer, boxLocalMap);
                     Integer boxKeyHashValue = boxKeyHash;
                     HashKeySetter setKeyHash = CompositionKeys.setCompositeKeyHash;
                     ComposeUpdater.set(setKeyHash, composer, boxKeyHashValue);
                     ComposeUpdater.begin(composer);
-                    ComposeKey setModifier = CompositionKeys.setModifier;
+                    NodeSetter setModifier = CompositionKeys.setModifier;
                     ComposeUpdater.set(setModifier, composer, boxModifier);
                     BoxScope boxScope = BoxScope.INSTANCE;
                     BoxAlignment topCenter = Typography.topCenter;

@@ -63,10 +63,10 @@ public final class OrderItemContent implements SuspendFunction2 {
                 break;
             default:
                 // Shipment card with optional cancel / arrived buttons
-                ComposeKey setModifier = CompositionKeys.SET_MODIFIER;
+                NodeSetter setModifier = CompositionKeys.SET_MODIFIER;
                 KeyHashSetter setKeyHash = CompositionKeys.SET_KEY_HASH;
-                ComposeKey setLocals = CompositionKeys.SET_LOCALS;
-                ComposeKey setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
+                NodeSetter setLocals = CompositionKeys.SET_LOCALS;
+                NodeSetter setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
                 Action0 action0 = (Action0) primary;
                 Action0 action02 = (Action0) secondary;
                 Shipment shipment = (Shipment) details;

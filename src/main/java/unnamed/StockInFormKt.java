@@ -43,15 +43,15 @@ public abstract class StockInFormKt {
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = CompositionKeys.measurePolicy;
+            NodeSetter setMeasurePolicy = CompositionKeys.measurePolicy;
             ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeKey setLocals = CompositionKeys.locals;
+            NodeSetter setLocals = CompositionKeys.locals;
             ComposeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             IntKey setKeyHash = CompositionKeys.keyHash;
             ComposeUpdater.set(setKeyHash, composer, keyHashValue);
             ComposeUpdater.afterKeyHash(composer);
-            ComposeKey setModifier = CompositionKeys.modifier;
+            NodeSetter setModifier = CompositionKeys.modifier;
             ComposeUpdater.set(setModifier, composer, materialized);
             String message = state.message;
             List cartItems = state.cartItems;
@@ -721,15 +721,15 @@ public abstract class StockInFormKt {
                     } else {
                         composer.useNode();
                     }
-                    ComposeKey setMeasurePolicy = CompositionKeys.measurePolicy;
+                    NodeSetter setMeasurePolicy = CompositionKeys.measurePolicy;
                     ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                    ComposeKey setLocals = CompositionKeys.locals;
+                    NodeSetter setLocals = CompositionKeys.locals;
                     ComposeUpdater.set(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
                     IntKey setKeyHash = CompositionKeys.keyHash;
                     ComposeUpdater.set(setKeyHash, composer, keyHashValue);
                     ComposeUpdater.afterKeyHash(composer);
-                    ComposeKey setModifier = CompositionKeys.modifier;
+                    NodeSetter setModifier = CompositionKeys.modifier;
                     ComposeUpdater.set(setModifier, composer, materialized);
                     stepIndicator(((DonationState) uiState.getValue()).step, composer, 0);
                     FillModifier weight = new FillModifier(1.0F, true);
@@ -925,10 +925,10 @@ public abstract class StockInFormKt {
      * at it is current. Changes are detected by ordinal, not by enum instance.
      */
     public static final void stepIndicator(DonationStep step, UiComposer composer, int changed) {
-        ComposeKey setModifier = CompositionKeys.modifier;
+        NodeSetter setModifier = CompositionKeys.modifier;
         IntKey setKeyHash = CompositionKeys.keyHash;
-        ComposeKey setLocals = CompositionKeys.locals;
-        ComposeKey setMeasurePolicy = CompositionKeys.measurePolicy;
+        NodeSetter setLocals = CompositionKeys.locals;
+        NodeSetter setMeasurePolicy = CompositionKeys.measurePolicy;
         VerticalAlign centerVertically = UiDefaults.centerVertically;
         composer.startRestartGroup(99031890);
         int dirty = changed | (composer.changedInt(step.ordinal()) ? 4 : 2);
