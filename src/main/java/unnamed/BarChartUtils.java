@@ -22,7 +22,7 @@ public abstract class BarChartUtils {
      * The list must be non-null because getClass throws on null. An empty list shows a placeholder
      * message instead of a chart.
      */
-    public static final void BarChartSection(final List list, final UiModifier modifier, final ColorValue color, int chartHeight, final UnaryFunction formatter, final UiComposer composer, final int changed) {
+    public static final void BarChartSection(final List list, final UiModifier modifier, final ColorValue color, int chartHeight, final UnaryFunction formatter, final Composer composer, final int changed) {
         list.getClass();
         composer.startRestartGroup(-832408743);
         // The list contributes 4 if changed and 2 if the same; color contributes 256 or 128. The
@@ -312,7 +312,7 @@ public abstract class BarChartUtils {
      * Up to 5 bars are all labelled. Beyond that, every second bar is labelled, and the last bar
      * always is. With 8 bars, indices 0, 2, 4, 6 and 7 are labelled; with 7 bars, 0, 2, 4 and 6.
      */
-    public static final void BarChartXLabels(final List list, final long color, final UiComposer composer, final int changed) {
+    public static final void BarChartXLabels(final List list, final long color, final Composer composer, final int changed) {
         composer.startRestartGroup(1779687661);
         int dirty;
         // When the caller sets bit 0x8, the list is compared by instance instead of by changed.
@@ -419,7 +419,7 @@ public abstract class BarChartUtils {
      * Draws three axis labels by passing maxValue scaled by 1, 0.5 and 0 through the formatter.
      * For example, maxValue 40 yields labels for 40, 20 and 0.
      */
-    public static final void BarChartYLabels(final float maxValue, final UnaryFunction formatter, final long color, final UiComposer composer, final int changed) {
+    public static final void BarChartYLabels(final float maxValue, final UnaryFunction formatter, final long color, final Composer composer, final int changed) {
         composer.startRestartGroup(-1371179491);
         int dirty;
         if ((changed & 0x6) == 0x0) {

@@ -24,7 +24,7 @@ public abstract class StatusBadgeKt {
      * statusLevel, 384 for modifier. Bit 4 of `defaults` means no modifier was given, and z32.c is
      * used instead. str must not be null, since getClass throws on null.
      */
-    public static final void StatusBadge(String str, StatusLevel statusLevel, c42 modifier, s61 composer, int changed, int defaults) {
+    public static final void StatusBadge(String str, StatusLevel statusLevel, c42 modifier, Composer composer, int changed, int defaults) {
         int dirty;
         c42 modifier2;
         str.getClass();

@@ -272,7 +272,7 @@ public abstract class StockCountUi {
      * fixed corner shape and colours. Defaults bit 4 selects the root modifier and bit 8 selects
      * the built-in placeholder.
      */
-    public static final void SearchField(String query, UnaryFunction onQueryChange, UiModifier modifier, String placeholder, UiComposer composer,
+    public static final void SearchField(String query, UnaryFunction onQueryChange, UiModifier modifier, String placeholder, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1581813221);
         int $dirty = (composer.changed(query) ? 4 : 2) | changed;
@@ -375,7 +375,7 @@ public abstract class StockCountUi {
      */
     public static final void InputField(String value, UnaryFunction onValueChange, String label, UiModifier modifier, String placeholder,
             String error, boolean enabled, boolean isPassword, int keyboardType, int imeAction, IconGraphic leadingIcon,
-            boolean singleLine, String suffix, int maxLength, UiComposer composer, int changed, int changed1, int defaults) {
+            boolean singleLine, String suffix, int maxLength, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1005020170);
         int $dirty;
         if ((changed & 6) == 0) {

@@ -48,7 +48,7 @@ public abstract class StockScreens {
         }
     }
 
-    public static final void showSectionHeader(final String title, final long color, UiComposer composer, final int changed) {
+    public static final void showSectionHeader(final String title, final long color, Composer composer, final int changed) {
         composer.startRestartGroup(-1747851554);
         // Adds 32 when color changed and 16 when it did not. For example, changed 0 gives n 16,
         // and 16 & 0x13 is 16, not 18, so the body runs. Changed 2 gives n 18, which matches 18.

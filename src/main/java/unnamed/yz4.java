@@ -6,7 +6,7 @@ abstract class StockPanelAnimationKt {
      * Membungkus konten dengan animasi "munculkan": fade dan sedikit geser,
      * dipicu saat composable muncul, dengan delay sesuai indeks urutan.
      */
-    public static final void AnimatedStockPanel(int i, c42 modifier, u50 function2, s61 composer, int i2) {
+    public static final void AnimatedStockPanel(int i, c42 modifier, u50 function2, Composer composer, int i2) {
         composer.Y(622480759);
         // Bits 0x30 are always set whatever i2 holds, so the modifier argument is never compared
         // with the composer.
