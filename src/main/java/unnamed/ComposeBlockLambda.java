@@ -209,7 +209,7 @@ public final class ComposeBlockLambda implements e51 {
                 if (composer.O(changed & 1, needsComposition)) {
                     c42 m = IconPaddingKt.applyOptionalHorizontalVerticalPadding(z32.c, 16.0f, 0.0f, 2);
                     li arrangement = h24.c;
-                    p20 center = p20.X;
+                    HorizontalAlign center = p20.X;
                     a40 central = RememberHelpers.rememberPair(arrangement, center, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     HashTrieMap2 currentCompositionLocalMap = composer.l();
@@ -248,7 +248,7 @@ public final class ComposeBlockLambda implements e51 {
                 if (composer.O(changed & 1, needsComposition)) {
                     c42 m = IconPaddingKt.applyOptionalHorizontalVerticalPadding(z32.c, 16.0f, 0.0f, 2);
                     li arrangement = h24.c;
-                    p20 center = p20.X;
+                    HorizontalAlign center = p20.X;
                     a40 central = RememberHelpers.rememberPair(arrangement, center, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     HashTrieMap2 currentCompositionLocalMap = composer.l();
@@ -406,7 +406,7 @@ public final class ComposeBlockLambda implements e51 {
                 boolean needsComposition = (changed & 3) != 2;
                 if (composer.O(changed & 1, needsComposition)) {
                     li arrangement = h24.c;
-                    p20 center = p20.X;
+                    HorizontalAlign center = p20.X;
                     a40 central = RememberHelpers.rememberPair(arrangement, center, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     HashTrieMap2 currentCompositionLocalMap = composer.l();
