@@ -42,13 +42,13 @@ public abstract class ModifierExtensionsKt {
         return m.f(new SizeConstraint(width, height));
     }
 
-    public static final c42 fillWidth(c42 m, float fraction) {
+    public static final c42 fillWidth(Modifier m, float fraction) {
         // Only an exact 1.0f reuses the shared instance; any other fraction, including 0.99f,
         // allocates a new element.
         return m.f(fraction == 1.0f ? FillHorizontalFull : new Alignment2(FillDirection.Horizontal, fraction));
     }
 
-    public static final c42 paddingTopBottom(c42 m, float value) {
+    public static final c42 paddingTopBottom(Modifier m, float value) {
         return m.f(new ba3(0.0f, value, 0.0f, value, true, 5));
     }
 
@@ -96,7 +96,7 @@ public abstract class ModifierExtensionsKt {
         return paddingInsets(m, start, top, end, Float.NaN);
     }
 
-    public static final c42 paddingStart(c42 m, float value) {
+    public static final c42 paddingStart(Modifier m, float value) {
         return m.f(new ba3(value, 0.0f, value, 0.0f, true, 10));
     }
 
