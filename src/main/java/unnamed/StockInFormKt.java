@@ -224,7 +224,7 @@ public abstract class StockInFormKt {
                 quantityValue = MutableStateOf.create(quantityText);
                 composer.updateRememberedValue(quantityValue);
             }
-            StateHolder quantity = (StateHolder) quantityValue;
+            MutableState quantity = (MutableState) quantityValue;
             Object conditionValue = composer.rememberedValue();
             if (conditionValue == empty) {
                 String conditionText;
@@ -234,7 +234,7 @@ public abstract class StockInFormKt {
                 conditionValue = MutableStateOf.create(conditionText);
                 composer.updateRememberedValue(conditionValue);
             }
-            StateHolder condition = (StateHolder) conditionValue;
+            MutableState condition = (MutableState) conditionValue;
             Object noteValue = composer.rememberedValue();
             String variantCodeText = "";
             if (noteValue == empty) {
@@ -245,7 +245,7 @@ public abstract class StockInFormKt {
                 noteValue = MutableStateOf.create(noteText);
                 composer.updateRememberedValue(noteValue);
             }
-            StateHolder note = (StateHolder) noteValue;
+            MutableState note = (MutableState) noteValue;
             Object batchValue = composer.rememberedValue();
             if (batchValue == empty) {
                 String batchText;
@@ -255,7 +255,7 @@ public abstract class StockInFormKt {
                 batchValue = MutableStateOf.create(batchText);
                 composer.updateRememberedValue(batchValue);
             }
-            StateHolder batch = (StateHolder) batchValue;
+            MutableState batch = (MutableState) batchValue;
             Object priceValue = composer.rememberedValue();
             if (priceValue == empty) {
                 // The price is truncated to a whole number for display, so 12500.75 becomes
@@ -263,7 +263,7 @@ public abstract class StockInFormKt {
                 priceValue = MutableStateOf.create(String.valueOf((long) (item != null ? item.price : MapUtils.getDouble(map, "harga"))));
                 composer.updateRememberedValue(priceValue);
             }
-            StateHolder price = (StateHolder) priceValue;
+            MutableState price = (MutableState) priceValue;
             Object variantIdValue = composer.rememberedValue();
             // The variant id prefers the item, then the first variant's "id". It is null when
             // there is no item and variants is empty.
@@ -285,7 +285,7 @@ public abstract class StockInFormKt {
                 variantIdValue = MutableStateOf.create(selectedId);
                 composer.updateRememberedValue(variantIdValue);
             }
-            StateHolder variantId = (StateHolder) variantIdValue;
+            MutableState variantId = (MutableState) variantIdValue;
             Object variantCodeValue = composer.rememberedValue();
             // The variant code follows the same order using "kode", and falls back to "" rather
             // than null.
@@ -307,13 +307,13 @@ public abstract class StockInFormKt {
                 variantCodeValue = MutableStateOf.create(variantCodeText);
                 composer.updateRememberedValue(variantCodeValue);
             }
-            StateHolder variantCode = (StateHolder) variantCodeValue;
+            MutableState variantCode = (MutableState) variantCodeValue;
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
                 errorValue = MutableStateOf.create(null);
                 composer.updateRememberedValue(errorValue);
             }
-            StateHolder error = (StateHolder) errorValue;
+            MutableState error = (MutableState) errorValue;
             DialogScaffold.show(onDismiss, LambdaFactory.composable(515987667, new ContentLambda(onConfirm, map, quantity, error, variantId, variantCode, condition, note, batch, price, item), composer),
                     null, LambdaFactory.composable(-95281391, new ActionLambda(deleteAction, onDismiss, 1), composer), null, LambdaFactory.composable(-706550449, new MapLambda(map), composer),
                     LambdaFactory.composable(-1012184978, new ThemedContentLambda(map, variants, quantity, error, condition, variantCode, variantId, note, batch, price), composer), null, 0L, 0L, 0L,
@@ -343,7 +343,7 @@ public abstract class StockInFormKt {
                 queryValue = MutableStateOf.create("");
                 composer.updateRememberedValue(queryValue);
             }
-            ReadableState query = (StateHolder) queryValue;
+            ReadableState query = (MutableState) queryValue;
             // The filtered list is recomputed when the product list changed or the query text
             // differs from the text seen on the last pass.
             boolean inputsChanged = (dirty & 0xe) == 4 | composer.changed((String) query.getValue());
@@ -603,7 +603,7 @@ public abstract class StockInFormKt {
         int dirty = 0x30000 | ((changed & 0x6000) == 0 ? dirty0 | (composer.changedInstance(onBackToDelivery) ? 16384 : 8192) : dirty0);
         UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            StateHolder uiState = ViewModelState.collect(viewModel.state, composer);
+            MutableState uiState = ViewModelState.collect(viewModel.state, composer);
             // Once finished, only the effect that calls onBack runs and nothing else is drawn. The
             // early return ends the restart group itself and registers its own restart block.
             boolean finished = ((DonationState) uiState.getValue()).finished;
@@ -654,19 +654,19 @@ public abstract class StockInFormKt {
                 selectedValue = MutableStateOf.create(null);
                 composer.updateRememberedValue(selectedValue);
             }
-            StateHolder selectedProduct = (StateHolder) selectedValue;
+            MutableState selectedProduct = (MutableState) selectedValue;
             Object editValue = composer.rememberedValue();
             if (editValue == empty) {
                 editValue = MutableStateOf.create(null);
                 composer.updateRememberedValue(editValue);
             }
-            StateHolder editIndex = (StateHolder) editValue;
+            MutableState editIndex = (MutableState) editValue;
             Object pickerValue = composer.rememberedValue();
             if (pickerValue == empty) {
                 pickerValue = MutableStateOf.create(Boolean.FALSE);
                 composer.updateRememberedValue(pickerValue);
             }
-            StateHolder pickerShown = (StateHolder) pickerValue;
+            MutableState pickerShown = (MutableState) pickerValue;
             String lookupCode = ((DonationState) uiState.getValue()).lookupCode;
             // The lookup effect is keyed on lookupCode, so a new code restarts it. Its task is
             // rebuilt when the state holder or the view model changed.

@@ -205,7 +205,7 @@ public abstract class SuratJalanUi implements IndexNavigator {
     // This uses the same scheme with five slots. 2|16|128|1024|8192 = 9362 means vm, onBack,
     // onNext and onPrint are unchanged and the forced modifier bit is set.
     if ($composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-      StateHolder formState = ViewModelState.collect(vm.uiState, $composer);
+      MutableState formState = ViewModelState.collect(vm.uiState, $composer);
       Boolean sessionExpired = ((SuratJalanFormState) formState.getValue()).sessionExpired;
       boolean effectChanged = (dirty2 & 0x70) == 32 | $composer.changed(formState);
       Object effect = $composer.rememberedValue();
@@ -242,19 +242,19 @@ public abstract class SuratJalanUi implements IndexNavigator {
         rememberedCatalogFlag = MutableStateOf.create(Boolean.FALSE);
         $composer.updateRememberedValue(rememberedCatalogFlag);
       }
-      StateHolder showCatalog = (StateHolder) rememberedCatalogFlag;
+      MutableState showCatalog = (MutableState) rememberedCatalogFlag;
       Object rememberedEditIndex = $composer.rememberedValue();
       if (rememberedEditIndex == empty) {
         rememberedEditIndex = MutableStateOf.create(null);
         $composer.updateRememberedValue(rememberedEditIndex);
       }
-      StateHolder editingIndex = (StateHolder) rememberedEditIndex;
+      MutableState editingIndex = (MutableState) rememberedEditIndex;
       Object rememberedPicked = $composer.rememberedValue();
       if (rememberedPicked == empty) {
         rememberedPicked = MutableStateOf.create(null);
         $composer.updateRememberedValue(rememberedPicked);
       }
-      StateHolder pickedItemState = (StateHolder) rememberedPicked;
+      MutableState pickedItemState = (MutableState) rememberedPicked;
       boolean loading = ((SuratJalanFormState) formState.getValue()).loading;
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       ReadableState state;
@@ -431,7 +431,7 @@ public abstract class SuratJalanUi implements IndexNavigator {
           $composer.end(false);
         }
       }
-      StateHolder pickedItem;
+      MutableState pickedItem;
       boolean editable;
       // The overlays below are composed after whichever main view was chosen, including the
       // loading and error views.
@@ -756,7 +756,7 @@ public abstract class SuratJalanUi implements IndexNavigator {
         rememberedCurrent = MutableStateOf.create(initial);
         $composer.updateRememberedValue(rememberedCurrent);
       }
-      StateHolder current = (StateHolder) rememberedCurrent;
+      MutableState current = (MutableState) rememberedCurrent;
       // Reading current here subscribes to it. loadChoices runs again only when the current value
       // changes, so a new loadChoices alone does not refresh the choices.
       boolean currentChanged = $composer.changed((String) current.getValue());
