@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LoginScreenContentTest {
+    private int forgotClicks;
+
+    // The first commit's login screen composed in an Activity: its texts, the tagline built span by
+    // span, the error message and the biometric link (shown as biometrics are available and enabled)
+    // are in the semantics tree, and the forgot-password link runs its action.
+    @Test
+    public void loginScreenShowsItsTextsAndRunsForgotPassword() {
+        PasswordState state = new PasswordState("admin", "rahasia", false, false, "Login gagal", false, false, null, true, true);
+        UnaryFunction ignore = value -> kotlin.Unit.INSTANCE;
+        Action0 none = () -> kotlin.Unit.INSTANCE;
+        Action0 forgot = () -> {
+            forgotClicks++;
+            return kotlin.Unit.INSTANCE;
+        };
+        LoginScreenContent content = new LoginScreenContent(state, ignore, none, ignore, forgot, none, none, ignore);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OwnerView host = OwnerView.setContent(activity, (composer, changed) -> content.invoke(composer, changed));
+        shadowOf(Looper.getMainLooper()).idle();
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 600, 1600);
+
+        List<String> texts = host.getSemanticsRoot().all().stream().map(n -> ((SemanticsNode) n).getText()).collect(Collectors.toList());
+        for (String expected : new String[] {"AMANAH", "TRACK  \u2022  MANAGE  \u2022  GROW", "Selamat Datang Kembali!", "Lupa Password?",
+                "Login gagal", "Login dengan Biometrik", "Masuk", "Belum punya akun? Hubungi Administrator"}) {
+            assertTrue(expected + " in " + texts, texts.contains(expected));
+        }
+        SemanticsNode link = (SemanticsNode) host.getSemanticsRoot().all().stream()
+                .filter(n -> "Lupa Password?".equals(((SemanticsNode) n).getText())).findFirst().get();
+        assertTrue(link.performAction(ActionKeys.ON_CLICK));
+        assertEquals(1, forgotClicks);
+    }
+}
