@@ -4,7 +4,7 @@ package unnamed;
 // of an annotated text node, laid out as TextLayoutCache lays out its text
 // (the style ranges are not applied yet).
 public class CachedLayout extends TextLayoutCache {
-    public CachedLayout(AnnotatedText text, TextStyle style, FontResolver fontResolver, int overflow, boolean softWrap, int maxLines) {
+    public CachedLayout(AnnotatedText text, TextAppearance style, FontResolver fontResolver, int overflow, boolean softWrap, int maxLines) {
         super(text.text, style, fontResolver, overflow, softWrap, maxLines);
     }
 }

@@ -19,7 +19,7 @@ public final class Paragraph {
     public final TextPaint paint;
     public final boolean softWrap;
 
-    public Paragraph(String text, TextStyle style, FontResolver fontResolver, float density, float fontScale, boolean softWrap) {
+    public Paragraph(String text, TextAppearance style, FontResolver fontResolver, float density, float fontScale, boolean softWrap) {
         this.softWrap = softWrap;
         paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         paint.density = density;

@@ -58,10 +58,10 @@ public class Text {
 
     private static void compose(Object text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, Object style, Composer composer, int defaults, int key) {
-        TextStyle base = (defaults & 1 << 17) == 0 && style instanceof TextStyle ? (TextStyle) style : TextColorValue.DEFAULT;
+        TextAppearance base = (defaults & 1 << 17) == 0 && style instanceof TextAppearance ? (TextAppearance) style : TextColorValue.DEFAULT;
         long textColor = (defaults & 1 << 2) == 0 ? color : MaterialNodes.UNSPECIFIED;
         textColor = MaterialNodes.orElse(textColor, MaterialNodes.orElse(base.color, MaterialNodes.contentColor(composer)));
-        TextStyle merged = new TextStyle(textColor,
+        uo3 merged = new uo3(textColor,
                 (defaults & 1 << 4) == 0 && fontSize != 0L ? fontSize : base.fontSize,
                 (defaults & 1 << 6) == 0 && fontWeight instanceof FontWeight ? (FontWeight) fontWeight : base.fontWeight,
                 (defaults & 1 << 8) == 0 && letterSpacing != 0L ? letterSpacing : base.letterSpacing,

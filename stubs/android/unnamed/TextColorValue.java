@@ -1,14 +1,15 @@
 package unnamed;
 
-// Another name of Compose's TextStyle (see TextStyle), with DEFAULT and copy under this type.
-public class TextColorValue extends TextStyle {
-    public static final TextColorValue DEFAULT = new TextColorValue(new TextStyle(TextStyle.UNSPECIFIED_COLOR, 0L, null, 0L, null, 0L));
+// Another name of Compose's TextStyle, one link of its chain of subclasses (see TextAppearance), with
+// DEFAULT and copy under this name.
+public class TextColorValue extends TextOverflowHolder {
+    public static final uo3 DEFAULT = new uo3(UNSPECIFIED_COLOR, 0L, null, 0L, null, 0L);
 
-    public TextColorValue(TextStyle from) {
-        super(from);
+    TextColorValue(long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextDecoration textDecoration, long lineHeight) {
+        super(color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight);
     }
 
-    public static TextColorValue copy(TextColorValue style, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, int mask) {
-        return new TextColorValue(copyOf(style, color, fontSize, fontWeight, letterSpacing, lineHeight, mask));
+    public static uo3 copy(TextAppearance style, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return copyOf(style, color, fontSize, fontWeight, letterSpacing, lineHeight, mask);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 // CachedLayout (the annotated-text cache) is a subclass.
 public class TextLayoutCache {
     public String text;
-    public TextStyle style;
+    public TextAppearance style;
     public FontResolver fontResolver;
     public int overflow;
     public boolean softWrap;
@@ -16,7 +16,7 @@ public class TextLayoutCache {
     private float paragraphFontScale;
     private TextLayout layout;
 
-    public TextLayoutCache(String text, TextStyle style, FontResolver fontResolver, int overflow, boolean softWrap, int maxLines) {
+    public TextLayoutCache(String text, TextAppearance style, FontResolver fontResolver, int overflow, boolean softWrap, int maxLines) {
         this.text = text;
         this.style = style;
         this.fontResolver = fontResolver;

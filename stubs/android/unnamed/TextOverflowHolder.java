@@ -1,8 +1,8 @@
 package unnamed;
 
-// Another name of Compose's TextStyle (see TextStyle).
+// Another name of Compose's TextStyle, one link of its chain of subclasses (see TextAppearance).
 public class TextOverflowHolder extends TextStyle {
-    public TextOverflowHolder(TextStyle from) {
-        super(from);
+    TextOverflowHolder(long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextDecoration textDecoration, long lineHeight) {
+        super(color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight);
     }
 }

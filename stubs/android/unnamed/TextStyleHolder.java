@@ -1,8 +1,8 @@
 package unnamed;
 
-// Another name of Compose's TextStyle (see TextStyle).
-public class TextStyleHolder extends TextStyle {
-    public TextStyleHolder(TextStyle from) {
-        super(from);
+// Another name of Compose's TextStyle, one link of its chain of subclasses (see TextAppearance).
+public class TextStyleHolder extends TextColorValue {
+    TextStyleHolder(long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextDecoration textDecoration, long lineHeight) {
+        super(color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight);
     }
 }

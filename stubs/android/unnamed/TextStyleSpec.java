@@ -1,8 +1,8 @@
 package unnamed;
 
-// Another name of Compose's TextStyle (see TextStyle).
-public class TextStyleSpec extends TextStyle {
-    public TextStyleSpec(TextStyle from) {
-        super(from);
+// Another name of Compose's TextStyle, one link of its chain of subclasses (see TextAppearance).
+public class TextStyleSpec extends TextAppearance {
+    TextStyleSpec(long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextDecoration textDecoration, long lineHeight) {
+        super(color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight);
     }
 }

@@ -64,30 +64,30 @@ public class Typography extends UiDefaults {
     public final uo3 n;
     public final uo3 o;
 
-    public final TextStyle titleLarge;
-    public final TextStyle titleMedium;
-    public final TextStyle titleSmall;
-    public final TextStyle bodyLarge;
-    public final TextStyle bodyMedium;
-    public final TextStyleSpec bodySmall;
-    public final TextStyleSpec labelMedium;
-    public final TextOverflowHolder labelSmall;
+    public final uo3 titleLarge;
+    public final uo3 titleMedium;
+    public final uo3 titleSmall;
+    public final uo3 bodyLarge;
+    public final uo3 bodyMedium;
+    public final uo3 bodySmall;
+    public final uo3 labelMedium;
+    public final uo3 labelSmall;
 
     // The same styles under the names the screens read them by.
-    public final TextColorValue body;
-    public final TextColorValue title;
-    public final TextStyle headline;
-    public final TextColorValue caption;
-    public final TextAppearance smallText;
-    public final TextStyle textColor;
-    public final TextStyle large;
-    public final TextColorValue primaryText;
-    public final TextColorValue secondaryText;
-    public final TextColorValue captionText;
-    public final TextColorValue label;
-    public final TextColorValue color;
-    public final TextColorValue heading;
-    public final TextAppearance titleText;
+    public final uo3 body;
+    public final uo3 title;
+    public final uo3 headline;
+    public final uo3 caption;
+    public final uo3 smallText;
+    public final uo3 textColor;
+    public final uo3 large;
+    public final uo3 primaryText;
+    public final uo3 secondaryText;
+    public final uo3 captionText;
+    public final uo3 label;
+    public final uo3 color;
+    public final uo3 heading;
+    public final uo3 titleText;
 
     public Typography(int kind) {
         this.kind = kind;
@@ -112,28 +112,28 @@ public class Typography extends UiDefaults {
         titleSmall = i;
         bodyLarge = j;
         bodyMedium = k;
-        bodySmall = new TextStyleSpec(l);
-        labelMedium = new TextStyleSpec(n);
-        labelSmall = new TextOverflowHolder(o);
-        super.bodyMedium = new TextStyleSpec(k);
-        textStyle = style = new TextOverflowHolder(k);
+        bodySmall = l;
+        labelMedium = n;
+        labelSmall = o;
+        super.bodyMedium = k;
+        textStyle = style = k;
         textColor = k;
-        body = new TextColorValue(k);
-        title = new TextColorValue(h);
+        body = k;
+        title = h;
         headline = f;
-        caption = new TextColorValue(l);
-        smallText = new TextAppearance(l);
+        caption = l;
+        smallText = l;
         large = g;
-        primaryText = new TextColorValue(j);
-        secondaryText = new TextColorValue(k);
-        captionText = new TextColorValue(l);
-        label = color = new TextColorValue(n);
-        heading = new TextColorValue(g);
-        titleText = new TextAppearance(titleMedium);
+        primaryText = j;
+        secondaryText = k;
+        captionText = l;
+        label = color = n;
+        heading = g;
+        titleText = titleMedium;
     }
 
     private static uo3 style(int sp, int weight) {
-        return new uo3(new TextStyle(TextStyle.UNSPECIFIED_COLOR, TextSizes.sp(sp), new FontWeight(weight), 0L, null, 0L));
+        return new uo3(TextStyle.UNSPECIFIED_COLOR, TextSizes.sp(sp), new FontWeight(weight), 0L, null, 0L);
     }
 
     // The app's extended colours (statuses, accents), as AppTheme gives them.

@@ -4,9 +4,9 @@ package unnamed;
 // can't be had here): the base of the typography class (Typography) with the body-medium style under
 // the names and types those screens take it as; a subclass sets them.
 public class TypographyStyles extends p20 {
-    public TextStyleSpec bodyMedium;
-    public TextOverflowHolder textStyle;
-    public TextOverflowHolder style;
+    public uo3 bodyMedium;
+    public uo3 textStyle;
+    public uo3 style;
 
     TypographyStyles() {
     }

@@ -8,46 +8,46 @@ package unnamed;
  * the same local as material's typography (TypographyStyles), so it is one, with the body style there.
  */
 public class DashboardStyles extends TypographyStyles {
-    public final TextColorValue displayStyle, headline, headlineStyle, heroNumber;
-    public final TextColorValue title, titleStyle, g, h;
-    public final TextOverflowHolder i;
-    public final TextColorValue body, bodyStyle, bodyColor, color, loadingText, k;
-    public final TextStyle textColor;
-    public final TextColorValue midLabel;
-    public final TextColorValue bodySmall, l, noteStyle, hintStyle;
-    public final TextColorValue label, labelStyle;
-    public final TextOverflowHolder o;
-    public final TextColorValue caption, captionStyle;
-    public final TextStyleSpec captionText, secondaryColor;
+    public final uo3 displayStyle, headline, headlineStyle, heroNumber;
+    public final uo3 title, titleStyle, g, h;
+    public final uo3 i;
+    public final uo3 body, bodyStyle, bodyColor, color, loadingText, k;
+    public final uo3 textColor;
+    public final uo3 midLabel;
+    public final uo3 bodySmall, l, noteStyle, hintStyle;
+    public final uo3 label, labelStyle;
+    public final uo3 o;
+    public final uo3 caption, captionStyle;
+    public final uo3 captionText, secondaryColor;
 
     public DashboardStyles() {
-        TextStyle display = style(28, FontWeight.BOLD);
-        TextStyle headlineBase = style(22, FontWeight.SEMI_BOLD);
-        TextStyle titleBase = style(16, FontWeight.SEMI_BOLD);
-        TextStyle titleSmall = style(14, FontWeight.SEMI_BOLD);
-        TextStyle bodyBase = style(14, FontWeight.NORMAL);
-        TextStyle bodySmallBase = style(13, FontWeight.NORMAL);
-        TextStyle labelBase = style(12, FontWeight.SEMI_BOLD);
-        TextStyle labelSmall = style(11, FontWeight.SEMI_BOLD);
-        TextStyle captionBase = style(12, FontWeight.NORMAL);
+        uo3 display = style(28, FontWeight.BOLD);
+        uo3 headlineBase = style(22, FontWeight.SEMI_BOLD);
+        uo3 titleBase = style(16, FontWeight.SEMI_BOLD);
+        uo3 titleSmall = style(14, FontWeight.SEMI_BOLD);
+        uo3 bodyBase = style(14, FontWeight.NORMAL);
+        uo3 bodySmallBase = style(13, FontWeight.NORMAL);
+        uo3 labelBase = style(12, FontWeight.SEMI_BOLD);
+        uo3 labelSmall = style(11, FontWeight.SEMI_BOLD);
+        uo3 captionBase = style(12, FontWeight.NORMAL);
 
-        displayStyle = heroNumber = new TextColorValue(display);
-        headline = headlineStyle = g = new TextColorValue(headlineBase);
-        title = titleStyle = h = new TextColorValue(titleBase);
-        i = new TextOverflowHolder(titleSmall);
-        midLabel = new TextColorValue(titleSmall);
-        body = bodyStyle = bodyColor = color = loadingText = k = new TextColorValue(bodyBase);
+        displayStyle = heroNumber = display;
+        headline = headlineStyle = g = headlineBase;
+        title = titleStyle = h = titleBase;
+        i = titleSmall;
+        midLabel = titleSmall;
+        body = bodyStyle = bodyColor = color = loadingText = k = bodyBase;
         textColor = body;
-        bodySmall = l = noteStyle = hintStyle = new TextColorValue(bodySmallBase);
-        label = labelStyle = new TextColorValue(labelBase);
-        o = new TextOverflowHolder(labelSmall);
-        caption = captionStyle = new TextColorValue(captionBase);
-        captionText = secondaryColor = new TextStyleSpec(captionBase);
-        bodyMedium = new TextStyleSpec(bodyBase);
-        textStyle = style = new TextOverflowHolder(bodyBase);
+        bodySmall = l = noteStyle = hintStyle = bodySmallBase;
+        label = labelStyle = labelBase;
+        o = labelSmall;
+        caption = captionStyle = captionBase;
+        captionText = secondaryColor = captionBase;
+        bodyMedium = bodyBase;
+        textStyle = style = bodyBase;
     }
 
-    private static TextStyle style(int sizeSp, FontWeight weight) {
-        return new TextStyle(TextStyle.UNSPECIFIED_COLOR, TextSizes.sp(sizeSp), weight, 0L, null, 0L);
+    private static uo3 style(int sizeSp, FontWeight weight) {
+        return new uo3(TextStyle.UNSPECIFIED_COLOR, TextSizes.sp(sizeSp), weight, 0L, null, 0L);
     }
 }
