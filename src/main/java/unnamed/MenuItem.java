@@ -5,12 +5,28 @@ public final class MenuItem {
     public final VectorIcon icon;
     public final long color;
     public final String route;
+    // The role menus' form: the id is the route the item opens (the same names, "barang", "scan", the
+    // dashboard's items route to), so both read the one value; the description is the line under the title.
+    public final String id;
+    public final String description;
 
     public MenuItem(final String label, final VectorIcon icon, final long color, final String route) {
         this.label = label;
         this.icon = icon;
         this.color = color;
         this.route = route;
+        this.id = route;
+        this.description = "";
+    }
+
+    // Every icon built here is a VectorIcon; the role menus' getters return it under several type names.
+    public MenuItem(final String id, final String title, final ImageVector icon, final String description) {
+        this.label = title;
+        this.icon = (VectorIcon) icon;
+        this.color = ColorValue.UNSPECIFIED;
+        this.route = id;
+        this.id = id;
+        this.description = description;
     }
 
     @Override

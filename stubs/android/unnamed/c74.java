@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Compose's SpacerKt (see SpacerHelper).
+public final class c74 extends SpacerHelper {
+}
