@@ -70,7 +70,7 @@ public final class ContentRenderer implements ContentWithArg {
         LayoutValue empty = ComposerKeys.EMPTY;
         NodeFactory nodeFactory = LayoutNodes.FACTORY;
         Modifier2 modifier = Modifier2.COMPANION;
-        Dimensions unit = Dimensions.INSTANCE;
+        kotlin.Unit unit = Dimensions.INSTANCE;
 
         // switchId values 0 to 9 have their own case. Every other value, including 10, falls to
         // default.

@@ -21,7 +21,7 @@ public final class ReceiptSummaryLambda implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
         Modifier2 modifier2 = Modifier2.INSTANCE;
-        Dimensions unit = Dimensions.INSTANCE;
+        kotlin.Unit unit = Dimensions.INSTANCE;
         boolean z2 = false;
         DonationState receipt = this.receipt;
         switch (caseIndex) {

@@ -118,7 +118,7 @@ public final class SwitchLambda implements Function1 {
     private final Object disposeScan(DisposeEvent event) {
         ScanController controller = (ScanController) this.first;
         ScanSession session = (ScanSession) this.second;
-        Dimensions unit = Dimensions.INSTANCE;
+        kotlin.Unit unit = Dimensions.INSTANCE;
         // The pending job is cancelled before the session job is completed. Both fields are then
         // cleared, so a second dispose finds nulls and does nothing.
         CancelHandle pendingJob = controller.pendingJob;
