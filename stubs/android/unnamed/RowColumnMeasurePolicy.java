@@ -7,7 +7,8 @@ import java.util.List;
 // left among the weighted ones (Modifier.weight, FillModifier) by weight, then places them as the
 // arrangement says along the main axis and as the alignment says across it. ColumnMeasurePolicy is the
 // column's (a subclass, which the first commit's columnMeasurePolicy, RememberHelpers, makes).
-public class RowColumnMeasurePolicy implements RowMeasurePolicy, MeasureRule, a40 {
+// q03 is another name of it (an interface it implements).
+public class RowColumnMeasurePolicy implements RowMeasurePolicy, MeasureRule, a40, q03 {
     final boolean row;
     final HorizontalArrangement horizontalArrangement;
     final VerticalArrangement verticalArrangement;
