@@ -6,7 +6,7 @@ package unnamed;
 // names in Typography's order (display, headline, title, body, label; large, medium, small each), and
 // the code's own names read the same styles.
 public class Typography extends UiDefaults {
-    public static final Typography DEFAULT = new Typography(0);
+    public static final Typography DEFAULT = new ut3(0);
     // The end-of-chain marker of the first commit's persistent ordered set (ObjectSet).
     public static final Typography END_MARKER = new Typography(13);
     public static final VisualTransformation noTransformation = VisualTransformation.NONE;

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Compose's BackgroundKt (see Backgrounds).
+public final class s54 extends Backgrounds {
+}
