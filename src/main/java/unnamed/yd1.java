@@ -6,7 +6,7 @@ public abstract class yd1 {
    */
   public static final c42 a = ca3.h(z32.c, it4.c);
 
-  public static final void a(mf1 icon, String description, c42 modifier, long tint, s61 composer, int changed, int defaults) {
+  public static final void a(mf1 icon, String description, c42 modifier, long tint, Composer composer, int changed, int defaults) {
     composer.Y(-126890956);
     int dirty;
     if ((changed & 6) == 0) {
@@ -61,7 +61,7 @@ public abstract class yd1 {
     }
   }
 
-  public static final void b(xh2 painter, String description, c42 modifier, long tint, s61 composer, int changed) {
+  public static final void b(xh2 painter, String description, c42 modifier, long tint, Composer composer, int changed) {
     composer.Y(-2142239481);
     int dirty;
     if ((changed & 6) == 0) {
