@@ -148,7 +148,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
 				SetterLambda setLocalMap = CompositionKeys.setLocalMap;
 				ComposeUpdater.set(setLocalMap, composer, localMap);
 				Integer keyHashValue = keyHash;
-				SwitchLambda setKeyHash = CompositionKeys.setKeyHash;
+				KeyHashSetter setKeyHash = CompositionKeys.setKeyHash;
 				ComposeUpdater.set(setKeyHash, composer, keyHashValue);
 				ComposeUpdater.reuse(composer);
 				SetterLambda setModifier = CompositionKeys.setModifier;

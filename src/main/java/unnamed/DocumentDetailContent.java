@@ -122,7 +122,7 @@ public final class DocumentDetailContent implements TriFunction {
                     }
                     ComposeUpdater.c(CompositionKeys.R, composer4, renderState);
                     ComposeUpdater.c(CompositionKeys.Q, composer4, localMap);
-                    ComposeKey composeKey = CompositionKeys.S;
+                    KeyHashSetter composeKey = CompositionKeys.S;
                     ComposeUpdater.c(composeKey, composer4, Integer.valueOf(hashCode));
                     ComposeUpdater.b(composer4);
                     ProgressWeight progressWeight = StringBuilderUtil.f(composer4, outerModifier, CompositionKeys.P, 1.0f, true);
