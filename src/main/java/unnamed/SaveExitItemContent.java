@@ -7,9 +7,9 @@ public final class SaveExitItemContent implements ContentWithArg {
     public final int kind;
     public final ExitItemViewModel model;
     public final ClickAction onCancel;
-    public final StateHolder uiState;
+    public final MutableState uiState;
 
-    public SaveExitItemContent(ExitItemViewModel model, ClickAction onCancel, StateHolder uiState) {
+    public SaveExitItemContent(ExitItemViewModel model, ClickAction onCancel, MutableState uiState) {
         this.kind = 0;
         this.model = model;
         this.onCancel = onCancel;
@@ -20,7 +20,7 @@ public final class SaveExitItemContent implements ContentWithArg {
     public final Object invoke(Object columnScope, Object composer, Object changedBits) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        StateHolder uiState = this.uiState;
+        MutableState uiState = this.uiState;
         switch (kind) {
             case 0: {
                 ContentScope columnScope2 = (ContentScope) columnScope;
@@ -83,7 +83,7 @@ public final class SaveExitItemContent implements ContentWithArg {
         }
     }
 
-    public SaveExitItemContent(StateHolder uiState, ExitItemViewModel model, ClickAction onCancel) {
+    public SaveExitItemContent(MutableState uiState, ExitItemViewModel model, ClickAction onCancel) {
         this.kind = 1;
         this.uiState = uiState;
         this.model = model;

@@ -109,37 +109,37 @@ public abstract class StockScreens {
                 l0 = MutableStateOf.create("");
                 composer.updateRememberedValue(l0);
             }
-            final StateHolder mutableState = (StateHolder) l0;
+            final MutableState mutableState = (MutableState) l0;
             Object l2 = composer.rememberedValue();
             if (l2 == empty) {
                 l2 = MutableStateOf.create("YOUR_SECRET");
                 composer.updateRememberedValue(l2);
             }
-            final StateHolder mutableState2 = (StateHolder) l2;
+            final MutableState mutableState2 = (MutableState) l2;
             Object l3 = composer.rememberedValue();
             if (l3 == empty) {
                 l3 = MutableStateOf.create("");
                 composer.updateRememberedValue(l3);
             }
-            final StateHolder mutableState3 = (StateHolder) l3;
+            final MutableState mutableState3 = (MutableState) l3;
             Object l4 = composer.rememberedValue();
             if (l4 == empty) {
                 l4 = MutableStateOf.create("Gudang Utama");
                 composer.updateRememberedValue(l4);
             }
-            final StateHolder mutableState4 = (StateHolder) l4;
+            final MutableState mutableState4 = (MutableState) l4;
             Object l5 = composer.rememberedValue();
             if (l5 == empty) {
                 l5 = MutableStateOf.create(Boolean.FALSE);
                 composer.updateRememberedValue(l5);
             }
-            final StateHolder mutableState5 = (StateHolder) l5;
+            final MutableState mutableState5 = (MutableState) l5;
             Object l6 = composer.rememberedValue();
             if (l6 == empty) {
                 l6 = MutableStateOf.create(Boolean.FALSE);
                 composer.updateRememberedValue(l6);
             }
-            final StateHolder mutableState6 = (StateHolder) l6;
+            final MutableState mutableState6 = (MutableState) l6;
             // mutableState5 decides whether the confirm dialog is shown. Each branch opens its own
             // replace group with a distinct key.
             if (((Boolean) mutableState5.getValue()).booleanValue()) {
