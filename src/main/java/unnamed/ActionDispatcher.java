@@ -598,7 +598,7 @@ public final class ActionDispatcher extends q51 implements o41 {
             case 18:
                 {
                     DeleteReasonState deleteReasonState = (DeleteReasonState) this.receiver;
-                    pd3 state = deleteReasonState.state;
+                    pd3 state = deleteReasonState.reasonState;
                     DeleteState current = (DeleteState) state.getValue();
                     if (!current.deleting) {
                         // A reason is required before deleting. A call while deleting does

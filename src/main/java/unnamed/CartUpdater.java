@@ -60,7 +60,7 @@ public final class CartUpdater implements UnaryFunction {
                         StockCountBatch batch = (StockCountBatch) it.next();
                         // Only batches with a matching id change, and every batch sharing that id
                         // is updated. All other batches keep their place unchanged.
-                        if (batch.id == batchId) {
+                        if (batch.batchId == batchId) {
                             batch = StockCountBatch.copy$default(batch, numValueOf, null, 767);
                         }
                         arrayList.add(batch);
@@ -83,7 +83,7 @@ public final class CartUpdater implements UnaryFunction {
                     Iterator it2 = items2.iterator();
                     while (it2.hasNext()) {
                         StockCountBatch batch2 = (StockCountBatch) it2.next();
-                        if (batch2.id == batchId2) {
+                        if (batch2.batchId == batchId2) {
                             batch2 = StockCountBatch.copy$default(batch2, null, newValue2, 511);
                         }
                         arrayList2.add(batch2);

@@ -1288,9 +1288,9 @@ public abstract class ScreenContentKt {
                                                                 viewModelKey, args, extras, composer);
                                                 ObservableValue transactionState = FlowStates
                                                         .collectAsState(transactionViewModel.state, composer);
-                                                // A done transaction calls onOpenMatch before the
+                                                // An expired session calls onOpenMatch (log out) before the
                                                 // loading, error and data checks run.
-                                                if (transactionDetailState(transactionState).done) {
+                                                if (transactionDetailState(transactionState).sessionExpired) {
                                                     composer.startReplaceGroup(-1216540109);
                                                     composer.endReplaceGroup();
                                                     onOpenMatch.invoke();
