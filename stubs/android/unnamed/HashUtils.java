@@ -6,8 +6,8 @@ import java.util.Objects;
  * Outlined steps of Kotlin data-class hashCode (kotlin-stdlib's generated code): each adds one
  * field's hash to the running hash and multiplies by the factor.
  */
-public final class HashUtils {
-    private HashUtils() {
+public class HashUtils {
+    HashUtils() {
     }
 
     public static int hashString(Object value, int hash, int factor) {

@@ -61,9 +61,9 @@ public final class AppUpdate {
         // Combines the same fields in the same order as equals. A null sizeBytes contributes 0.
         int iHashCode = Integer.hashCode(this.versionCode) * 31;
         String str = this.versionName;
-        int iE = HashHelper.hashBoolean(HashHelper.hashString(this.notes, HashHelper.hashString(str, iHashCode, 31), 31), 31, this.mandatory);
+        int iE = FunctionUtils.f(FunctionUtils.h(this.notes, FunctionUtils.h(str, iHashCode, 31), 31), 31, this.mandatory);
         String str2 = this.url;
-        int iE2 = HashHelper.hashString(str2, iE, 31);
+        int iE2 = FunctionUtils.h(str2, iE, 31);
         Long l = this.sizeBytes;
         return iE2 + (l == null ? 0 : l.hashCode());
     }

@@ -65,6 +65,16 @@ public abstract class FunctionUtils {
         return (c1 + Boolean.hashCode(b)) * c2;
     }
 
+    /** The data classes' outlined hash step for a string field, under the name they call it by. */
+    public static int h(String s, int c1, int c2) {
+        return HashUtils.hashString(s, c1, c2);
+    }
+
+    /** hashBoolInt under the name the data classes call it by. */
+    public static int f(int c1, int c2, boolean b) {
+        return hashBoolInt(c1, c2, b);
+    }
+
     public static int hashComposite(uo3 style, int c1, int c2) {
         return (style.hashCode() + c1) * c2;
     }

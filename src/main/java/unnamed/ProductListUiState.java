@@ -31,7 +31,7 @@ public final class ProductListUiState {
     public final int hashCode() {
         // The list hash is seeded with Boolean.hashCode(isLoading) * 31. For example, loading
         // gives 1231 * 31 = 38161.
-        int hash = HashHelper.hashList(this.products, Boolean.hashCode(this.isLoading) * 31, 31);
+        int hash = FunctionUtils.hashList(this.products, Boolean.hashCode(this.isLoading) * 31, 31);
         String str = this.error;
         // A null error adds 0, so null errors hash alike, as equals allows.
         return Boolean.hashCode(this.sessionExpired) + ((hash + (str == null ? 0 : str.hashCode())) * 31);

@@ -110,9 +110,9 @@ public final class User {
     public final int hashCode() {
         // Same fields and order as equals. Null roleLabel, warehouseId and supplierId each
         // contribute 0.
-        int iC = HashCodes.mix(this.roleCode, HashCodes.mix(this.email, HashCodes.mix(this.name, Long.hashCode(this.id) * 31, 31), 31), 31);
+        int iC = FunctionUtils.h(this.roleCode, FunctionUtils.h(this.email, FunctionUtils.h(this.name, Long.hashCode(this.id) * 31, 31), 31), 31);
         String str = this.roleLabel;
-        int iC2 = HashCodes.mix(this.tier, (iC + (str == null ? 0 : str.hashCode())) * 31, 31);
+        int iC2 = FunctionUtils.h(this.tier, (iC + (str == null ? 0 : str.hashCode())) * 31, 31);
         Long l = this.warehouseId;
         int iC3 = (iC2 + (l == null ? 0 : l.hashCode())) * 31;
         Long l2 = this.supplierId;
