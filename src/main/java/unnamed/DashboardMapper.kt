@@ -81,11 +81,11 @@ class DashboardMapper {
                 val deltaKeluar = dk?.let { DeltaInfo(teks = it.teks, naik = it.naik) }
                 val aktivitas = api.aktivitas.map {
                     Aktivitas(
-                        jenis = it.jenis ?: "",
-                        nomor = it.nomor ?: "",
-                        pihak = it.pihak ?: "",
-                        waktu = it.waktu ?: "",
-                        status = it.status ?: ""
+                        it.jenis ?: "",
+                        it.nomor ?: "",
+                        it.pihak ?: "",
+                        it.waktu ?: "",
+                        it.status ?: ""
                     )
                 }
                 // The SPBU section shows for every scope except "lembaga", including a null scope.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that invokes its suspend block with the stored continuation argument.
@@ -18,9 +19,9 @@ public final class ResumableBlock extends ContinuationBase {
                  CoroutineScope coroutineScope,
                  SuspendFunction2 suspend,
                  Continuation continuation) {
+        super(completion, coroutineScope);
         this.block = suspend;
         this.continuation = continuation;
-        super(completion, coroutineScope);
     }
 
     @Override 
