@@ -25,4 +25,30 @@ public class Builders {
     public static void q(int hash, Composer composer, Function2 setter, Composer same) {
         setKeyHash(hash, composer, setter, same);
     }
+
+    // Outlined string templates and data-class toString and hashCode steps (kotlin-stdlib's
+    // generated code); StringBuilderUtil inherits them.
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String j(String first, String second, String third) {
+        return join(first, second, third);
+    }
+
+    public static StringBuilder startToString(long value1, String start, String name2, String value2) {
+        return new StringBuilder(start).append(value1).append(name2).append(value2);
+    }
+
+    public static void appendFields(StringBuilder builder, String name1, String value1, String name2, String value2) {
+        builder.append(name1).append(value1).append(name2).append(value2);
+    }
+
+    public static String finishToString(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
 }

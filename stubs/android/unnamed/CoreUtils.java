@@ -24,4 +24,8 @@ public final class CoreUtils {
     public static c42 materializeModifier(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    public static StringBuilder newBuilder(String start, String value1, String name2, String value2, String name3) {
+        return new StringBuilder(start).append(value1).append(name2).append(value2).append(name3);
+    }
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 /**
  * Adapts kotlinx.coroutines.flow.MutableStateFlow (a served package) under its renamed name; i is
  * the renamed compareAndSet, k the renamed StateFlowImpl.updateState (a null expect sets the value
- * unconditionally). The instances come from st4 and are real state flows.
+ * unconditionally). The instances come from st4 and are real state flows. StateFlow is its supertype
+ * under another renamed name.
  */
-public interface pd3 extends MutableStateFlow {
+public interface pd3 extends StateFlow {
     default boolean i(Object expect, Object update) {
         return compareAndSet(expect, update);
     }

@@ -26,6 +26,11 @@ public class FunctionReferenceBase implements o51, Serializable {
         this.flags = i2 >> 1;
     }
 
+    // A reference without a receiver, as MaxIntFunction builds one (kotlin's FunctionReferenceImpl).
+    public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, flags, owner, kotlin.jvm.internal.CallableReference.NO_RECEIVER, name, signature);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

@@ -75,6 +75,23 @@ public abstract class FunctionUtils {
         return hashBoolInt(c1, c2, b);
     }
 
+    /** hashString, hashList and hashBoolInt under the other names the data classes call them by. */
+    public static int mixHash(String s, int c1, int c2) {
+        return hashString(s, c1, c2);
+    }
+
+    public static int mixHashList(List list, int c1, int c2) {
+        return hashList(list, c1, c2);
+    }
+
+    public static int hashBoolean(int c1, int c2, boolean b) {
+        return hashBoolInt(c1, c2, b);
+    }
+
+    public static int hashFlag(int c1, int c2, boolean b) {
+        return hashBoolInt(c1, c2, b);
+    }
+
     public static int hashComposite(uo3 style, int c1, int c2) {
         return (style.hashCode() + c1) * c2;
     }

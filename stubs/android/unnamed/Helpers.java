@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of the first commit's FunctionUtils (a holder R8 merged); its other members come with their areas. */
+public abstract class Helpers extends FunctionUtils {
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return hashBoolInt(hash, factor, value);
+    }
+}
