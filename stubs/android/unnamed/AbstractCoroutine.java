@@ -10,4 +10,9 @@ public abstract class AbstractCoroutine extends kotlinx.coroutines.AbstractCorou
     public AbstractCoroutine(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }
+
+    // kotlinx's scoped coroutines are debug stack frames without a stack trace element of their own.
+    public StackTraceElement getStackTraceElement() {
+        return null;
+    }
 }

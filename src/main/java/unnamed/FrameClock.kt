@@ -70,16 +70,16 @@ class FrameClock : CoroutineContext.Element {
 
         else -> {
             val latch = gate as CacheEditor
-            // Once the latch is closed, calls go straight to the wrapped clock without suspending.
-            val passThrough = synchronized(latch.lock) { latch.isClosed }
+            // While the latch is open (_idle), calls go straight to the wrapped clock without suspending.
+            val passThrough = synchronized(latch._lock) { latch._idle }
             if (!passThrough) {
                 suspendCancellableCoroutine<Unit> { cont ->
-                    synchronized(latch.lock) {
-                        latch.waiters.add(cont)
+                    synchronized(latch._lock) {
+                        (latch._items as MutableList<Any?>).add(cont)
                     }
                     // A cancelled waiter is dropped from the list under the same lock.
                     cont.invokeOnCancellation {
-                        synchronized(latch.lock) { latch.waiters.remove(cont) }
+                        synchronized(latch._lock) { (latch._items as MutableList<Any?>).remove(cont) }
                     }
                 }
             }
