@@ -2,7 +2,7 @@ package unnamed
 
 private class AlignmentElement(
     val alignment: EventBus
-) : ModifierNodeElement() {
+) : ModifierNodeElement<LayoutNode>() {
 
     override fun create(): LayoutNode = AlignNode().apply {
         eventBus = alignment

@@ -6,7 +6,7 @@ private class ModifierElement(
     val isEnabled: Boolean,
     val isReversed: Boolean,
     val alignment: EventBus?
-) : ModifierNodeElement() {
+) : ModifierNodeElement<LayoutNode>() {
 
     /**
      * create and update pass the same arguments in the same order, so a fresh node and an updated

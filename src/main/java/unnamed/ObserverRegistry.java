@@ -15,6 +15,8 @@ import java.util.Set;
 public final class ObserverRegistry {
     public final HashMap eventsByObserver;
     public final HashMap observersByEvent;
+    // The same name stands for a bring-into-view requester in ObserverSubscriber: the nodes subscribed to it.
+    public final Subscribers subscribers = new Subscribers();
 
     public ObserverRegistry(HashMap hashMap) {
         this.eventsByObserver = hashMap;
@@ -63,6 +65,16 @@ public final class ObserverRegistry {
             } catch (IllegalAccessException e2) {
                 throw new RuntimeException(e2);
             }
+        }
+    }
+
+    public static final class Subscribers extends ArrayList<Object> {
+        public void register(Object node) {
+            add(node);
+        }
+
+        public void unregister(Object node) {
+            remove(node);
         }
     }
 }

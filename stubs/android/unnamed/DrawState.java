@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for the traverse key of Compose's conditional draw nodes (the real UI toolkit can't be had
+// here): the key ConditionalLayer nodes find each other by.
+public final class DrawState {
+    public static final Object KEY = new Object();
+
+    private DrawState() {
+    }
+}
