@@ -12,4 +12,10 @@ public class TextColorValue extends TextOverflowHolder {
     public static uo3 copy(TextAppearance style, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, int mask) {
         return copyOf(style, color, fontSize, fontWeight, letterSpacing, lineHeight, mask);
     }
+
+    // Compose's resolveDefaults: the text is laid out with its defaults filled in where it is measured
+    // (Paragraph), and its direction does not change its size, so the style stays as given.
+    public final TextColorValue resolve(LayoutDirection direction) {
+        return this;
+    }
 }

@@ -33,6 +33,11 @@ public class rn2 {
         placeable.l0(offset(x, y), 0f, null);
     }
 
+    // A placeable held under the first commit's MeasureConstraints: placed through its placeAt.
+    public static void h(rn2 scope, MeasureConstraints placeable, int x, int y) {
+        placeable.placeAt(offset(x, y), 0f, null);
+    }
+
     public static void j(rn2 scope, sn2 placeable, int x, int y) {
         if (scope.direction == tq1.Rtl && scope.parentWidth != 0) {
             x = scope.parentWidth - placeable.c - x;

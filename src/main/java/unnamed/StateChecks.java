@@ -28,4 +28,9 @@ public abstract class StateChecks {
             return true;
         }
     }
+
+    // The same name holds Compose's precondition failure, which Density calls for a unit it can't convert.
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }
