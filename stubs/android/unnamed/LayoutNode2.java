@@ -27,6 +27,8 @@ public class LayoutNode2 implements Measurable {
     public static final yo0 endGroupMarker = C0;
 
     public final NodeCoordinator p0 = new NodeCoordinator();
+    // p0 under Compose's name.
+    public final NodeCoordinator nodeChain = p0;
     public NodeOwner X;
     public LayoutDirection j0 = LayoutDirection.Ltr;
     // j0 under Compose's name; both take the host view's direction on attach.
@@ -49,6 +51,7 @@ public class LayoutNode2 implements Measurable {
     final ArrayList<ArrayList<LayoutNode>> pointerNodes = new ArrayList<>();
 
     public LayoutNode2() {
+        p0.owner = new OwnerHolder(this);
         layers.add(new Layer(0));
         drawNodes.add(new ArrayList<>());
         pointerNodes.add(new ArrayList<>());
@@ -458,6 +461,15 @@ public class LayoutNode2 implements Measurable {
 
     final void draw(Canvas canvas) {
         layers.get(0).draw(canvas);
+    }
+
+    // Compose's LayoutNode.hitTest: the pointer nodes under position (packed floats, in the parent's
+    // coordinates) join result, outer ones first.
+    public final void hitTestChild(long position, HitTestResult result, int pointerType, boolean isInLayer) {
+        ArrayList<Object[]> hits = new ArrayList<>();
+        layers.get(0).hitTest(Item.x(position), Item.y(position), hits);
+        for (Object[] hit : hits) result.hits.add(hit[0]);
+        result.depth = result.hits.size - 1;
     }
 
     // Each hit pointer node with its layer, root to leaf, for a point in the host view.

@@ -1,7 +1,8 @@
 package unnamed;
 
 // Stands in for Compose's NodeChain of a LayoutNode (the real UI toolkit can't be had here): f is the
-// head of the node's Modifier.Node chain.
+// head of the node's Modifier.Node chain; owner looks nodes up in it.
 public final class NodeCoordinator {
     public LayoutNode f;
+    public OwnerHolder owner;
 }
