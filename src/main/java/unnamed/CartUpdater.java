@@ -36,7 +36,7 @@ public final class CartUpdater implements UnaryFunction {
                     }
                 }
                 String digits = sb.toString();
-                long batchId = stockCountBatch.id;
+                long batchId = stockCountBatch.batchId;
                 if (StringUtils.isBlank(digits)) {
                     numValueOf = null;
                 } else {
@@ -70,7 +70,7 @@ public final class CartUpdater implements UnaryFunction {
             // Any other kind stores the raw text unfiltered in the batch's second field.
             default:
                 String newValue2 = (String) obj;
-                long batchId2 = stockCountBatch.id;
+                long batchId2 = stockCountBatch.batchId;
                 pd3 stateFlow2 = stockCountViewModel.uiState;
                 Object value2;
                 StockCountState stockCountState2;

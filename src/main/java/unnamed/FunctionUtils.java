@@ -75,6 +75,11 @@ public abstract class FunctionUtils {
         return hashBoolInt(c1, c2, b);
     }
 
+    /** hashBoolInt under the name ApprovalState calls it by. */
+    public static int hashFlag(int c1, int c2, boolean b) {
+        return hashBoolInt(c1, c2, b);
+    }
+
     public static int hashComposite(uo3 style, int c1, int c2) {
         return (style.hashCode() + c1) * c2;
     }

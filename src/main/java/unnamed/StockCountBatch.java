@@ -55,6 +55,11 @@ public final class StockCountBatch {
         return new StockCountBatch(batchId, batchNumber, itemName, itemCode, unit, systemQty, conditionLabel, donor, newPhysicalQty, newReason);
     }
 
+    /** copy under the name the batch editors (CartUpdater) call it by. */
+    public static StockCountBatch copy$default(StockCountBatch source, Integer physicalQty, String reason, int mask) {
+        return copy(source, physicalQty, reason, mask);
+    }
+
     /**
      * Physical minus system count, or 0 when nothing is counted. For example, system 10 and
      * physical 7 give -3.
