@@ -25,7 +25,7 @@ suspend fun ProductFormViewModel.syncBarang() = when (val result = repository.fe
  * Only the first 100 categories are requested, and any non-success result leaves the current
  * categories untouched.
  */
-suspend fun ProductFormViewModel.loadCategories() = when (val result = repository.fetchItems(endpoint = "kategori.php?limit=100", "data", "kategori")) {
+suspend fun ProductFormViewModel.loadCategories() = when (val result = repository.fetchItems("kategori.php?limit=100", arrayOf("data", "kategori"))) {
     is ApiResult.Success -> {
         // If two categories share a name, the last one's id wins.
         categoryMap = result.value.associate { item -> MapUtils.getString(item, "nama") to MapUtils.getLong(item) }

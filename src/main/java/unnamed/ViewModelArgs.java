@@ -63,6 +63,9 @@ public final class ViewModelArgs {
         if (type == StockCountViewModel.class) {
             return new StockCountViewModel(environment.repository);
         }
+        if (type == ProductFormViewModel.class) {
+            return new ProductFormViewModel(environment.repository, id);
+        }
         throw new IllegalArgumentException("No view model " + type.getName());
     }
 }

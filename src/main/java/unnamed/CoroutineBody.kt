@@ -1,0 +1,54 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The form saves ActionDispatcher launches once its checks pass, chosen by kind as the first commit
+ * builds them (`new CoroutineBody(form, owner, body, null, kind)` handed to z25.c): the form as it
+ * was checked, its model and the request body built from it. A suspend lambda over the launching
+ * scope, run by the real kotlinx.coroutines.
+ */
+class CoroutineBody(
+    private val form: Any?,
+    private val owner: Any?,
+    private val body: Map<*, *>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    private suspend fun run() {
+        when (kind) {
+            14 -> saveProduct(owner as ProductFormViewModel, form as ProductFormState)
+            else -> throw IllegalArgumentException("No save of kind $kind")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun request(): Map<String, Any?> = body as Map<String, Any?>
+
+    /**
+     * ActionDispatcher kind 17: a new product goes to barang.php, an edit to barang.php?id=<id>. The
+     * server's message ends the form; its refusal shows on the form; a 401 ends the session.
+     */
+    private suspend fun saveProduct(model: ProductFormViewModel, checked: ProductFormState) {
+        val path = if (checked.isEdit) "barang.php?id=${model.barangId}" else "barang.php"
+        val result = model.repository.post(path, request())
+        val state = model.state
+        while (true) {
+            val current = state.value as ProductFormState
+            val next = when (result) {
+                is ApiResult.Success -> current.copy(saving = false,
+                    message = MapExtractor.getString(result.data, "pesan").ifBlank { "Barang tersimpan." })
+                is ApiResult.Failure -> current.copy(saving = false, error = result.message)
+                ApiResult.Cancelled -> current.copy(saving = false, sessionExpired = true)
+            }
+            if (state.i(current, next)) return
+        }
+    }
+}
