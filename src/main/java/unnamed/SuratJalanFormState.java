@@ -107,6 +107,11 @@ public final class SuratJalanFormState {
                 type, null, null, "", EmptyListHolder.EMPTY, false, null, null, "", "", "", false, false);
     }
 
+    /** copy$default under the name the form's actions (ActionDispatcher) call it by. */
+    public static SuratJalanFormState copy(SuratJalanFormState state, FormStep step, boolean loadingReferences, String referenceError, List warehouses, List racks, List shops, List suppliers, List recipients, List items, SuratJalanType type, FormOption origin, FormOption destination, String notes, ArrayList cart, boolean saving, String error, Long successId, String successNumber, String successStatus, String successMessage, boolean sending, int mask) {
+        return copy$default(state, step, loadingReferences, referenceError, warehouses, racks, shops, suppliers, recipients, items, type, origin, destination, notes, cart, saving, error, successId, successNumber, successStatus, successMessage, sending, mask);
+    }
+
     /**
      * Each set bit in mask keeps the field from state and each clear bit takes the argument; bit 1
      * is step, and each next field doubles the bit, up to 2097152 for sessionExpired. For example,

@@ -4,32 +4,23 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The new-delivery-note form's reference lists, as ScreenStateCollector fills them: the suppliers a
- * note can go to (the load the form waits on), warehouses, racks, shops, recipients and items.
+ * The new-delivery-note form's model as the screens make it (SuratJalanViewModel's form, with the
+ * reference lists loaded through the first commit's MasterDataLoader and ScreenStateCollector, at
+ * once and again on "muatAcuan"). [isStore] is the shop variant's flag from its screen.
  */
-data class TransferFormState(
-    @JvmField val loadingReferences: Boolean = true,
-    @JvmField val referenceError: String? = null,
-    @JvmField val destination: Any? = null,
-    @JvmField val warehouses: List<Map<Any?, Any?>> = emptyList(),
-    @JvmField val racks: List<Map<Any?, Any?>> = emptyList(),
-    @JvmField val shops: List<Map<Any?, Any?>> = emptyList(),
-    @JvmField val recipients: List<Map<Any?, Any?>> = emptyList(),
-    @JvmField val items: List<Map<Any?, Any?>> = emptyList(),
-)
-
-/**
- * The new-delivery-note (surat jalan) model: loads the master lists the form picks from through the
- * first commit's MasterDataLoader and ScreenStateCollector when made. [isStore] is the shop
- * variant's flag from its screen.
- */
-class TransferFlowViewModel(@JvmField val api: ApiRepository, @JvmField val isStore: Boolean) : BaseViewModel() {
-    @JvmField
-    val state = MutableStateFlow(TransferFormState())
+class TransferFlowViewModel(api: ApiRepository, isStore: Boolean) : SuratJalanViewModel(api, isStore) {
+    /** The form state as the typed flow the Kotlin loaders update; the same flow as uiState. */
+    @Suppress("UNCHECKED_CAST")
+    val state: MutableStateFlow<SuratJalanFormState>
+        get() = uiState as MutableStateFlow<SuratJalanFormState>
 
     private val lists = MasterDataLoader(this)
 
     init {
+        loadReferences()
+    }
+
+    override fun loadReferences() {
         vy4.b(this).launch { with(ScreenStateCollector(this@TransferFlowViewModel)) { collect() } }
     }
 
@@ -45,3 +36,25 @@ class TransferFlowViewModel(@JvmField val api: ApiRepository, @JvmField val isSt
 
     suspend fun loadInventoryItems() = lists.loadBarang()
 }
+
+/**
+ * SuratJalanFormState's copy under the names the Kotlin loaders set it by: destination is the
+ * supplier list (the load the form waits on); status, message and isLoading are the send for
+ * approval's successStatus, successMessage and sending.
+ */
+fun SuratJalanFormState.copy(
+    loadingReferences: Boolean = this.loadingReferences,
+    referenceError: String? = this.referenceError,
+    destination: Any? = suppliers,
+    warehouses: List<*> = this.warehouses,
+    racks: List<*> = this.racks,
+    shops: List<*> = this.shops,
+    recipients: List<*> = this.recipients,
+    items: List<*> = this.items,
+    status: String? = successStatus,
+    message: String? = successMessage,
+    isLoading: Boolean = sending,
+    error: String? = this.error,
+): SuratJalanFormState = SuratJalanFormState(step, loadingReferences, referenceError, warehouses, racks, shops,
+    destination as List<*>, recipients, items, type, origin, this.destination, notes, cart, saving, error, successId,
+    successNumber, status, message, isLoading, sessionExpired)

@@ -98,8 +98,8 @@ class ListModelsTest {
         settle { vm.state.value.loadingReferences }
         val state = vm.state.value
         assertNull(state.referenceError)
-        assertEquals(listOf("Gudang Pusat", "Gudang Cabang Timur", "Gudang Toko Sentosa"), state.warehouses.map { it["nama"] })
-        assertTrue((state.destination as List<*>).isNotEmpty() && state.items.isNotEmpty() && state.racks.isNotEmpty())
+        assertEquals(listOf("Gudang Pusat", "Gudang Cabang Timur", "Gudang Toko Sentosa"), state.warehouses.map { (it as Map<*, *>)["nama"] })
+        assertTrue(state.suppliers.isNotEmpty() && state.items.isNotEmpty() && state.racks.isNotEmpty())
     }
 
     @Test

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * The new delivery note (surat jalan) form's model, key "form-surat-jalan": its state is the first
+ * commit's SuratJalanFormState, stepped through RUTE, BARANG and PERIKSA by ActionDispatcher kinds 8
+ * to 12. The screens make it as TransferFlowViewModel, which loads the reference lists; a shop's form
+ * (isStore) starts on a shop's return, others on a warehouse transfer. api is the repository under
+ * the name the save (CoroutineTask variant 7) calls it by.
+ */
+public abstract class SuratJalanViewModel extends BaseViewModel {
+    public final ApiRepository repository;
+    public final ApiRepository api;
+    public final boolean isStore;
+    public final pd3 state;
+    public final pd3 uiState;
+
+    protected SuratJalanViewModel(ApiRepository repository, boolean isStore) {
+        this.repository = repository;
+        this.api = repository;
+        this.isStore = isStore;
+        // Mask 506 starts loading with every reference list empty.
+        this.state = st4.b(new SuratJalanFormState(Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
+                isStore ? SuratJalanType.RETUR_TOKO : SuratJalanType.TRANSFER_GUDANG, 506));
+        this.uiState = state;
+    }
+
+    /** Starts loading the reference lists into the state. */
+    protected abstract void loadReferences();
+
+    /**
+     * Loads the reference lists again after a failed load ("muatAcuan", ActionDispatcher kind 8, which
+     * calls it by this name).
+     */
+    public final void dismissMessage() {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.i(value, SuratJalanFormState.copy((SuratJalanFormState) value, null, true, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, false, 4194297)));
+        loadReferences();
+    }
+
+    /** One step back ("mundur", ActionDispatcher kind 9, which calls it by this name); RUTE stays. */
+    public final void refresh() {
+        FormStep step = ((SuratJalanFormState) state.getValue()).step;
+        if (step == FormStep.PERIKSA) {
+            goToStep(FormStep.BARANG);
+        } else if (step == FormStep.BARANG) {
+            goToStep(FormStep.RUTE);
+        }
+    }
+
+    /** Moves to the step, clearing the last step's message. */
+    public final void goToStep(FormStep step) {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.i(value, SuratJalanFormState.copy((SuratJalanFormState) value, step, false, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, false, 4161534)));
+    }
+}
