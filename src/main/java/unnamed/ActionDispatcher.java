@@ -54,7 +54,7 @@ public final class ActionDispatcher extends q51 implements o41 {
             IncomingFormViewModel viewModel = (IncomingFormViewModel) this.receiver;
             pd3 state = viewModel.state;
             IncomingFormState current = (IncomingFormState) state.getValue();
-            IncomingStep step = current.step;
+            DonationStep step = current.step;
             String donorName = current.donorName;
             int ordinal = step.ordinal();
             if (ordinal != 0) {
@@ -81,7 +81,7 @@ public final class ActionDispatcher extends q51 implements o41 {
                         z25.c(vy4.b(viewModel), null, new SubmitTask(viewModel, latest, null, 0), 3);
                     }
                 } else if (!current.cart.isEmpty()) {
-                    viewModel.goToStep(IncomingStep.PERIKSA);
+                    viewModel.goToStep(DonationStep.PERIKSA);
                 } else {
                     Object expected;
                     while (!state.i(expected = state.getValue(),
@@ -105,7 +105,7 @@ public final class ActionDispatcher extends q51 implements o41 {
                         }
                     }
                     if (digits.toString().length() >= 8) {
-                        viewModel.goToStep(IncomingStep.KERANJANG);
+                        viewModel.goToStep(DonationStep.KERANJANG);
                         return ku3.a;
                     }
                 }
@@ -118,7 +118,7 @@ public final class ActionDispatcher extends q51 implements o41 {
                         null, null, null, false, null, 33292287))) {}
             } else {
                 // Any other source type moves on with no donor checks.
-                viewModel.goToStep(IncomingStep.KERANJANG);
+                viewModel.goToStep(DonationStep.KERANJANG);
             }
             return ku3.a;
         } catch (Throwable thrown) {
@@ -792,12 +792,12 @@ public final class ActionDispatcher extends q51 implements o41 {
                         current = (StockCountState) value;
                         Iterable oldBatches = current.batches;
                         batches = new ArrayList<>(d30.e(oldBatches, 10));
-                        for (CountBatch batch : (Iterable<CountBatch>) oldBatches) {
+                        for (StockCountBatch batch : (Iterable<StockCountBatch>) oldBatches) {
                             // Batches that are not isCounted are replaced by a copy built with
                             // their own systemQuantity. Counted ones keep their values, and list
                             // order is preserved.
                             if (!batch.isCounted()) {
-                                batch = CountBatch.copy(batch, batch.systemQuantity, null, 767);
+                                batch = StockCountBatch.copy(batch, batch.systemQty, null, 767);
                             }
                             batches.add(batch);
                         }
@@ -827,12 +827,12 @@ public final class ActionDispatcher extends q51 implements o41 {
                             check: {
                                 if (batches == null || !batches.isEmpty()) {
                                     Iterator iterator = batches.iterator();
-                                    CountBatch batch;
+                                    StockCountBatch batch;
                                     do {
                                         if (!iterator.hasNext()) {
                                             break check;
                                         }
-                                        batch = (CountBatch) iterator.next();
+                                        batch = (StockCountBatch) iterator.next();
                                     } while (!batch.isCounted() || batch.difference() == 0 || !se3.z(batch.reason));
                                     Object expected;
                                     while (!state.i(expected = state.getValue(),

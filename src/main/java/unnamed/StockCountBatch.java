@@ -77,6 +77,15 @@ public final class StockCountBatch {
         return this.physicalQty != null;
     }
 
+    /** hasPhysicalQty and qtyDifference under the names the stock count's save reads them by. */
+    public final boolean isCounted() {
+        return hasPhysicalQty();
+    }
+
+    public final int difference() {
+        return qtyDifference();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -66,6 +66,12 @@ public final class ViewModelArgs {
         if (type == ProductFormViewModel.class) {
             return new ProductFormViewModel(environment.repository, id);
         }
+        if (type == ResetViewModel.class) {
+            return new ResetViewModel(environment.repository);
+        }
+        if (type == DonationViewModel.class) {
+            return new DonationViewModel(environment.repository);
+        }
         throw new IllegalArgumentException("No view model " + type.getName());
     }
 }

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * The stock-in (barang masuk) form's model, key "masuk", under the name its step actions
+ * (ActionDispatcher kinds 23 to 26) read it by; the screens make it as DonationViewModel, which loads
+ * the option lists. Its state is an IncomingFormState.
+ */
+public abstract class IncomingFormViewModel extends BaseViewModel {
+    public final ApiRepository api;
+    public final pd3 state;
+
+    protected IncomingFormViewModel(ApiRepository api) {
+        this.api = api;
+        this.state = st4.b(new IncomingFormState(null, null, null, 0x3fffffe));
+    }
+
+    /** Starts loading the option lists into the state. */
+    protected abstract void loadOptions();
+
+    /** Loads the option lists again (kind 25, which calls it by this name). */
+    public final void refresh() {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.i(value, IncomingFormState.copy((IncomingFormState) value, null, true, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, false, null,
+                33554425)));
+        loadOptions();
+    }
+
+    /** One step back ("mundur", kind 23, which calls it by this name); the first step stays. */
+    public final void dismissMessage() {
+        DonationStep step = ((DonationState) state.getValue()).step;
+        if (step == DonationStep.PERIKSA) {
+            goToStep(DonationStep.KERANJANG);
+        } else if (step == DonationStep.KERANJANG) {
+            goToStep(DonationStep.ASAL);
+        }
+    }
+
+    /** Moves to the step, clearing the last step's message. */
+    public final void goToStep(DonationStep step) {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.i(value, IncomingFormState.copy((IncomingFormState) value, step, false, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, false, null,
+                33292286)));
+    }
+
+    /** The product whose code or barcode is the scanned code, from the loaded products, or null. */
+    public final Map lookup(String code) {
+        for (Object item : ((DonationState) state.getValue()).itemOptions) {
+            Map product = (Map) item;
+            if (code.equals(MapExtractor.getString(product, "kode")) || code.equals(MapExtractor.getString(product, "barcode"))) {
+                return product;
+            }
+        }
+        return null;
+    }
+}
