@@ -74,8 +74,6 @@ public class Typography extends UiDefaults {
     public final uo3 labelSmall;
 
     // The same styles under the names the screens read them by.
-    public final uo3 body;
-    public final uo3 title;
     public final uo3 headline;
     public final uo3 caption;
     public final uo3 smallText;
@@ -118,8 +116,10 @@ public class Typography extends UiDefaults {
         super.bodyMedium = k;
         textStyle = style = k;
         textColor = k;
-        body = k;
-        title = h;
+        body = bodyStyle = k;
+        title = titleStyle = h;
+        captionStyle = l;
+        labelStyle = n;
         headline = f;
         caption = l;
         smallText = l;

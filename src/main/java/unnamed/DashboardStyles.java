@@ -9,15 +9,15 @@ package unnamed;
  */
 public class DashboardStyles extends TypographyStyles {
     public final uo3 displayStyle, headline, headlineStyle, heroNumber;
-    public final uo3 title, titleStyle, g, h;
+    public final uo3 g, h;
     public final uo3 i;
-    public final uo3 body, bodyStyle, bodyColor, color, loadingText, k;
+    public final uo3 bodyColor, color, loadingText, k;
     public final uo3 textColor;
     public final uo3 midLabel;
     public final uo3 bodySmall, l, noteStyle, hintStyle;
-    public final uo3 label, labelStyle;
+    public final uo3 label;
     public final uo3 o;
-    public final uo3 caption, captionStyle;
+    public final uo3 caption;
     public final uo3 captionText, secondaryColor;
 
     public DashboardStyles() {

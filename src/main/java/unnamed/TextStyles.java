@@ -13,4 +13,8 @@ public abstract class TextStyles {
             new PathMeasureFactory(17),
             0
     );
+
+    // The theme's text styles under the names the screens read them by, when they take the typography
+    // local as this class: the app's styles (DashboardStyles) and material's (Typography) both extend it.
+    public uo3 title, titleStyle, body, bodyStyle, captionStyle, labelStyle;
 }

@@ -6,7 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Test;
@@ -49,5 +53,51 @@ public class LoginScreenContentTest {
                 .filter(n -> "Lupa Password?".equals(((SemanticsNode) n).getText())).findFirst().get();
         assertTrue(link.performAction(ActionKeys.ON_CLICK));
         assertEquals(1, forgotClicks);
+    }
+
+    // The login screen in the app's theme: a tap on its "Masuk" button runs the login action, and text
+    // typed into the email field after a tap on it reaches the screen's email callback.
+    @Test
+    public void loginButtonTakesATapAndEmailFieldTakesTyping() {
+        PasswordState state = new PasswordState("admin", "rahasia", false, false, null, false, false, null, false, false);
+        List<Object> emails = new ArrayList<>();
+        int[] logins = {0};
+        UnaryFunction ignore = value -> kotlin.Unit.INSTANCE;
+        Action0 none = () -> kotlin.Unit.INSTANCE;
+        LoginScreenContent content = new LoginScreenContent(state, value -> {
+            emails.add(value);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            logins[0]++;
+            return kotlin.Unit.INSTANCE;
+        }, ignore, none, none, none, ignore);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OwnerView host = OwnerView.setContent(activity, (composer, changed) -> content.invoke(composer, changed));
+        shadowOf(Looper.getMainLooper()).idle();
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 600, 1600);
+
+        tap(host, "Masuk");
+        assertEquals(1, logins[0]);
+        tap(host, "admin");
+        host.onCreateInputConnection(new EditorInfo()).commitText("@gudang", 1);
+        assertEquals(List.of("admin@gudang"), emails);
+    }
+
+    private static void tap(OwnerView host, String text) {
+        SemanticsNode node = (SemanticsNode) host.getSemanticsRoot().all().stream()
+                .filter(n -> text.equals(((SemanticsNode) n).getText())).reduce((first, last) -> last).get();
+        int[] origin = new int[2];
+        host.getLocationInWindow(origin);
+        float x = origin[0] + node.getBounds().centerX();
+        float y = origin[1] + node.getBounds().centerY();
+        long t = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent e = MotionEvent.obtain(t, t, action, x, y, 0);
+            host.getRootView().dispatchTouchEvent(e);
+            e.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
