@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 // Stands in for R8-outlined Compose helpers (the real runtime can't be had here): the compound key hash
 // set on the current node, as Updater.set does, under the names the code calls, and a replace group's
-// start followed by a spacer. The class's other members are not runtime code and are not here. StringBuilderUtil is another name (a subclass).
+// start or a node's end followed by a spacer. The class's other members are not runtime code and are not here. StringBuilderUtil is another name (a subclass).
 public class Builders {
     public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer same) {
         Updater.set(setter, composer, hash);
@@ -24,6 +24,14 @@ public class Builders {
 
     public static void q(int hash, Composer composer, Function2 setter, Composer same) {
         setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void updateCompositeHash(int hash, Composer composer, Function2 setter, Composer same) {
+        setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void addSpacer(Composer composer, boolean node, Modifier modifier, float height, Composer same) {
+        ComposeNodeHelpers.endWithSpacer(composer, node, modifier, height, same);
     }
 
     public static void startSpacedGroup(Composer composer, int key, Modifier modifier, float height, Composer same) {

@@ -3,7 +3,15 @@ package unnamed;
 // Stands in for Compose's ComposeUiNode.Companion setters and the Updater calls beside them, under the names
 // this group of files uses (the real UI toolkit can't be had here): the same setter objects as mv4's (P, Q,
 // R and S there too); set runs one through Updater, currentHash is the call site's compound key hash.
+// R8 merged material3's text-field decoration box into it too: decorationBox is that object, and render
+// and compose (its DecorationBox under the two names the code calls, the slots after the interaction
+// source in material3's order: label, placeholder, leading icon) lay out the leading content, the
+// label over the inner text field (with the placeholder over it while the value is empty) and the
+// trailing content in a row; the visual transformation, interaction source, colours and padding they
+// are given are not applied here.
 public final class CompositionKeys {
+    public static final CompositionKeys decorationBox = new CompositionKeys();
+
     public static final NodeSetter P = mv4.P;
     public static final NodeSetter MODIFIER = P;
     public static final NodeSetter SET_MODIFIER = P;
@@ -55,5 +63,35 @@ public final class CompositionKeys {
 
     public static int currentHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    public void render(String value, BinaryFunction innerTextField, boolean enabled, boolean singleLine, TopBarShape visualTransformation,
+            InteractionEvents interactionSource, BinaryFunction label, BinaryFunction placeholder, BinaryFunction leading, TopBarTextStyle style,
+            TopBarPadding padding, Object trailing, Object supporting, Composer composer, int changed) {
+        decorate(value, innerTextField, label, placeholder, leading, trailing, composer);
+    }
+
+    public void compose(String value, SuspendFunction2 innerTextField, boolean enabled, boolean singleLine, StyleConfig visualTransformation,
+            EventBus interactionSource, SuspendFunction2 label, SuspendFunction2 placeholder, SuspendFunction2 leading, InputConfig options,
+            ColorConfig colors, SpacingConfig padding, SuspendFunction2 trailing, Composer composer, int changed) {
+        decorate(value, innerTextField, label, placeholder, leading, trailing, composer);
+    }
+
+    private static void decorate(String value, Object innerTextField, Object label, Object placeholder, Object leading, Object trailing,
+            Composer composer) {
+        composer.startReplaceGroup(-1280096400);
+        MaterialNodes.node(composer, Paddings.padding(ModifierCompanion.INSTANCE, 12f, 8f),
+                RowColumnMeasurePolicy.row(new SpacedArrangement(12f, null), Alignments.CENTER_VERTICALLY), () -> {
+                    MaterialNodes.slot(leading, composer);
+                    MaterialNodes.node(composer, new LayoutWeight(1f, true), MaterialNodes.column(), () -> {
+                        MaterialNodes.slot(label, composer);
+                        MaterialNodes.node(composer, null, MaterialNodes.box(0f, 0f, 0f, 0f, false, 0f), () -> {
+                            if (value.isEmpty()) MaterialNodes.slot(placeholder, composer);
+                            MaterialNodes.slot(innerTextField, composer);
+                        });
+                    });
+                    MaterialNodes.slot(trailing, composer);
+                });
+        composer.endReplaceGroup();
     }
 }

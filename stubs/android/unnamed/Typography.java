@@ -36,6 +36,7 @@ public class Typography extends UiDefaults {
     public static final VerticalBias bottomAlignment = W;
     public static final VerticalBias overlayStyle = V;
     public static final HorizontalAlign START = X;
+    public static final HorizontalAlign CENTER_HORIZONTALLY = Y;
     public static final HorizontalAlign start = X;
     public static final HorizontalAlign AlignStart = X;
     public static final HorizontalAlign alignStart = X;

@@ -358,4 +358,13 @@ public abstract class ComposeCards {
             endRestartGroup.updateBlock = new StatusRowUpdate(title, subtitle, modifier, value, icon, detail2, expanded2, body, level2, i, i2);
         }
     }
+
+    // The labelled icon and the status card under the names ContentBlockLambda calls them by.
+    public static final void actionButton(String label, ImageVector icon, Action0 onClick, Modifier modifier, ColorValue color, Composer composer, int i, int i2) {
+        drawLabeledIcon(label, icon, onClick, modifier, color, composer, i, i2);
+    }
+
+    public static final void statCard(String title, String subtitle, Modifier modifier, String value, ImageVector icon, String detail, Boolean expanded, String body, StatusLevel level, Composer composer, int i, int i2) {
+        drawStatusRow(title, subtitle, modifier, value, icon, detail, expanded, body, level, composer, i, i2);
+    }
 }

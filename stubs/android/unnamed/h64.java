@@ -1,0 +1,24 @@
+package unnamed;
+
+// Stands in for material3's SnackbarKt under the name R8 gave it (the real library can't be had here): b is
+// the one-row snackbar layout, the message taking the width left beside the action and then the dismiss
+// action, all centred vertically, 16 dp in from the sides; the action is drawn in its colour and the
+// dismiss action in its own. The action's text style is not applied: the Text stand-in takes its style
+// as an argument, not from a local.
+public final class h64 {
+    private h64() {
+    }
+
+    public static void b(u50 text, e51 action, e51 dismissAction, TextColorValue actionTextStyle, long actionColor, long dismissColor,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1306981151);
+        MaterialNodes.node(composer, Paddings.padding(ModifierCompanion.INSTANCE, 16f, 0f),
+                RowColumnMeasurePolicy.row(new SpacedArrangement(8f, null), Alignments.CENTER_VERTICALLY), () -> {
+                    MaterialNodes.node(composer, new LayoutWeight(1f, true).then(Paddings.padding(ModifierCompanion.INSTANCE, 0f, 14f)),
+                            MaterialNodes.column(), () -> text.invoke(composer, 0));
+                    if (action != null) MaterialNodes.withContentColor(actionColor, composer, () -> action.invoke(composer, 0));
+                    if (dismissAction != null) MaterialNodes.withContentColor(dismissColor, composer, () -> dismissAction.invoke(composer, 0));
+                });
+        composer.endReplaceGroup();
+    }
+}
