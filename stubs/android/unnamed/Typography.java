@@ -67,23 +67,17 @@ public class Typography extends UiDefaults {
 
     public final uo3 titleLarge;
     public final uo3 titleMedium;
-    public final uo3 titleSmall;
     public final uo3 bodyLarge;
-    public final uo3 bodyMedium;
-    public final uo3 bodySmall;
     public final uo3 labelMedium;
     public final uo3 labelSmall;
 
     // The same styles under the names the screens read them by.
-    public final uo3 headline;
-    public final uo3 caption;
     public final uo3 smallText;
     public final uo3 textColor;
     public final uo3 large;
     public final uo3 primaryText;
     public final uo3 secondaryText;
     public final uo3 captionText;
-    public final uo3 label;
     public final uo3 color;
     public final uo3 heading;
     public final uo3 titleText;
@@ -121,6 +115,12 @@ public class Typography extends UiDefaults {
         title = titleStyle = h;
         captionStyle = l;
         labelStyle = n;
+        messageStyle = k;
+        headingStyle = h;
+        smallTitle = i;
+        smallBody = l;
+        largeTitle = g;
+        largeBody = j;
         headline = f;
         caption = l;
         smallText = l;

@@ -6,18 +6,18 @@ package unnamed;
  * as. The single-letter fields follow the material type scale order the indexed readers use: g title
  * large, h title medium, i title small, k body medium, l body small, o label small. Some screens read
  * the same local as material's typography (TypographyStyles), so it is one, with the body style there.
+ * The styles read through the bases the screens cast it to (TextStyles, TypographySet, TypeScale) are
+ * declared there and set here.
  */
 public class DashboardStyles extends TypographyStyles {
-    public final uo3 displayStyle, headline, headlineStyle, heroNumber;
+    public final uo3 displayStyle, headlineStyle, heroNumber;
     public final uo3 g, h;
     public final uo3 i;
     public final uo3 bodyColor, color, loadingText, k;
     public final uo3 textColor;
     public final uo3 midLabel;
-    public final uo3 bodySmall, l, noteStyle, hintStyle;
-    public final uo3 label;
+    public final uo3 l, noteStyle, hintStyle;
     public final uo3 o;
-    public final uo3 caption;
     public final uo3 captionText, secondaryColor;
 
     public DashboardStyles() {
@@ -45,6 +45,12 @@ public class DashboardStyles extends TypographyStyles {
         captionText = secondaryColor = captionBase;
         bodyMedium = bodyBase;
         textStyle = style = bodyBase;
+        this.titleSmall = titleSmall;
+        messageStyle = largeBody = body;
+        headingStyle = title;
+        smallTitle = i;
+        smallBody = bodySmall;
+        largeTitle = headline;
     }
 
     private static uo3 style(int sizeSp, FontWeight weight) {
