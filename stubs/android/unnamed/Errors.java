@@ -163,4 +163,9 @@ public final class Errors {
     public static RuntimeException wrap(Object value) {
         return unexpected(value);
     }
+
+    // R8 unboxes an enum into its ordinal plus one (0 stands for null); this is ordinal() on such a value.
+    public static int B(int unboxed) {
+        return unboxed - 1;
+    }
 }

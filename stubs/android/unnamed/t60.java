@@ -3,12 +3,22 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 // Stands in for an R8-outlined Compose helper (the real runtime can't be had here): q sets the node's
-// compound key hash as Updater.set does. Its other members are not runtime code and are not here.
+// compound key hash as Updater.set does. R8 merged Kotlin's outlined string template (j) and a data
+// class's hash step for a long field (d) into it (adapts kotlin-stdlib's generated code); its Compose
+// layout members come with their area.
 public final class t60 {
     private t60() {
     }
 
     public static void q(int hash, Composer composer, Function2 setter, Composer same) {
         Updater.set(setter, composer, hash);
+    }
+
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static int d(int hash, int factor, long value) {
+        return InlineHelpers.mixHashLong(hash, factor, value);
     }
 }
