@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's PressInteraction.Press (the real UI toolkit can't be had here): a press at a
 // packed Offset. PressOrigin and oq2 are other names of it (subclasses).
-public class PressEvent implements hj1 {
+public class PressEvent implements hj1, PressInput {
     public final long pressPosition;
     public final long position;
 

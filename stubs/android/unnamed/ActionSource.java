@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for Compose's context-menu position provider (the real UI toolkit can't be had here), which
+// AnchorPositionProvider implements and a ChannelHandle carries to the menu. Its placement methods take
+// the layout coordinates and rect types of the UI stand-in, which are still missing: they join this
+// interface with them.
+public interface ActionSource {
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+// Stand-ins for the Modifier.Nodes and settings of three first-commit elements whose toolkit parts can't
+// be had here (Compose foundation). No first-commit code places these elements in a modifier chain, so
+// the nodes keep what their elements hand them and do no more.
+
+// ActionElement's settings (Compose's ScrollableElement: orientation, fling behaviour, interaction
+// source and bring-into-view spec, compared by equality or identity).
+class ActionMode
+class ActionTheme
+class ActionStyle
+class ActionPadding
+
+class ActionNode : LayoutNode() {
+    var theme: ActionTheme? = null
+    var source: ActionSource? = null
+    var style: ActionStyle? = null
+    var contentPadding: ActionPadding? = null
+    lateinit var config: ActionMode
+    lateinit var key: ElementKey
+    var visible = false
+    var enabled = false
+
+    fun update(
+        theme: ActionTheme?, source: ActionSource?, style: ActionStyle?, contentPadding: ActionPadding?,
+        config: ActionMode, key: ElementKey, visible: Boolean, enabled: Boolean,
+    ) {
+        this.theme = theme; this.source = source; this.style = style; this.contentPadding = contentPadding
+        this.config = config; this.key = key; this.visible = visible; this.enabled = enabled
+    }
+}
+
+// SelectionElement's key and node.
+class SelectionKey
+
+class SelectionNode : LayoutNode() {
+    lateinit var key: SelectionKey
+}
