@@ -36,3 +36,37 @@ class SelectionKey
 class SelectionNode : LayoutNode() {
     lateinit var key: SelectionKey
 }
+
+// ContainerElement's node (Compose's LazyLayoutSemanticsModifierNode) and what it is given: the item
+// provider lambda and what it takes, the list's semantic state, the orientation (MeasurePolicy's
+// Horizontal or Vertical) and whether the user may scroll.
+interface ContainerTokens
+interface ContainerItems
+
+interface ContainerSettings {
+    val listState: LazyListState
+}
+
+class ContainerNode(
+    var key: (ContainerTokens) -> ContainerItems,
+    var settings: ContainerSettings,
+    var mode: MeasurePolicy,
+    var enabled: Boolean,
+) : LayoutNode() {
+    // Compose caches the scroll semantics here; the semantics stand-in reads the state each time it is
+    // asked (see LayoutNode.invalidateSemantics), so there is nothing to rebuild.
+    fun stateFactory() {
+    }
+}
+
+// LazyListState.scroll and its scrollToItem as the scroll-to-index semantics call them: the list jumps to
+// where the item starts, by the item sizes measured so far.
+suspend fun LazyListState.scroll(priority: ScrollPriority, block: suspend () -> Unit) {
+    block()
+}
+
+fun LazyListState.snapToIndex(index: Int) {
+    var offset = 0
+    for (i in 0 until minOf(index, sizes.size)) offset += sizes[i]
+    scrollState.scrollTo(offset)
+}

@@ -97,6 +97,11 @@ public final class AnimatableState {
         return this.animatable.L.getValue();
     }
 
+    // Animatable.value, under which SparklinePainter reads the same animating value.
+    public final Object getValue() {
+        return getCurrentValue();
+    }
+
     public final Object snapTo(Continuation continuation, Object obj) {
         Object result = c82.a(this.mutatorMutex, new SnapToSuspendLambda(this, obj, null), continuation);
         // The suspension marker is passed through. Any completed result is reported as Unit.

@@ -1,0 +1,6 @@
+package unnamed;
+
+// One name the code gives to unrelated layout values (the real UI toolkit can't be had here): a list's
+// content padding (PaddingValues, sh2) and a horizontal alignment (HorizontalAlign) both pass under it.
+public interface Dimension {
+}
