@@ -60,13 +60,15 @@ class ContainerNode(
 }
 
 // LazyListState.scroll and its scrollToItem as the scroll-to-index semantics call them: the list jumps to
-// where the item starts, by the item sizes measured so far.
+// where the item starts, counting the items not measured yet at the average size, as the list places them.
 suspend fun LazyListState.scroll(priority: ScrollPriority, block: suspend () -> Unit) {
     block()
 }
 
 fun LazyListState.snapToIndex(index: Int) {
+    val measured = sizes.filter { it > 0 }
+    val average = if (measured.isEmpty()) 0 else measured.sum() / measured.size
     var offset = 0
-    for (i in 0 until minOf(index, sizes.size)) offset += sizes[i]
+    for (i in 0 until minOf(index, sizes.size)) offset += if (sizes[i] > 0) sizes[i] else average
     scrollState.scrollTo(offset)
 }

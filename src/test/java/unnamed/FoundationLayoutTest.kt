@@ -6,6 +6,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -106,5 +107,29 @@ class FoundationLayoutTest {
         assertEquals(2 * rowHeight - 120, top)
         touch(host, MotionEvent.ACTION_DOWN to top + 10f, MotionEvent.ACTION_UP to top + 10f)
         assertEquals(listOf(2), clicked)
+    }
+
+    // The first commit's lazy column (ComposableContent, LazyList) composes the items the viewport shows;
+    // its scroll-to-index (ContainerElement) brings item 20 to the top, and the items above it leave.
+    @Test
+    fun lazyListScrollsToALaterItem() {
+        val m = ModifierCompanion.INSTANCE
+        val state = LazyListState()
+        val composed = ArrayList<Int>()
+        val item: (Any?, Any?, Any?, Any?) -> Unit = { _, index, c, _ ->
+            composed += index as Int
+            SpacerHelper.spacer(c as Composer, SizeKt.height(SizeKt.fillMaxWidth(m, 1f), 100f))
+        }
+        val content = UnaryFunction { ItemsBuilder.items(it as ItemsBuilder, 30, item) }
+        val host = host { c ->
+            ComposableContent(SizeKt.fillMaxSize(m, 1f), state, Arrangement.Top, false, null, true, AppTheme.START,
+                null, null, null, null, content, 0, 0, 0).invoke(c, 0)
+        }
+        composed.clear()
+        val settings = object : ContainerSettings { override val listState = state }
+        runBlocking { ContainerNode({ error("no items needed") }, settings, MeasurePolicy.Vertical, true).scrollToIndex(20) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(20, composed.min())
+        assertEquals(0, host.bounds(0, 0).top)
     }
 }
