@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of the alignment lambda of Compose's Arrangement.spacedBy (see SpacingAlignment).
+public final class ArrangementAlignment extends SpacingAlignment {
+}

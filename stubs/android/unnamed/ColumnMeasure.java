@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Compose's ColumnMeasurePolicy (see ColumnMeasurePolicy, which implements it).
+public interface ColumnMeasure {
+}

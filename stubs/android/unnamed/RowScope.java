@@ -1,0 +1,6 @@
+package unnamed;
+
+// Another name of Compose's RowScope (see RowContentScope); a is the scope a row hands its content.
+public interface RowScope extends RowContentScope {
+    RowScope a = RowScopeInstance.INSTANCE;
+}

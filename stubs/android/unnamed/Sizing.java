@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Compose's SizeKt (see SizeKt, whose size modifiers read through it).
+public final class Sizing extends SizeKt {
+}
