@@ -2,9 +2,9 @@ package unnamed;
 
 // Stands in for Compose's Arrangement (the real UI toolkit can't be had here): the fixed arrangements,
 // each usable for rows and columns, under the field names the code reads. Arrangements and h24 are other
-// names of the holder (subclasses, so its fields read through them too). A row in a right-to-left layout
-// mirrors the positions, as Compose does.
-public class Arrangement implements HorizontalArrangement, VerticalArrangement, HorizontalSpacing, VerticalSpacing {
+// names of the holder (subclasses, so its fields read through them too), ArrangementImpl of the type. A
+// row in a right-to-left layout mirrors the positions, as Compose does.
+public class Arrangement implements HorizontalArrangement, VerticalArrangement, HorizontalSpacing, VerticalSpacing, ArrangementImpl {
     static final int K_START = 0;
     static final int K_END = 1;
     static final int K_CENTER = 2;

@@ -97,8 +97,8 @@ public class Paddings {
         return new uh2(or0(value, mask, 1), 0f, or0(value, mask, 1), 0f);
     }
 
-    public static uh2 paddingValuesOf(int mask, float value) {
-        return new uh2(or0(value, mask, 1), 0f, or0(value, mask, 1), 0f);
+    public static PaddingSpec paddingValuesOf(int mask, float value) {
+        return new PaddingSpec(or0(value, mask, 1), 0f, or0(value, mask, 1), 0f);
     }
 
     // PaddingValues with 16 dp start and end unless masked off and the value at the bottom (gq4.b).

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Another name of Compose's PaddingValuesImpl (see uh2).
+public final class PaddingEdges extends uh2 {
+    public PaddingEdges(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}
