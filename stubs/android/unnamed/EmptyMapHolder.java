@@ -1,9 +1,7 @@
 package unnamed;
 
-// Another name of Kotlin's EmptyMap (see EmptyMap) under which a layout node passes no alignment lines.
+// kotlin.collections.EmptyMap under another holder name (adapts kotlin-stdlib; see EmptyMap): the empty
+// alignment-line map a layout reports.
 public final class EmptyMapHolder {
     public static final EmptyMap EMPTY = EmptyMap.INSTANCE;
-
-    private EmptyMapHolder() {
-    }
 }

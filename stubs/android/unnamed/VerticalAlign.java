@@ -1,6 +1,6 @@
 package unnamed;
 
-// Another name of Compose's Alignment.Vertical (see VerticalAlignment; the real UI toolkit can't be had
-// here): the type some screens hold the vertical alignments (VerticalBias) as.
+// Another name of Compose's Alignment.Vertical (see VerticalAlignment), under which some files hold the
+// first commit's VerticalBias.
 public interface VerticalAlign extends VerticalAlignment {
 }
