@@ -12,6 +12,16 @@ public interface Measurable extends MeasureTarget {
         return measure(constraints);
     }
 
+    // Compose's intrinsic sizes, taken here from a measurement: the height the child takes at a width with
+    // its height unbounded, and the width it takes at a height with its width unbounded.
+    default int maxIntrinsicHeight(int width) {
+        return measure(PackedConstraints.of(0, width, 0, PackedConstraints.INFINITY)).L;
+    }
+
+    default int maxIntrinsicWidth(int height) {
+        return measure(PackedConstraints.of(0, PackedConstraints.INFINITY, 0, height)).c;
+    }
+
     default Object getParentData() {
         return null;
     }
