@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 // Stands in for R8-outlined Compose helpers (the real runtime can't be had here): the compound key hash
-// set on the current node, as Updater.set does, under the names the code calls. The class's other
-// members are not runtime code and are not here. StringBuilderUtil is another name (a subclass).
+// set on the current node, as Updater.set does, under the names the code calls, and a replace group's
+// start or a node's end followed by a spacer. R8 merged into it Kotlin's outlined string templates and
+// data-class steps (adapts kotlin-stdlib's generated code). StringBuilderUtil is another name (a subclass).
 public class Builders {
     public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer same) {
         Updater.set(setter, composer, hash);
@@ -24,5 +25,43 @@ public class Builders {
 
     public static void q(int hash, Composer composer, Function2 setter, Composer same) {
         setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void updateCompositeHash(int hash, Composer composer, Function2 setter, Composer same) {
+        setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void addSpacer(Composer composer, boolean node, Modifier modifier, float height, Composer same) {
+        ComposeNodeHelpers.endWithSpacer(composer, node, modifier, height, same);
+    }
+
+    public static void startSpacedGroup(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        ComposeNodeHelpers.startReplaceGroupWithSpacer(composer, key, modifier, height, same);
+    }
+
+    // Outlined string templates and data-class toString and hashCode steps (kotlin-stdlib's
+    // generated code); StringBuilderUtil inherits them.
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String j(String first, String second, String third) {
+        return join(first, second, third);
+    }
+
+    public static StringBuilder startToString(long value1, String start, String name2, String value2) {
+        return new StringBuilder(start).append(value1).append(name2).append(value2);
+    }
+
+    public static void appendFields(StringBuilder builder, String name1, String value1, String name2, String value2) {
+        builder.append(name1).append(value1).append(name2).append(value2);
+    }
+
+    public static String finishToString(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-// A holder of outlined helpers under the name several renamed files call them by; the name stands for
-// Kotlin's generated hash step (mixBoolean, as in FunctionUtils.hashBoolInt) here.
-public final class Helpers {
-    private Helpers() {
-    }
-
+/** Another name of the first commit's FunctionUtils (a holder R8 merged); its other members come with their areas. */
+public abstract class Helpers extends FunctionUtils {
     public static int mixBoolean(int hash, int factor, boolean value) {
-        return FunctionUtils.hashBoolInt(hash, factor, value);
+        return hashBoolInt(hash, factor, value);
     }
 }

@@ -75,8 +75,20 @@ public abstract class FunctionUtils {
         return hashBoolInt(c1, c2, b);
     }
 
-    /** hashBoolInt under the name the text substitution value calls it by. */
+    /** hashString, hashList and hashBoolInt under the other names the data classes call them by. */
+    public static int mixHash(String s, int c1, int c2) {
+        return hashString(s, c1, c2);
+    }
+
+    public static int mixHashList(List list, int c1, int c2) {
+        return hashList(list, c1, c2);
+    }
+
     public static int hashBoolean(int c1, int c2, boolean b) {
+        return hashBoolInt(c1, c2, b);
+    }
+
+    public static int hashFlag(int c1, int c2, boolean b) {
         return hashBoolInt(c1, c2, b);
     }
 

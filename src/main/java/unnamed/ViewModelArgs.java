@@ -60,6 +60,18 @@ public final class ViewModelArgs {
         if (type == NotificationViewModel.class) {
             return new NotificationViewModel(environment.repository);
         }
+        if (type == StockCountViewModel.class) {
+            return new StockCountViewModel(environment.repository);
+        }
+        if (type == ProductFormViewModel.class) {
+            return new ProductFormViewModel(environment.repository, id);
+        }
+        if (type == ResetViewModel.class) {
+            return new ResetViewModel(environment.repository);
+        }
+        if (type == DonationViewModel.class) {
+            return new DonationViewModel(environment.repository);
+        }
         throw new IllegalArgumentException("No view model " + type.getName());
     }
 }
