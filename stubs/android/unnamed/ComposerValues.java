@@ -5,7 +5,7 @@ package unnamed;
 // EMPTY (what a slot holds before it is first written) and the companion object the code null-checks
 // under several names, and Alignment.CenterVertically.
 public interface ComposerValues {
-    Object EMPTY = Composer.EMPTY;
+    Typography EMPTY = ConfigHolder.DEFAULTS;
 
     Object i = Companion.INSTANCE;
     Object INSTANCE = Companion.INSTANCE;

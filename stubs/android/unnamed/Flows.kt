@@ -17,9 +17,13 @@ fun interface AsyncStateCallback : FlowCollector<Any?> {
     }
 }
 
-/** FlowCollector whose emit is named c. */
+/** FlowCollector whose emit is named c; a Java implementation writes it as c(value, continuation). */
 interface wy0 : FlowCollector<Any?> {
-    suspend fun c(value: Any?)
+    fun c(value: Any?, continuation: ia0): Any?
+
+    suspend fun c(value: Any?) {
+        suspendCoroutineUninterceptedOrReturn { cont: Continuation<Any?> -> c(value, ia0.of(cont)) }
+    }
 
     override suspend fun emit(value: Any?) = c(value)
 }

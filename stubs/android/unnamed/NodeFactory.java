@@ -6,6 +6,13 @@ package unnamed;
 public class NodeFactory implements NodeConstructor {
     public static final Object COMPANION = new Object();
 
+    public NodeFactory() {
+    }
+
+    // The (arity, kind) form one file makes it in, the constructor of the lambda class R8 merged it into.
+    public NodeFactory(int arity, int kind) {
+    }
+
     @Override
     public LayoutNode2 invoke() {
         return new jr1();

@@ -61,7 +61,7 @@ public abstract class AsyncImageComposablesKt {
             // only this one, while each request-building branch closes it plus its own two groups.
             composer.startReplaceGroup(1677680258);
             boolean isRequest = model instanceof ImageRequestOptions;
-            ComposerValues empty = ConfigHolder.empty;
+            Typography empty = ConfigHolder.empty;
             ImageRequestOptions request;
             // A request that already defines its size resolver is used as it is.
             if (isRequest && (request = (ImageRequestOptions) model).defined.sizeResolver != null) {
@@ -311,7 +311,7 @@ public abstract class AsyncImageComposablesKt {
                 stock = MapExtractor.intValue(item, "stok", "stok_total");
             }
             Object qtyValue = composer.rememberedValue();
-            ComposerValues empty = ConfigHolder.empty;
+            Typography empty = ConfigHolder.empty;
             if (qtyValue == empty) {
                 // The initial text is the existing quantity or 1. It is remembered once, so later
                 // changes to currentStockItem do not reset the edited text.
@@ -428,7 +428,7 @@ public abstract class AsyncImageComposablesKt {
                 dirty = true;
             }
             Object queryValue = composer.rememberedValue();
-            ComposerValues empty = ConfigHolder.empty;
+            Typography empty = ConfigHolder.empty;
             if (queryValue == empty) {
                 queryValue = MutableStateOf.of("");
                 composer.updateRememberedValue(queryValue);

@@ -3,6 +3,14 @@ package unnamed;
 public abstract class ComposeUtils {
     public static IconImage cachedBuildIcon;
 
+    public static boolean areEqual(Object first, Object second) {
+        return CommonUtils.areEqual(first, second);
+    }
+
+    public static c42 materialize(Composer composer, Modifier modifier) {
+        return CommonUtils.materialize(composer, modifier);
+    }
+
     public static final void backHandler(boolean enabled, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-642000585);
         int dirty;

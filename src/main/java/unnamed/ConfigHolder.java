@@ -6,4 +6,5 @@ public final class ConfigHolder {
 
     // Read under this name too where a slot is checked for the composer's empty marker.
     public static final Typography EMPTY = DEFAULTS;
+    public static final Typography empty = DEFAULTS;
 }

@@ -1,0 +1,42 @@
+package unnamed;
+
+// Stands in for coil-compose's AsyncImagePainter.State (Coil can't be had here): where a load is (empty,
+// loading, success, error) and the painter that draws it then.
+public abstract class vj {
+    public static final vj EMPTY = new Empty();
+
+    public xh2 getPainter() {
+        return null;
+    }
+
+    static final class Empty extends vj {
+    }
+
+    public static final class Loading extends vj {
+        @Override
+        public String toString() {
+            return "Loading";
+        }
+    }
+
+    public static final class Success extends vj {
+        public final xh2 painter;
+
+        Success(xh2 painter) {
+            this.painter = painter;
+        }
+
+        @Override
+        public xh2 getPainter() {
+            return painter;
+        }
+    }
+
+    public static final class Error extends vj {
+        public final Throwable throwable;
+
+        Error(Throwable throwable) {
+            this.throwable = throwable;
+        }
+    }
+}
