@@ -103,7 +103,8 @@ public class OwnerView extends ViewGroup implements NodeOwner {
         if (composition == null) composition = new Composition(new NodeApplier(root), Recomposer.getMain());
         composition.setContent((Function2) (c, changed) -> {
             Composer composer = (Composer) c;
-            composer.startProviders(new ProvidedStateHolder[] {LocalDensityKt.LocalDensity.provides(density)});
+            composer.startProviders(new ProvidedStateHolder[] {LocalDensityKt.LocalDensity.provides(density),
+                    AndroidLocals.localContext.provides(getContext())});
             content.invoke(composer, changed);
             composer.endProviders();
             return Unit.INSTANCE;

@@ -353,7 +353,7 @@ public abstract class AsyncImageComposablesKt {
                 validationError = StringBuilderUtil.concat("Melebihi stok (", IndonesianFormatter.format(stock), ").");
             }
             long containerColor = ((ColorScheme2) composer.consume(ColorSchemeLocals.localColorScheme)).surface;
-            TriFunctionHolder shapesLarge = ((Shapes) composer.consume(ShapesKey.localShapes)).large;
+            j03 shapesLarge = ((Shapes) composer.consume(ShapesKey.localShapes)).large;
             // The confirm and form contents share the quantity, unit state and error computed
             // above, so both reflect the same validation.
             AlertDialogs.show(onDismiss, ComposableLambdas.create(-1818511404, new ConfirmButtonContent(onConfirm, currentStockItem, item, stock, desiredToUse, validationError, unit), composer), null,

@@ -36,6 +36,11 @@ public abstract class IndonesianFormatter {
         CURRENCY_FORMAT = currencyInstance;
     }
 
+    // The name the stock card and the product summary call formatInt by.
+    public static String format(int value) {
+        return formatInt(value);
+    }
+
     public static final String formatInt(int value) {
         String format = DECIMAL_FORMAT.format(Integer.valueOf(value));
         format.getClass();

@@ -12,6 +12,9 @@ public final class StockItem {
     public final int minimumStock;
     public final String status;
     public final String nearestExpiry;
+    // The same name stands for a cart line too (the stock card's result): the stock its quantity was
+    // checked against.
+    public int stock;
 
     public StockItem(
             int quantity,
@@ -37,6 +40,12 @@ public final class StockItem {
         this.photo = photo;
         this.status = status;
         this.nearestExpiry = nearestExpiry;
+    }
+
+    // A cart line: the product's id, code, name and unit, the quantity chosen and the stock.
+    public StockItem(long id, String code, String name, String unit, int quantity, int stock) {
+        this(quantity, 0, 0, id, code, name, unit, null, null, null, "");
+        this.stock = stock;
     }
 
     @Override
