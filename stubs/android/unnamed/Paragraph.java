@@ -54,6 +54,13 @@ public final class Paragraph {
         }
     }
 
+    // Compose's Paragraph(text, style, spanStyles, placeholders, fontFamilyResolver, density, ...) as the
+    // text layout code calls it: no span styles or placeholders are passed there (both lists are empty).
+    public Paragraph(String text, TextAppearance style, java.util.List spanStyles, java.util.List placeholders, FontResolver fontResolver,
+            Density density, boolean softWrap) {
+        this(text, style, fontResolver, density.getDensity(), density.getFontScale(), softWrap);
+    }
+
     // Font scales from 1.03 follow the platform's non-linear curve, as Density.spToPx does.
     private static float spToPx(long sp, float density, float fontScale) {
         float value = TextUnits.valueOf(sp);

@@ -280,4 +280,10 @@ public abstract class RackScreenKt {
         }
         return String.valueOf((int) f3);
     }
+
+    // The same name holds Compose's toStringAsFixed(1), with which Size2 prints its sides: one decimal.
+    public static String c(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) return Float.toString(value);
+        return Float.toString((float) (Math.round(value * 10.0) / 10.0));
+    }
 }

@@ -59,7 +59,7 @@ public final class StyledTextPaint extends TextPaint {
             setSolidColor(AlphaUtils.applyAlpha(alpha, ((SolidColor) brush).value));
         } else if (brush instanceof ShaderBrush) {
             Size2 size2 = this.brushSize;
-            boolean shouldUpdate = !(ComposeUtils.areEqual(this.brush, brush) && size2 != null && Size2.equalsPacked(size2.packedValue, size));
+            boolean shouldUpdate = !(ComposeUtils.areEqual(this.brush, brush) && size2 != null && Size2.equalsPacked(size2.a, size));
             // The shader state is rebuilt only when the brush or size differ from the last call
             // and the size is not the excluded packed value. Otherwise the previous shader state
             // stays in use.
