@@ -5,7 +5,7 @@ import java.util.List;
 // Stands in for Compose's BoxMeasurePolicy (the real UI toolkit can't be had here): each child is measured
 // in the box's constraints (their minimums dropped unless propagateMinConstraints), the box is as large as
 // its largest child, and each child is placed by its own BoxScope.align alignment or else the box's.
-public final class BoxMeasurePolicy implements BoxPolicy, RowMeasurePolicy, MeasureRule, a40, ColorPainter {
+public final class BoxMeasurePolicy extends ColorFilter implements BoxPolicy, RowMeasurePolicy, MeasureRule, a40, ColorPainter {
     final c6 alignment;
     final boolean propagateMinConstraints;
 

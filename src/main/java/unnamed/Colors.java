@@ -8,4 +8,7 @@ public abstract class Colors {
      */
     public static final FloatColor shadowColor = new FloatColor(0.1f, 0.1f, 0f, 1f);
 
+    // The semi-bold weight R8 placed in this holder, read by the profile header's initials.
+    public static final FontWeight EMPHASIS = FontWeight.EMPHASIS;
+
 }

@@ -1291,7 +1291,7 @@ public abstract class DashboardUi {
 			String rel = item$iv.time;
 			// formatStatus switches on the status, so a null status throws here.
 			String statusLabel = formatStatus(statusRaw);
-			TextColorValue statusColor = StatusTones.toneFor(statusRaw);
+			StatusLevel statusColor = StatusTones.toneFor(statusRaw);
 			ImageVector icon;
 			switch (actRaw) {
 				case "kirim_toko":
@@ -1360,13 +1360,13 @@ public abstract class DashboardUi {
 			mappedList.add(new ActivityRow(actLabel, sub, rel, statusLabel, statusColor, icon, color, action));
 		}
 		ListBuilder kpiBuilder = CollectionUtils.f();
-		TextColorValue netral = TextColorValue.NETRAL;
+		StatusLevel netral = StatusLevel.NETRAL;
 		UserRole supplier = UserRole.SUPPLIER;
-		TextColorValue persediaan = TextColorValue.PERSEDIAAN;
-		TextColorValue aman = TextColorValue.AMAN;
-		TextColorValue bahaya = TextColorValue.BAHAYA;
-		TextColorValue info = TextColorValue.INFO;
-		TextColorValue waspada = TextColorValue.WASPADA;
+		StatusLevel persediaan = StatusLevel.PERSEDIAAN;
+		StatusLevel aman = StatusLevel.AMAN;
+		StatusLevel bahaya = StatusLevel.BAHAYA;
+		StatusLevel info = StatusLevel.INFO;
+		StatusLevel waspada = StatusLevel.WASPADA;
 		// KPI source in order of precedence. Suppliers always get shipment-status KPIs. Other
 		// roles get the server-sent kpis when that list is non-empty. Otherwise they get a fixed
 		// set built from the summary.
@@ -1435,7 +1435,7 @@ public abstract class DashboardUi {
 						tint = null;
 						break;
 				}
-				TextColorValue tone;
+				StatusLevel tone;
 				switch (key) {
 					case "supplier":
 						tone = persediaan;

@@ -125,4 +125,18 @@ public abstract class IndonesianFormatter {
         }
         return null;
     }
+
+    // The profile's dates under the names it calls: a date as formatDate gives it, and a timestamp
+    // ("yyyy-MM-dd HH:mm:ss" or ISO) as that date followed by the time of day in hours and minutes.
+    public static final String date(String dateIso) {
+        return formatDate(dateIso);
+    }
+
+    public static final String dateTime(String timestamp) {
+        String date = formatDate(timestamp);
+        if (parseIsoDate(timestamp) == null || timestamp.length() < 16) {
+            return date;
+        }
+        return date + " " + timestamp.substring(11, 16);
+    }
 }

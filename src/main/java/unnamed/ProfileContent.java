@@ -36,7 +36,7 @@ public final class ProfileContent implements TriFunction {
                 } else {
                     RenderState rowPolicy = RenderProvider.rowPolicy(PaddingValues.ROW_ARRANGEMENT, Typography.ROW_ALIGN, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    final HashTrieMap rowLocals = composer.currentLocals();
+                    final HashTrieMap2 rowLocals = composer.currentLocals();
                     Modifier rowModifier = Intrinsics.materialize(composer, Alignment.DEFAULT);
 
                     // Every startNode must be closed by composer.end(true). This row is closed at
@@ -64,7 +64,7 @@ public final class ProfileContent implements TriFunction {
                             CornerRadius.rounded(16f), 4);
                     final ColorFilter boxPolicy = BoxLayouts.policy(Typography.BOX_ALIGN, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    final HashTrieMap boxLocals = composer.currentLocals();
+                    final HashTrieMap2 boxLocals = composer.currentLocals();
                     Modifier boxModifier = Intrinsics.materialize(composer, box);
 
                     composer.startNode();
@@ -97,7 +97,7 @@ public final class ProfileContent implements TriFunction {
                     ProgressWeight progressWeight = new ProgressWeight(1.0f, true);
                     ScrollState identityScroll = RememberHelpers.columnPolicy(PaddingValues.COLUMN_ARRANGEMENT, Typography.COLUMN_ALIGN, composer, 0);
                     int identityScrollVal = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap identityScrollMap = composer.currentLocals();
+                    HashTrieMap2 identityScrollMap = composer.currentLocals();
                     Modifier identityScrollMod = Intrinsics.materialize(composer, progressWeight);
 
                     composer.startNode();
@@ -131,7 +131,7 @@ public final class ProfileContent implements TriFunction {
                     SpacedArrangement roleFlowPm = new SpacedArrangement(roleSpacing, alignment);
                     RenderState roleFlowRs = RenderProvider.rowPolicy(roleFlowPm, Typography.BADGE_ALIGN, composer, 6);
                     int roleFlowRsInt = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap roleFlowLocals = composer.currentLocals();
+                    HashTrieMap2 roleFlowLocals = composer.currentLocals();
                     Modifier roleFlowMod = Intrinsics.materialize(composer, Alignment.DEFAULT);
 
                     composer.startNode();

@@ -23,8 +23,12 @@ public abstract class RememberHelpers {
         return res1;
     }
 
-    // The name the login screen calls rememberPair by.
+    // The names the login screen and the profile call rememberPair by.
     public static final ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return rememberPair(arrangement, alignment, composer, changed);
+    }
+
+    public static final ColumnMeasurePolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return rememberPair(arrangement, alignment, composer, changed);
     }
 }
