@@ -18,13 +18,10 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityLifecycleTest {
-    // No first-commit view model compiles yet (their states are issue 16's), so this one stands in.
-    public static final class CountViewModel extends by3 {
-    }
-
     @After
     public void removeFactory() {
         ViewModels.factory = null;
+        System.clearProperty("api.base.url");
     }
 
     // LifecycleCloseable's ON_DESTROY mark is what closes it: not on stop, once on destroy.
@@ -40,21 +37,23 @@ public class ActivityLifecycleTest {
         assertEquals(1, closed[0]);
     }
 
-    // One key gives one instance across a recreation; the Activity finishing cancels its scope.
+    // One key gives the first commit's product-detail view model once across a recreation; the
+    // Activity finishing cancels its scope (and the load it started there).
     @Test
     public void viewModelOutlivesRecreationAndItsScopeEndsWithTheActivity() {
+        System.setProperty("api.base.url", "http://127.0.0.1:9/api/");
         int[] made = {0};
         ViewModels.factory = (type, args, extras) -> {
             made[0]++;
-            return new CountViewModel();
+            return new SettingsViewModel(new ApiRepository(ApiClient.create(() -> null)), 7L);
         };
-        KClass type = Reflection.getOrCreateKotlinClass(CountViewModel.class);
+        KClass type = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
         ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class).setup();
-        StateModel first = ViewModels.viewModel(type, controller.get(), "opname", null,
+        StateModel first = ViewModels.viewModel(type, controller.get(), "detail-produk-7", null,
                 ViewModelExtras.defaultCreationExtras(controller.get()), null);
         Job job = JobKt.getJob(vy4.b((BaseViewModel) first).getCoroutineContext());
         controller.recreate();
-        StateModel again = ViewModels.viewModel(type, controller.get(), "opname", null,
+        StateModel again = ViewModels.viewModel(type, controller.get(), "detail-produk-7", null,
                 ViewModelExtras.defaultCreationExtras(controller.get()), null);
         assertSame(first, again);
         assertEquals(1, made[0]);
