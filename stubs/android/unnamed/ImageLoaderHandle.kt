@@ -22,8 +22,17 @@ class ImageLoaderHandle(private val fetcherFactory: xw0) {
         override fun sizeOf(key: String, value: Bitmap) = value.byteCount
     }
 
-    // Coil's singleton loader of an app: OkHttp and a disk cache in the app's cache folder.
+    // Coil's loader of an app: OkHttp and a disk cache in the app's cache folder.
     constructor(context: Context) : this(md1(lazyOf(OkHttpClient()), lazyOf(File(context.cacheDir, "image_cache"))))
+
+    companion object {
+        @Volatile private var instance: ImageLoaderHandle? = null
+
+        // Coil.imageLoader(context): the one loader the app's images share, made when first asked for.
+        @JvmStatic
+        fun get(context: Context): ImageLoaderHandle =
+            instance ?: synchronized(this) { instance ?: ImageLoaderHandle(context.applicationContext).also { instance = it } }
+    }
 
     suspend fun execute(request: ImageRequestOptions): vj {
         val data = request.data

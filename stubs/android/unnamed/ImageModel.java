@@ -10,4 +10,16 @@ public final class ImageModel {
         this.model = model;
         this.imageLoader = imageLoader;
     }
+
+    // Equal for the same model and loader, so an AsyncImage recomposed with them may skip.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ImageModel && java.util.Objects.equals(model, ((ImageModel) other).model)
+                && imageLoader == ((ImageModel) other).imageLoader;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(model) * 31 + System.identityHashCode(imageLoader);
+    }
 }
