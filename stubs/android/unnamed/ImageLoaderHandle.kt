@@ -51,9 +51,9 @@ class ImageLoaderHandle(private val fetcherFactory: xw0) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: IOException) {
-            vj.Error(e)
+            ErrorState(null, FailureResult(e))
         } catch (e: IllegalStateException) {
-            vj.Error(e)
+            ErrorState(null, FailureResult(e))
         }
     }
 }

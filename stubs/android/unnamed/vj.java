@@ -1,7 +1,8 @@
 package unnamed;
 
 // Stands in for coil-compose's AsyncImagePainter.State (Coil can't be had here): where a load is (empty,
-// loading, success, error) and the painter that draws it then.
+// loading, success, or the first commit's ErrorState through ConfigProvider) and the painter that draws it
+// then.
 public abstract class vj {
     public static final vj EMPTY = new Empty();
 
@@ -29,14 +30,6 @@ public abstract class vj {
         @Override
         public xh2 getPainter() {
             return painter;
-        }
-    }
-
-    public static final class Error extends vj {
-        public final Throwable throwable;
-
-        Error(Throwable throwable) {
-            this.throwable = throwable;
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ConfigProvider {
+public abstract class ConfigProvider extends vj {
 
     public abstract Config getConfig();
 }

@@ -41,7 +41,7 @@ class AsyncImageTest {
                 UnaryFunction { states.add(it as vj); Unit }, LongCombiner { _, _, _ -> 0L }, ContentScales.fit, c as Composer, 0, 0)
         }
         val end = System.currentTimeMillis() + 10_000
-        while (states.none { it is vj.Success || it is vj.Error } && System.currentTimeMillis() < end) {
+        while (states.none { it is vj.Success || it is ErrorState } && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -72,8 +72,8 @@ class AsyncImageTest {
 
         val (failed, _, blank) = show("http://127.0.0.1:$port/img/TIDAK-ADA.png")
         assertTrue(failed.first() is vj.Loading)
-        val error = failed.last() as vj.Error
-        assertTrue(error.throwable.message!!.startsWith("HTTP 404"))
+        val error = failed.last() as ErrorState
+        assertTrue(error.result.throwable.message!!.startsWith("HTTP 404"))
         assertNotEquals(color, blank.getPixel(bounds.left + side / 2, bounds.top + side / 2))
     }
 }
