@@ -1,8 +1,10 @@
 package unnamed;
 
-// Adapts OkHttp's OpenJSSEPlatform.Companion (a served package's internal companion under another name):
-// OpenJsseTlsProvider looks the OpenJSSE provider up through this class's loader.
-public final class TlsProviderLoader {
-    private TlsProviderLoader() {
+// One name for two things: the class whose loader OpenJsseTlsProvider looks OpenJSSE up with, and
+// the settings icon getter the role menus use (its art can't be had here: a placeholder, see
+// PlaceholderIcons).
+public abstract class TlsProviderLoader {
+    public static VectorImage icon() {
+        return PlaceholderIcons.get("TlsProviderLoader.icon");
     }
 }
