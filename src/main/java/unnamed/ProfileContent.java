@@ -95,7 +95,7 @@ public final class ProfileContent implements TriFunction {
 
                     // ── Identity column ──────────────────────────────────
                     ProgressWeight progressWeight = new ProgressWeight(1.0f, true);
-                    ScrollState identityScroll = RememberHelpers.columnPolicy(PaddingValues.COLUMN_ARRANGEMENT, Typography.COLUMN_ALIGN, composer, 0);
+                    ColumnMeasurePolicy identityScroll = RememberHelpers.columnPolicy(PaddingValues.COLUMN_ARRANGEMENT, Typography.COLUMN_ALIGN, composer, 0);
                     int identityScrollVal = Long.hashCode(composer.compoundKeyHash);
                     HashTrieMap2 identityScrollMap = composer.currentLocals();
                     Modifier identityScrollMod = Intrinsics.materialize(composer, progressWeight);
