@@ -72,6 +72,9 @@ public final class ViewModelArgs {
         if (type == DonationViewModel.class) {
             return new DonationViewModel(environment.repository);
         }
+        if (type == RackViewModel2.class) {
+            return new RackViewModel2(environment.repository);
+        }
         throw new IllegalArgumentException("No view model " + type.getName());
     }
 }
