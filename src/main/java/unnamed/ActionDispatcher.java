@@ -150,7 +150,7 @@ public final class ActionDispatcher extends q51 implements o41 {
                     if (sdk >= 29) {
                         ContentCaptureSession session = v7.l(view);
                         if (session != null) {
-                            sessionCompat = new l90(session, view);
+                            sessionCompat = new ContentCaptureBridge(session, view);
                         }
                     }
                     return sessionCompat;
