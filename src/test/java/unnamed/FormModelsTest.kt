@@ -1,0 +1,75 @@
+package unnamed
+
+import android.os.Looper
+import backend.BackendServer
+import com.cybetra.amanah.data.remote.dto.LoginResponse
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Form models run the first commit's loaders and editors against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+class FormModelsTest {
+    private lateinit var env: AppEnvironment
+
+    @Before
+    fun start() {
+        System.setProperty("api.base.url", "http://127.0.0.1:${BackendServer.start(0)}/api/")
+        env = AppEnvironment.install(RuntimeEnvironment.getApplication())
+        val login = runBlocking { env.loginRepository.login("admin", "rahasia123") } as ApiResult.Success<*>
+        val response = login.data as LoginResponse
+        env.sessionStore.save(response.token!!, response.user!!)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("api.base.url")
+    }
+
+    private fun <T> model(type: Class<T>, id: Long = 0L): T = type.cast(ViewModelArgs(env, null, id, null, null, false, 58).create(type))
+
+    private fun settle(busy: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (busy() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun editingAProductFillsTheFormThroughBarangSyncCoroutine() {
+        val vm = model(ProductFormViewModel::class.java, 1L)
+        settle { (vm.state.value as ProductFormState).loading }
+        val form = vm.state.value as ProductFormState
+        assertEquals("Beras 5 kg", form.name)
+        assertEquals("BRG-001", form.code)
+        // Whole numbers show as typed, without a decimal part.
+        assertEquals("65000", form.price)
+        assertEquals("20", form.minimumStock)
+        assertTrue(vm.categoryIds[form.category] != null)
+    }
+
+    @Test
+    fun aTypedCountKeepsOnlyItsDigitsThroughCartUpdater() {
+        val vm = model(StockCountViewModel::class.java)
+        settle { (vm.state.value as StockCountState).loading }
+        assertTrue((vm.state.value as StockCountState).racks.isNotEmpty())
+        val batch = StockCountBatch(7L, "B-1", "Beras 5 kg", "BRG-001", "karung", 10, "Baik", null, null, "")
+        val other = StockCountBatch(8L, "B-2", "Beras 5 kg", "BRG-001", "karung", 4, "Baik", null, null, "")
+        val current = vm.state.value as StockCountState
+        vm.state.value = StockCountState.copy(current, null, false, null, null, 0L, null, null, listOf(batch, other), null,
+            false, null, null, 7935)
+        CartUpdater(vm, batch, 0).invoke("1a2-")
+        val batches = (vm.state.value as StockCountState).batches
+        assertEquals(12, (batches[0] as StockCountBatch).physicalQty)
+        assertEquals(null, (batches[1] as StockCountBatch).physicalQty)
+        assertEquals(1, (vm.state.value as StockCountState).countedCount())
+    }
+}
