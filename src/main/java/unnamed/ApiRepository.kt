@@ -11,7 +11,7 @@ class ApiRepository(val api: ApiService) {
         return execute { api.getItem(path) }
     }
 
-    suspend fun postItem(path: String, body: Map<String, String>): ApiResult<Map<Any?, Any?>> {
+    suspend fun postItem(path: String, body: Map<String, Any?>): ApiResult<Map<Any?, Any?>> {
         return execute { api.postItem(path, body) }
     }
 

@@ -85,4 +85,9 @@ public final class CandidateViewModel extends BaseViewModel {
             }
         }
     }
+
+    /** submit under the name the decision dialogs call it by. */
+    public final void executeAction(UnaryFunction request) {
+        submit(request);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class ReleaseBatchCoroutine(
     private val service: CandidateViewModel,
     private val batchId: Long,
@@ -8,7 +11,19 @@ class ReleaseBatchCoroutine(
     private val reason: String,
     private val salePrice: Double?,
     private val receiptNumber: String?,
-) {
+) : UnaryFunction {
+    /** The release dialog builds the request as a suspend lambda, with no completion yet. */
+    constructor(service: CandidateViewModel, batchId: Long, quantity: Int, type: String, reason: String,
+        salePrice: Double?, receiptNumber: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(service, batchId, quantity, type, reason, salePrice, receiptNumber)
+
+    /** Runs the request as the `suspend () -> Any` the decision's submit awaits. */
+    override fun invoke(continuation: Any?): Any? {
+        val body: suspend () -> Any = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any>)
+    }
+
     /**
      * Returns the raw postItem result and leaves its handling to the caller.
      */

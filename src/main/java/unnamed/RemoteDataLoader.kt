@@ -23,6 +23,7 @@ class RemoteDataLoader(
         when (kind) {
             6 -> loadProduct(target as SettingsViewModel)
             17 -> loadMonitoring(target as ExpiringStateViewModel)
+            22 -> loadRelease(target as CandidateViewModel)
             else -> throw IllegalArgumentException("No load of kind $kind")
         }
     }
@@ -83,6 +84,29 @@ class RemoteDataLoader(
                 ApiResult.Cancelled -> ExpiringState(false, current.tab, current.expired, current.critical, null, true)
             }
             if (state.i(current, next)) return
+        }
+    }
+
+    /**
+     * CandidateViewModel.loadCandidates: the candidates, the items in repair and the history, and
+     * whether this user may decide; a fresh list also ends any decision being sent. A 401 ends the
+     * session.
+     */
+    private suspend fun loadRelease(model: CandidateViewModel) {
+        val result = model.repository.fetchMap("pelepasan.php")
+        val state = model.state
+        while (true) {
+            val current = state.value as CandidateListState
+            val next = when (result) {
+                is ApiResult.Success -> CandidateListState(false, null, false, result.data["boleh_putuskan"] == true,
+                    asMapList(result.data["kandidat"]), asMapList(result.data["perbaikan"]), asMapList(result.data["riwayat"]),
+                    current.selectedTab, false, current.message, current.isError)
+                is ApiResult.Failure -> CandidateListState.copy(current, false, result.message, false, null, null, null, null,
+                    false, null, false, 2044)
+                ApiResult.Cancelled -> CandidateListState.copy(current, false, null, true, null, null, null, null, false, null,
+                    false, 2040)
+            }
+            if (state.compareAndSet(current, next)) return
         }
     }
 }

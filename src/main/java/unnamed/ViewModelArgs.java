@@ -75,6 +75,9 @@ public final class ViewModelArgs {
         if (type == RackViewModel2.class) {
             return new RackViewModel2(environment.repository);
         }
+        if (type == CandidateViewModel.class) {
+            return new CandidateViewModel(environment.repository);
+        }
         throw new IllegalArgumentException("No view model " + type.getName());
     }
 }

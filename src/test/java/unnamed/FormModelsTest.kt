@@ -72,4 +72,19 @@ class FormModelsTest {
         assertEquals(null, (batches[1] as StockCountBatch).physicalQty)
         assertEquals(1, (vm.state.value as StockCountState).countedCount())
     }
+
+    @Test
+    fun aSaleIsReleasedThroughStockChangeHandlerOnlyWithItsDepositReceipt() {
+        val vm = model(CandidateViewModel::class.java)
+        settle { (vm.state.value as CandidateListState).isLoading }
+        val candidate = (vm.state.value as CandidateListState).pendingItems[0] as Map<*, *>
+        val release = StockChangeHandler(vm, candidate, MutableStateOf.of("x"))
+        release.invoke(1, "dijual", "Kemasan rusak", 5000.0, " ")
+        assertEquals(true, (vm.state.value as CandidateListState).isError)
+        assertTrue((vm.state.value as CandidateListState).message!!.startsWith("Nomor bukti setor wajib diisi"))
+        release.invoke(1, "dijual", "Kemasan rusak", 5000.0, "BS-01")
+        settle { (vm.state.value as CandidateListState).let { it.isError || it.message!!.startsWith("Nomor") || it.isLoading } }
+        assertEquals("Pelepasan tercatat.", (vm.state.value as CandidateListState).message)
+        assertTrue((vm.state.value as CandidateListState).historyItems.isNotEmpty())
+    }
 }
