@@ -264,7 +264,7 @@ public final class DeliveryNotePdfBuilder extends AbstractSuspendLambda implemen
                     // the check page, with the URL-encoded number as k. If that text cannot be
                     // encoded, the bare number is tried instead. If that also fails, no code is
                     // drawn and the white square stays empty.
-                    String str8 = StringUtils.remove(StringUtils.remove("https://inventory.example/api/", "api/"), "api");
+                    String str8 = StringUtils.remove(StringUtils.remove(ApiClient.baseUrl(), "api/"), "api");
                     String encode = URLEncoder.encode(number2, "UTF-8");
                     boolean[][] bArr = QrCodeMatrix.encode(new StringBuilder(str8).append("cek_surat.php?k=").append(encode).toString());
                     if (bArr == null) {

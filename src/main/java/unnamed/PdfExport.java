@@ -72,6 +72,11 @@ public final class PdfExport {
         return 515.0f - f;
     }
 
+    /** The name the delivery-note builder calls {@link #getRemainingColumnWidth} by. */
+    public static float remainingColumnWidth() {
+        return getRemainingColumnWidth();
+    }
+
     public static String ellipsize(String str, int i, Paint paint, float f) {
         String substring = str;
         if (str.length() > i) {

@@ -14,7 +14,10 @@ class ItemLine(
     @JvmField val batch: String,
     @JvmField val note: String,
     @JvmField val expiry: String,
-)
+) {
+    /** The delivery-note PDF's name of [note]. */
+    @JvmField val remarks = note
+}
 
 /** A step of a delivery note's journey; the first step not yet done is the current one. */
 data class TrackingEvent(
@@ -54,7 +57,7 @@ class TransactionDetail(
     @JvmField val supplier: String,
     @JvmField val gudang: String,
     @JvmField val notes: String,
-    @JvmField val metadata: List<Pair<String, String>>,
+    @JvmField val metadata: List<InfoField>,
     @JvmField val items: List<ItemLine>,
     @JvmField val trackingEvents: List<TrackingEvent> = emptyList(),
     @JvmField val intId: Long = 0L,
@@ -66,7 +69,26 @@ class TransactionDetail(
     @JvmField val penerima: String = "",
     @JvmField val untukProgram: String = "",
     @JvmField val jenis: String = "",
-)
+) {
+    // DeliveryNotePdfBuilder reads these fields under the names of the first commit's DetailTransaksi,
+    // whose fields come in the same order as this class's.
+    @JvmField val number = no
+    @JvmField val secondNumber = noSuratJalan
+    @JvmField val party = supplier
+    @JvmField val warehouse = gudang
+    @JvmField val details = metadata
+    @JvmField val documentId = intId
+    @JvmField val deliveryNote = nomorDokumen
+    @JvmField val rawDate = tanggalDokumen
+    @JvmField val approvedBy = penyetuju
+    @JvmField val rawApprovedAt = tanggalSetuju
+    @JvmField val sender = pengirim
+    @JvmField val recipient = penerima
+    @JvmField val forProgram = untukProgram
+    @JvmField val labelType = jenis
+
+    fun totalQuantity() = items.sumOf { it.quantity }
+}
 
 /** The detail loader's copy of the Java state, with the data-class defaults it is called with. */
 fun TransactionDetailState.copy(
@@ -95,8 +117,8 @@ open class SuratJalanArgs(
     companion object {
         /** Adds a labelled row unless its value is blank. */
         @JvmStatic
-        fun addInfo(rows: MutableList<Pair<String, String>>, label: String, value: String) {
-            if (value.isNotBlank()) rows.add(label to value)
+        fun addInfo(rows: MutableList<InfoField>, label: String, value: String) {
+            if (value.isNotBlank()) rows.add(InfoField(label, value))
         }
     }
 }
