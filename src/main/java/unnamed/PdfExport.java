@@ -72,6 +72,13 @@ public final class PdfExport {
         return 515.0f - f;
     }
 
+    // SwitchLambda's names: it reads MODE only to load this class, and its export is saveToDownloads.
+    public static final int MODE = 0;
+
+    public static String export(Context context, File file) {
+        return saveToDownloads(context, file);
+    }
+
     /** The name the delivery-note builder calls {@link #getRemainingColumnWidth} by. */
     public static float remainingColumnWidth() {
         return getRemainingColumnWidth();
