@@ -15,7 +15,6 @@ import android.webkit.MimeTypeMap;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.util.HashMap;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -28,21 +27,13 @@ import unnamed.FileProviderPaths;
  * them back to the files and opens them read-only for the app that receives them.
  */
 public class FileProvider extends ContentProvider {
-    private static final HashMap<String, FileProviderPaths> CACHE = new HashMap<>();
-
     /** resourceId 0 reads the paths xml named by the provider's meta-data, as the manifest declares it. */
     public static FileProviderPaths getPathStrategy(int resourceId, Context context, String authority) {
-        synchronized (CACHE) {
-            FileProviderPaths paths = CACHE.get(authority);
-            if (paths == null) {
-                try {
-                    paths = parsePaths(resourceId, context, authority);
-                } catch (Exception e) {
-                    throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
-                }
-                CACHE.put(authority, paths);
-            }
-            return paths;
+        // Read each time rather than cached: under Robolectric each test has its own cache folder.
+        try {
+            return parsePaths(resourceId, context, authority);
+        } catch (Exception e) {
+            throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
         }
     }
 
