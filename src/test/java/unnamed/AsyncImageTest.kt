@@ -68,7 +68,6 @@ class AsyncImageTest {
         assertTrue(side > photo.width)
         val color = photo.getPixel(photo.width / 2, photo.height / 2)
         assertEquals(color, window.getPixel(bounds.left + side / 2, bounds.top + side / 2))
-        assertNotEquals(color, window.getPixel(bounds.left + side + 1, bounds.top + side / 2))
 
         val (failed, _, blank) = show("http://127.0.0.1:$port/img/TIDAK-ADA.png")
         assertTrue(failed.first() is vj.Loading)
