@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Outlined steps of Kotlin data-class toString and hashCode (kotlin-stdlib's generated code). The
- * holder's Compose members come with their area.
+ * Outlined steps of Kotlin data-class toString and hashCode (kotlin-stdlib's generated code) and the
+ * runtime's key hash set; the holder's Compose layout members come with their area.
  */
 public final class InlineHelpers {
     private InlineHelpers() {
@@ -22,5 +22,10 @@ public final class InlineHelpers {
 
     public static int mixHashLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
+    }
+
+    // Compose's compound key hash set on the current node, as Updater.set does it (the runtime stand-in's).
+    public static void applyCompoundHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) {
+        Updater.set(setter, composer, hash);
     }
 }

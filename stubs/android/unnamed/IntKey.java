@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stands in for a Compose two-argument function type the code names IntKey (the real runtime can't
- * be had here): the setters a node is updated with (KeyHashSetter, the compound key hash one, is one)
- * and the key lambdas of lazy lists, called with an index and an item. Not a Function2 itself, so
- * its subclasses keep their own type arguments.
+ * be had here): the setters a node is updated with, handed on as Function2s (KeyHashSetter, the
+ * compound key hash one, is one); it is also called with an index and an item as a lazy list's key.
  */
-public abstract class IntKey {
-    public abstract Object invoke(Object first, Object second);
+public abstract class IntKey implements Function2<Object, Object, Unit> {
 }
