@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 // Stands in for an R8-outlined Compose helper (the real runtime can't be had here): q sets the node's
-// compound key hash as Updater.set does; d is the data classes' hash step for a long field. Its other
-// members are not runtime code and are not here.
+// compound key hash as Updater.set does. R8 merged Kotlin's outlined string template (j) and a data
+// class's hash step for a long field (d) into it (adapts kotlin-stdlib's generated code); its Compose
+// layout members come with their area.
 public final class t60 {
     private t60() {
     }
@@ -13,7 +14,11 @@ public final class t60 {
         Updater.set(setter, composer, hash);
     }
 
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static int d(int hash, int factor, long value) {
-        return (hash + Long.hashCode(value)) * factor;
+        return InlineHelpers.mixHashLong(hash, factor, value);
     }
 }
