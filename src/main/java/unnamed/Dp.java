@@ -2,6 +2,8 @@ package unnamed;
 
 public final class Dp implements Comparable {
     public final float value;
+    // Dp.Unspecified, which PaddingElement's left-out sides hold.
+    public static final Dp Unspecified = new Dp(Float.NaN);
 
     public Dp(float value) {
         this.value = value;
