@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 // Stands in for R8-outlined Compose helpers (the real runtime can't be had here): the compound key hash
 // set on the current node, as Updater.set does, under the names the code calls, and a replace group's
-// start or a node's end followed by a spacer. The class's other members are not runtime code and are not here. StringBuilderUtil is another name (a subclass).
+// start or a node's end followed by a spacer, and a node's modifier set followed by a child's weight. The class's other members are not runtime code and are not here. StringBuilderUtil is another name (a subclass).
 public class Builders {
     public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer same) {
         Updater.set(setter, composer, hash);
@@ -32,6 +32,20 @@ public class Builders {
 
     public static void addSpacer(Composer composer, boolean node, Modifier modifier, float height, Composer same) {
         ComposeNodeHelpers.endWithSpacer(composer, node, modifier, height, same);
+    }
+
+    public static void endAndSpace(Composer composer, boolean node, Modifier modifier, float height, Composer same) {
+        ComposeNodeHelpers.endWithSpacer(composer, node, modifier, height, same);
+    }
+
+    public static void startGroupAndSpace(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        ComposeNodeHelpers.startReplaceGroupWithSpacer(composer, key, modifier, height, same);
+    }
+
+    // Sets a row's modifier on its node, then gives the weight modifier of the child that fills the rest.
+    public static WeightedModifier setModifierAndWeight(Composer composer, Modifier modifier, Function2 setter, float weight, boolean fill) {
+        Updater.set(setter, composer, modifier);
+        return new WeightedModifier(weight, fill);
     }
 
     public static void startSpacedGroup(Composer composer, int key, Modifier modifier, float height, Composer same) {

@@ -3,8 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 
 // Another name of IndonesianFormatter (the app's number and date formatting), with the method names
-// these callers use: counts and stock numbers are plain grouped integers, currency is the rupiah form
-// (formatDecimal), dates are the ISO parse. Chart labels take the short month names.
+// these callers use: counts and stock numbers are plain grouped integers, currency (formatCurrency, on
+// IndonesianFormatter) is the rupiah form, dates are the ISO parse. Chart labels take the short month names.
 public abstract class DateFormatter extends IndonesianFormatter {
     public static final String[] monthNames = EMPTY_MONTH_NAMES;
 
@@ -14,10 +14,6 @@ public abstract class DateFormatter extends IndonesianFormatter {
 
     public static final String formatCount(int value) {
         return formatInt(value);
-    }
-
-    public static final String formatCurrency(double value) {
-        return formatDecimal(value);
     }
 
     public static final LocalDate parseDate(String dateIso) {

@@ -131,8 +131,20 @@ public abstract class IndonesianFormatter {
         return null;
     }
 
-    // The profile's dates under the names it calls: a date as formatDate gives it, and a timestamp
+    // Numbers, amounts and dates under the names the release list and the profile call: a date as formatDate gives it, and a timestamp
     // ("yyyy-MM-dd HH:mm:ss" or ISO) as that date followed by the time of day in hours and minutes.
+    public static final String formatNumber(int value) {
+        return formatInt(value);
+    }
+
+    public static final String formatCurrency(double value) {
+        return formatDecimal(value);
+    }
+
+    public static final String formatDay(String dateIso) {
+        return formatDateWithDay(dateIso);
+    }
+
     public static final String date(String dateIso) {
         return formatDate(dateIso);
     }

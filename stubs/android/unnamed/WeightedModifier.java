@@ -1,0 +1,9 @@
+package unnamed;
+
+// Another name of Compose's LayoutWeightElement (see FillModifier; the real UI toolkit can't be had here),
+// as the outlined set-modifier-and-weight step (Builders.setModifierAndWeight) hands it out.
+public final class WeightedModifier extends FillModifier {
+    public WeightedModifier(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}
