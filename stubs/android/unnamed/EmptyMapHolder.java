@@ -1,7 +1,9 @@
 package unnamed;
 
-// kotlin.collections.EmptyMap under another holder name (adapts kotlin-stdlib; see EmptyMap): the empty
-// alignment-line map a layout reports.
+// Another name of Kotlin's EmptyMap (see EmptyMap) under which a layout node passes no alignment lines.
 public final class EmptyMapHolder {
     public static final EmptyMap EMPTY = EmptyMap.INSTANCE;
+
+    private EmptyMapHolder() {
+    }
 }

@@ -55,6 +55,11 @@ public final class StockCountBatch {
         return new StockCountBatch(batchId, batchNumber, itemName, itemCode, unit, systemQty, conditionLabel, donor, newPhysicalQty, newReason);
     }
 
+    /** copy under the name the batch editors (CartUpdater) call it by. */
+    public static StockCountBatch copy$default(StockCountBatch source, Integer physicalQty, String reason, int mask) {
+        return copy(source, physicalQty, reason, mask);
+    }
+
     /**
      * Physical minus system count, or 0 when nothing is counted. For example, system 10 and
      * physical 7 give -3.
@@ -70,6 +75,15 @@ public final class StockCountBatch {
 
     public final boolean hasPhysicalQty() {
         return this.physicalQty != null;
+    }
+
+    /** hasPhysicalQty and qtyDifference under the names the stock count's save reads them by. */
+    public final boolean isCounted() {
+        return hasPhysicalQty();
+    }
+
+    public final int difference() {
+        return qtyDifference();
     }
 
     @Override
