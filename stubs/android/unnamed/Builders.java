@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 // Stands in for R8-outlined Compose helpers (the real runtime can't be had here): the compound key hash
 // set on the current node, as Updater.set does, under the names the code calls, and a replace group's
-// start or a node's end followed by a spacer. R8 merged into it Kotlin's outlined string templates and
-// data-class steps (adapts kotlin-stdlib's generated code). StringBuilderUtil is another name (a subclass).
+// start or a node's end followed by a spacer, and a node's modifier set followed by a child's weight.
+// R8 merged into it Kotlin's outlined string templates and data-class steps (adapts kotlin-stdlib's
+// generated code). StringBuilderUtil is another name (a subclass).
 public class Builders {
     public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer same) {
         Updater.set(setter, composer, hash);
@@ -33,6 +34,20 @@ public class Builders {
 
     public static void addSpacer(Composer composer, boolean node, Modifier modifier, float height, Composer same) {
         ComposeNodeHelpers.endWithSpacer(composer, node, modifier, height, same);
+    }
+
+    public static void endAndSpace(Composer composer, boolean node, Modifier modifier, float height, Composer same) {
+        ComposeNodeHelpers.endWithSpacer(composer, node, modifier, height, same);
+    }
+
+    public static void startGroupAndSpace(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        ComposeNodeHelpers.startReplaceGroupWithSpacer(composer, key, modifier, height, same);
+    }
+
+    // Sets a row's modifier on its node, then gives the weight modifier of the child that fills the rest.
+    public static WeightedModifier setModifierAndWeight(Composer composer, Modifier modifier, Function2 setter, float weight, boolean fill) {
+        Updater.set(setter, composer, modifier);
+        return new WeightedModifier(weight, fill);
     }
 
     public static void startSpacedGroup(Composer composer, int key, Modifier modifier, float height, Composer same) {
