@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
+
 suspend fun loadProfile(state: ProfileState) {
     // The own profile comes from profil.php, and any other user is fetched by userId.
     val path = if (state.isSelf) "profil.php" else "pengguna.php?id=${state.userId}"
@@ -14,7 +16,7 @@ suspend fun loadProfile(state: ProfileState) {
             val assigned = ((row["toko"] as? List<*>)?.mapNotNull { item -> when (item) { is Map<*, *> -> MapExtractor.getString(item, "nama"); is String -> item; else -> null } }.orEmpty()).filter { !it.isNullOrBlank() }
             // A blank tingkat becomes "staff", and ids of 0 or less become null. The own profile
             // always counts as active; others are active only when is_active is 1.
-            state.uiState.update { it.copy(loading = false, profile = User(id = MapExtractor.getLong(row, "id"), nama = MapExtractor.getString(row, "nama"), email = MapExtractor.getString(row, "email"), role = MapExtractor.getString(row, "role"), roleLabel = MapExtractor.getString(row, "role_label").takeIf { !it.isNullOrBlank() }, tingkat = MapExtractor.getString(row, "tingkat").takeIf { !it.isNullOrBlank() } ?: "staff", gudangId = MapExtractor.getLong(row, "gudang_id").takeIf { it > 0 }, supplierId = MapExtractor.getLong(row, "supplier_id").takeIf { it > 0 }), active = state.isSelf || MapExtractor.getLong(row, "is_active") == 1L, idleMenit = MapExtractor.getLong(row, "idle_menit"), dibuatAt = MapExtractor.getString(row, "created_at"), terakhirLoginAt = MapExtractor.getString(row, "last_login_at"), gudangNama = MapExtractor.getString(row, "gudang_nama"), supplierNama = MapExtractor.getString(row, "supplier_nama"), tokoNama = assigned, telepon = MapExtractor.getString(row, "telepon")) }
+            state.uiState.update { it.copy(loading = false, profile = User(MapExtractor.getLong(row, "id"), MapExtractor.getString(row, "nama"), MapExtractor.getString(row, "email"), MapExtractor.getString(row, "role"), MapExtractor.getString(row, "role_label").takeIf { !it.isNullOrBlank() }, MapExtractor.getString(row, "tingkat").takeIf { !it.isNullOrBlank() } ?: "staff", MapExtractor.getLong(row, "gudang_id").takeIf { it > 0 }, MapExtractor.getLong(row, "supplier_id").takeIf { it > 0 }), active = state.isSelf || MapExtractor.getLong(row, "is_active") == 1L, idleMenit = MapExtractor.getLong(row, "idle_menit"), dibuatAt = MapExtractor.getString(row, "created_at"), terakhirLoginAt = MapExtractor.getString(row, "last_login_at"), gudangNama = MapExtractor.getString(row, "gudang_nama"), supplierNama = MapExtractor.getString(row, "supplier_nama"), tokoNama = assigned, telepon = MapExtractor.getString(row, "telepon")) }
         }
         is ApiResult.Failure -> state.uiState.update { it.copy(loading = false, errorMessage = result.message) }
         // Cancelled keeps the current profile and only clears loading and the info message.

@@ -78,6 +78,9 @@ public final class ViewModelArgs {
         if (type == CandidateViewModel.class) {
             return new CandidateViewModel(environment.repository);
         }
+        if (type == UserDetailViewModel.class) {
+            return new UserDetailViewModel(environment.repository, id);
+        }
         throw new IllegalArgumentException("No view model " + type.getName());
     }
 }
