@@ -1,19 +1,22 @@
 package unnamed;
 
-import kotlin.ranges.IntProgression;
+// Adapts kotlin.ranges.IntRange under the (first, last, step) form the code builds it in (kotlin-stdlib is
+// served): its bounds as fields, and printed as Kotlin prints it, "2..36" for a step of 1.
+public final class IntRange {
+    public final int first;
+    public final int last;
+    public final int step;
+    private final kotlin.ranges.IntProgression range;
 
-/**
- * kotlin.ranges.IntRange under a renamed name, built as the decompiled code calls it with its step
- * (adapts kotlin-stdlib: IntRange is final, so this extends its IntProgression); prints as the
- * stdlib's range does.
- */
-public final class IntRange extends IntProgression {
     public IntRange(int first, int last, int step) {
-        super(first, last, step);
+        range = step == 1 ? new kotlin.ranges.IntRange(first, last) : kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step);
+        this.first = range.getFirst();
+        this.last = range.getLast();
+        this.step = range.getStep();
     }
 
     @Override
     public String toString() {
-        return getStep() == 1 ? getFirst() + ".." + getLast() : super.toString();
+        return range.toString();
     }
 }

@@ -36,6 +36,11 @@ public abstract class IndonesianFormatter {
         CURRENCY_FORMAT = currencyInstance;
     }
 
+    // The name the stock card and the product summary call formatInt by.
+    public static String format(int value) {
+        return formatInt(value);
+    }
+
     public static final String formatInt(int value) {
         String format = DECIMAL_FORMAT.format(Integer.valueOf(value));
         format.getClass();
@@ -124,5 +129,19 @@ public abstract class IndonesianFormatter {
             }
         }
         return null;
+    }
+
+    // The profile's dates under the names it calls: a date as formatDate gives it, and a timestamp
+    // ("yyyy-MM-dd HH:mm:ss" or ISO) as that date followed by the time of day in hours and minutes.
+    public static final String date(String dateIso) {
+        return formatDate(dateIso);
+    }
+
+    public static final String dateTime(String timestamp) {
+        String date = formatDate(timestamp);
+        if (parseIsoDate(timestamp) == null || timestamp.length() < 16) {
+            return date;
+        }
+        return date + " " + timestamp.substring(11, 16);
     }
 }
