@@ -1,0 +1,117 @@
+package com.cybetra.amanah;
+
+import android.os.Bundle;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import unnamed.Action0;
+import unnamed.AppEnvironment;
+import unnamed.AppLocals;
+import unnamed.BaseActivity;
+import unnamed.Composer;
+import unnamed.FlowStates;
+import unnamed.LocalProviders;
+import unnamed.LocalViewModelStoreOwner;
+import unnamed.LoginScreenContent;
+import unnamed.LoginViewModel;
+import unnamed.OwnerView;
+import unnamed.PasswordState;
+import unnamed.UnaryFunction;
+import unnamed.User;
+import unnamed.ViewModelArgs;
+import unnamed.ViewModelExtras;
+import unnamed.ViewModelStoreOwner;
+import unnamed.ViewModels;
+
+/**
+ * The launcher. Its content gives every screen the environment and shows the login screen while no
+ * one is signed in, the main screen while the session holds a user. A login saves the session and so
+ * opens the main screen; a logout (which the screens also call when a request answers 401) clears it
+ * and so brings the login screen back.
+ */
+public class MainActivity extends BaseActivity {
+    // The login screen's actions are ActionDispatcher kinds 15 (log in), 16 (biometric log-in) and 14
+    // (show or hide the password), bound to the LoginViewModel as
+    // new ActionDispatcher(0, viewModel, LoginViewModel.class, name, name + "()V", 0, kind). That class
+    // is not built yet (unbuilt-sources.txt): until it is, each of the three fails when tapped.
+    private static final Action0 NOT_BUILT = () -> {
+        throw new UnsupportedOperationException("ActionDispatcher is not built yet");
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppEnvironment environment = ((AmanahApplication) getApplication()).environment();
+        OwnerView.setContent(this, (c, changed) -> {
+            LocalProviders.provide(AppLocals.localEnvironment.provides(environment), (c1, changed1) -> {
+                root(environment, (Composer) c1);
+                return Unit.INSTANCE;
+            }, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // The root is a restart group of its own: the session's user and the login form's state are read
+    // in it, so a change of either composes it again.
+    private static void root(AppEnvironment environment, Composer composer) {
+        composer.startRestartGroup(-1161394372);
+        User user = (User) FlowStates.collectAsState(environment.auth().currentUser, composer).getValue();
+        if (user == null) {
+            composer.startReplaceGroup(-1161393860);
+            loginScreen(environment, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1161393348);
+            // The main screen, ScreenContentKt.mainScreen(onLogout, composer, 0) with onLogout
+            // clearing environment.sessionStore, is not built yet (unbuilt-sources.txt, issue 16):
+            // until it is, a signed-in start shows the window's background only.
+            composer.endReplaceGroup();
+        }
+        composer.endRestartGroup().block = (c, changed) -> {
+            root(environment, (Composer) c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    // The login screen with its view model, made as the screens make theirs, and that model's actions.
+    private static void loginScreen(AppEnvironment environment, Composer composer) {
+        Object args = composer.rememberedValue();
+        if (args == Composer.EMPTY) {
+            args = new ViewModelArgs(environment, null, 0L, null, null, false, 62);
+            composer.updateRememberedValue(args);
+        }
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+        LoginViewModel viewModel = (LoginViewModel) ViewModels.viewModel(
+                Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner, "login", args,
+                ViewModelExtras.defaultCreationExtras(owner), composer);
+        PasswordState state = (PasswordState) FlowStates.collectAsState(viewModel.state, composer).getValue();
+        // The actions are made once per view model, so every pass hands the screen the same ones.
+        boolean changed = composer.changedInstance(viewModel);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.EMPTY) {
+            remembered = new Object[] {
+                    (UnaryFunction) value -> {
+                        viewModel.onEmailChange((String) value);
+                        return Unit.INSTANCE;
+                    },
+                    NOT_BUILT,
+                    (UnaryFunction) value -> {
+                        viewModel.onPasswordChange((String) value);
+                        return Unit.INSTANCE;
+                    },
+                    NOT_BUILT,
+                    NOT_BUILT,
+                    (UnaryFunction) value -> {
+                        viewModel.onRememberMeChange((Boolean) value);
+                        return Unit.INSTANCE;
+                    }};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] actions = (Object[]) remembered;
+        // The code holds no job behind "Lupa Password?" (the screen's footer sends users to their
+        // administrator), so the link does nothing.
+        Action0 forgotPassword = () -> Unit.INSTANCE;
+        new LoginScreenContent(state, (UnaryFunction) actions[0], (Action0) actions[1],
+                (UnaryFunction) actions[2], forgotPassword, (Action0) actions[3],
+                (Action0) actions[4], (UnaryFunction) actions[5]).invoke(composer, 0);
+    }
+}

@@ -1,0 +1,115 @@
+package com.cybetra.amanah;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import backend.BackendServer;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.AppEnvironment;
+import unnamed.InventoryActionLambda;
+import unnamed.LoginViewModel;
+import unnamed.OwnerView;
+import unnamed.SemanticsNode;
+import unnamed.SessionStore;
+import unnamed.UserRole;
+import unnamed.vy4;
+import unnamed.z25;
+
+/** The app as its launcher starts it, against the backend replacement; startShowsTheLoginScreen is the start command. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MainActivityTest {
+    private static final int WIDTH = 480;
+    private static final int HEIGHT = 960;
+
+    @Before
+    public void startBackend() throws IOException {
+        System.setProperty("api.base.url", "http://127.0.0.1:" + BackendServer.start(0) + "/api/");
+    }
+
+    @After
+    public void clearSetting() {
+        System.clearProperty("api.base.url");
+    }
+
+    // Lets the window settle (frames, effects) and lays it out at a phone's size; its semantics nodes.
+    private static List<SemanticsNode> settle(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(HEIGHT, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, WIDTH, HEIGHT);
+        OwnerView host = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return host.getSemanticsRoot().all().stream().map(n -> (SemanticsNode) n).collect(Collectors.toList());
+    }
+
+    private static List<String> texts(MainActivity activity) {
+        return settle(activity).stream().map(SemanticsNode::getText).filter(t -> !t.isEmpty()).collect(Collectors.toList());
+    }
+
+    private static MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    // The start command: with no saved session the login screen shows; its picture goes to
+    // target/start.png and its texts to target/start.txt (and the output).
+    @Test
+    public void startShowsTheLoginScreen() throws IOException {
+        MainActivity activity = start();
+        List<String> texts = texts(activity);
+        Bitmap bitmap = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888);
+        activity.getWindow().getDecorView().draw(new Canvas(bitmap));
+        try (FileOutputStream png = new FileOutputStream("target/start.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+        Files.write(Path.of("target/start.txt"), texts);
+        System.out.println("Texts on screen (target/start.txt, picture target/start.png):\n" + String.join("\n", texts));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Selamat Datang Kembali!", "Lupa Password?", "Masuk")));
+    }
+
+    // A login with the login form's values through its job (InventoryActionLambda kind 27, which the
+    // form's button starts as ActionDispatcher kind 15) keeps the session: the root leaves the login
+    // screen, a new start opens signed in, and a logout brings the login screen back.
+    @Test
+    public void loginKeepsTheSessionForTheNextStart() throws InterruptedException {
+        MainActivity activity = start();
+        LoginViewModel form = (LoginViewModel) activity.getViewModelStore().get("login");
+        form.onEmailChange("admin");
+        form.onPasswordChange("rahasia123");
+        z25.c(vy4.b(form), null, new InventoryActionLambda(form, form.state.getValue(), null, 27), 3);
+        AppEnvironment environment = ((AmanahApplication) activity.getApplication()).environment();
+        for (long until = System.currentTimeMillis() + 10_000; !environment.sessionStore.isSessionValid() && System.currentTimeMillis() < until; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertEquals(UserRole.SUPER_ADMIN, environment.auth().currentUser.getValue().getRole());
+        assertTrue(new SessionStore(activity).isSessionValid());
+        // The main screen is not built yet: the signed-in root shows nothing of the login screen.
+        assertFalse(texts(activity).contains("Selamat Datang Kembali!"));
+        MainActivity again = start();
+        assertEquals(List.of(), texts(again));
+
+        environment.sessionStore.clear();
+        assertTrue(texts(again).contains("Selamat Datang Kembali!"));
+    }
+}
