@@ -3,7 +3,6 @@ package unnamed
 import com.cybetra.amanah.data.remote.dto.LoginResponse
 import java.net.URLEncoder
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The view models' launched jobs, one class chosen by kind as the first commit builds them
@@ -15,14 +14,9 @@ class InventoryActionLambda(
     private val value: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : Function2<Any?, Continuation<Any?>, Any?> {
+) : KindJob() {
 
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
-        val body: suspend () -> Unit = { run() }
-        return body.startCoroutineUninterceptedOrReturn(continuation)
-    }
-
-    private suspend fun run() {
+    override suspend fun run() {
         when (kind) {
             23 -> changePassword(target as ChangePasswordViewModel, value as ChangePasswordState)
             24 -> deleteProduct(target as DeleteReasonState, value as DeleteState)

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The view models' remote loads, one class chosen by kind as the first commit builds them
@@ -12,14 +11,9 @@ class RemoteDataLoader(
     private val target: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : Function2<Any?, Continuation<Any?>, Any?> {
+) : KindJob() {
 
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
-        val body: suspend () -> Unit = { run() }
-        return body.startCoroutineUninterceptedOrReturn(continuation)
-    }
-
-    private suspend fun run() {
+    override suspend fun run() {
         when (kind) {
             6 -> loadProduct(target as SettingsViewModel)
             17 -> loadMonitoring(target as ExpiringStateViewModel)

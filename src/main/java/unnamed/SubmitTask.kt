@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The view models' submit jobs, chosen by kind as the first commit builds them
@@ -13,14 +12,9 @@ class SubmitTask(
     private val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : Function2<Any?, Continuation<Any?>, Any?> {
+) : KindJob() {
 
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
-        val body: suspend () -> Unit = { run() }
-        return body.startCoroutineUninterceptedOrReturn(continuation)
-    }
-
-    private suspend fun run() {
+    override suspend fun run() {
         when (kind) {
             6 -> submitDecision(first as UnaryFunction, second as CandidateViewModel)
             else -> throw IllegalArgumentException("No submit of kind $kind")

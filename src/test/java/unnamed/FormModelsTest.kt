@@ -1,46 +1,18 @@
 package unnamed
 
-import android.os.Looper
-import backend.BackendServer
-import com.cybetra.amanah.data.remote.dto.LoginResponse
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Form models run the first commit's loaders and editors against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
-class FormModelsTest {
-    private lateinit var env: AppEnvironment
-
+class FormModelsTest : BackendTestBase() {
     @Before
     fun start() {
-        System.setProperty("api.base.url", "http://127.0.0.1:${BackendServer.start(0)}/api/")
-        env = AppEnvironment.install(RuntimeEnvironment.getApplication())
-        val login = runBlocking { env.loginRepository.login("admin", "rahasia123") } as ApiResult.Success<*>
-        val response = login.data as LoginResponse
-        env.sessionStore.save(response.token!!, response.user!!)
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("api.base.url")
-    }
-
-    private fun <T> model(type: Class<T>, id: Long = 0L): T = type.cast(ViewModelArgs(env, null, id, null, null, false, 58).create(type))
-
-    private fun settle(busy: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (busy() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        signIn()
     }
 
     @Test
