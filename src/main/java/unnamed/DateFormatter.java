@@ -8,10 +8,6 @@ import java.time.LocalDate;
 public abstract class DateFormatter extends IndonesianFormatter {
     public static final String[] monthNames = EMPTY_MONTH_NAMES;
 
-    public static final String format(int value) {
-        return formatInt(value);
-    }
-
     public static final String formatCount(int value) {
         return formatInt(value);
     }

@@ -1,45 +1,22 @@
 package unnamed
 
-import android.os.Looper
-import backend.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The login form's job (ActionDispatcher kind 15's launch) against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
-class LoginFlowTest {
-    private lateinit var env: AppEnvironment
-
-    @Before
-    fun start() {
-        System.setProperty("api.base.url", "http://127.0.0.1:${BackendServer.start(0)}/api/")
-        env = AppEnvironment.install(RuntimeEnvironment.getApplication())
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("api.base.url")
-    }
-
+class LoginFlowTest : BackendTestBase() {
     private fun login(email: String, password: String): LoginViewModel {
         val vm = ViewModelArgs(env, null, 0L, null, null, false, 62).create(LoginViewModel::class.java) as LoginViewModel
         vm.onEmailChange(email)
         vm.onPasswordChange(password)
         val job = z25.c(vy4.b(vm), null, InventoryActionLambda(vm, vm.state.value, null, 27), 3)
-        val until = System.currentTimeMillis() + 10_000
-        while (!job.isCompleted && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        settle { !job.isCompleted }
         assertTrue(job.isCompleted)
         return vm
     }
