@@ -48,7 +48,7 @@ public class OwnerView extends ViewGroup implements NodeOwner {
         return Unit.INSTANCE;
     };
     // The density of the view's display, which the composition reads through LocalDensity.
-    final ScreenDensity density = new ScreenDensity() {
+    final ScreenDensity density = new dj0() {
         @Override
         public float getDensity() {
             return getResources().getDisplayMetrics().density;
@@ -104,6 +104,7 @@ public class OwnerView extends ViewGroup implements NodeOwner {
         composition.setContent((Function2) (c, changed) -> {
             Composer composer = (Composer) c;
             composer.startProviders(new ProvidedStateHolder[] {LocalDensityKt.LocalDensity.provides(density),
+                    b80.n.provides(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? tq1.Rtl : tq1.Ltr),
                     AndroidLocals.localContext.provides(getContext())});
             content.invoke(composer, changed);
             composer.endProviders();
