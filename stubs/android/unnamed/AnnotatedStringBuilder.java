@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Stands in for Compose's AnnotatedString.Builder (the real one can't be had here): appends text, and
-// each pushed style covers what is appended until it is popped; the styles become AnnotatedRanges.
-public final class AnnotatedStringBuilder {
+// each pushed style covers what is appended until it is popped; the styles become AnnotatedRanges. hg is
+// its R8 name (a subclass).
+public class AnnotatedStringBuilder {
     private final StringBuilder text = new StringBuilder();
     private final List<AnnotatedRange> ranges = new ArrayList<>();
     // Styles still open: the style and where it started.

@@ -4,8 +4,8 @@ package unnamed;
 // annotated string. The code builds it with the defaults constructor (colour, font size, weight, style,
 // synthesis, family, feature settings, letter spacing, baseline shift, geometric transform, locales,
 // background, decoration, shadow, then the mask of the ones left to their default); only the colour and
-// weight are kept, as the only ones the code sets.
-public final class SpanStyle {
+// weight are kept, as the only ones the code sets. lc3 is its R8 name (a subclass).
+public class SpanStyle {
     public final long color;
     public final FontWeight fontWeight;
 
