@@ -28,6 +28,9 @@ public class Composer {
     public long compositeKeyHash;
     public long contextHash;
     public long compositionKey;
+    // The slot writer and reader as a composable that returns early reads them (see oa3 and ka3).
+    public final oa3 I = new oa3(this);
+    public final ka3 G = new ka3(this);
 
     final Composition composition;
     final hi applier;
@@ -53,6 +56,14 @@ public class Composer {
     private void sync() {
         S = inserting;
         compoundKeyHash = T = compositeKeyHash = contextHash = compositionKey = hash;
+        I.v = G.i = frames.size();
+    }
+
+    // Whether the open group at this depth (1 for the outermost) is a node group.
+    final boolean isNodeAt(int depth) {
+        SlotGroup group = current;
+        for (int d = frames.size(); d > depth; d--) group = group.parent;
+        return group.isNode;
     }
 
     // ---- entry points used by Composition -------------------------------------------------------------
