@@ -1,8 +1,8 @@
 package unnamed;
 
-// Outlined string concatenations under the name R8 gave their holder (the compiled code's StringBuilder
-// chains; nothing here stands in for a library). The holder's other members, path steps of the icons, a
-// canvas restore and a thrown error, are not here: no file that builds calls them yet.
+// Outlined string concatenations and icon path steps under the name R8 gave their holder (the compiled
+// code's StringBuilder chains and runs of path calls; nothing here stands in for a library). The holder's
+// other members, a canvas restore and a thrown error, are not here: no file that builds calls them yet.
 public final class av {
     private av() {
     }
@@ -17,5 +17,27 @@ public final class av {
 
     public static String v(String a, String b) {
         return a + b;
+    }
+
+    // A new path that starts at (x, y).
+    public static lj2 c(float x, float y) {
+        lj2 path = new lj2();
+        path.j(x, y);
+        return path;
+    }
+
+    // Closes the figure, starts the next at (x1, y1) and draws a line to (x2, y2).
+    public static void t(lj2 path, float x1, float y1, float x2, float y2) {
+        path.c();
+        path.j(x1, y1);
+        path.h(x2, y2);
+    }
+
+    // A relative horizontal line, a vertical line to y, closes the figure and starts the next at (x2, y2).
+    public static void z(lj2 path, float dx, float y, float x2, float y2) {
+        path.g(dx);
+        path.n(y);
+        path.c();
+        path.j(x2, y2);
     }
 }
