@@ -29,8 +29,9 @@ final class MaterialNodes {
     static final SemanticRole BUTTON = new SemanticRole(0);
     static final SemanticRole CHECKBOX = new SemanticRole(1);
 
-    // LocalContentColor: the colour a Surface or Button gives the text and icons inside it.
-    static final CompositionLocalKey CONTENT_COLOR = new CompositionLocalKey(() -> color(0xFF000000));
+    // LocalContentColor: the colour a Surface or Button gives the text and icons inside it, boxed as the
+    // code reads it (a Color, i30; see n90).
+    static final CompositionLocalKey CONTENT_COLOR = new CompositionLocalKey(() -> new i30(color(0xFF000000)));
 
     private MaterialNodes() {
     }
@@ -53,7 +54,7 @@ final class MaterialNodes {
     }
 
     static long contentColor(Composer composer) {
-        return (Long) composer.consume(CONTENT_COLOR);
+        return ((i30) composer.consume(CONTENT_COLOR)).a;
     }
 
     // ---- emitting ----------------------------------------------------------------------------------------
@@ -79,7 +80,7 @@ final class MaterialNodes {
 
     // Composes content with the content colour provided, as a Surface does for what it holds.
     static void withContentColor(long color, Composer composer, Runnable content) {
-        composer.startProviders(new ProvidedStateHolder[] {CONTENT_COLOR.provides(color)});
+        composer.startProviders(new ProvidedStateHolder[] {CONTENT_COLOR.provides(new i30(color))});
         content.run();
         composer.endProviders();
     }
