@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
 // here, what it does follows from its caller): once the panel is in the composition it turns its
 // visibility on, which starts the entrance animation.
 public final class Effect extends AbstractSuspendLambda implements e51 {
-    private final o72 visible;
+    private final md3 visible;
     private final int kind;
 
-    public Effect(o72 visible, Continuation continuation, int kind) {
+    public Effect(md3 visible, Continuation continuation, int kind) {
         super(2, continuation);
         this.visible = visible;
         this.kind = kind;
@@ -29,7 +29,7 @@ public final class Effect extends AbstractSuspendLambda implements e51 {
     @Override
     public Object invokeSuspend(Object result) {
         f45.e(result);
-        visible.setValue(Boolean.TRUE);
+        ((o72) visible).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

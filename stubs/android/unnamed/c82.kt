@@ -7,8 +7,8 @@ import kotlinx.coroutines.sync.withLock
 
 // Stands in for Compose's MutatorMutex (the animation library can't be had here): a new mutation
 // cancels the one running and starts once it has ended, so a new animateTo or snapTo takes over from
-// the running animation.
-class c82 {
+// the running animation. Open, as ChannelBuffer is another name of it.
+open class c82 {
     private val mutex = Mutex()
     private var current: Job? = null
 
