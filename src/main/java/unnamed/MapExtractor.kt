@@ -92,6 +92,10 @@ object MapUtils {
 
     @JvmStatic
     fun idOf(map: Map<*, *>?): Long = MapExtractor.getId(map)
+
+    /** Kotlin's mapOf over the renamed Pair (adapts kotlin-stdlib): the pairs in order, a later key replacing an earlier one. */
+    @JvmStatic
+    fun toMap(vararg pairs: InfoField): Map<Any?, Any?> = pairs.associate { it.first to it.second }
 }
 
 /** Another name of [MapExtractor] (f = getString, b = getLong). */
