@@ -4,13 +4,21 @@ import kotlin.jvm.functions.Function2;
 
 // Stands in for composer helpers R8 merged into one class (the real UI toolkit can't be had here): the
 // Updater calls (inherited), the compound-key-hash set, materializeModifier (h), an equality check (a)
-// and a three-part string concatenation.
+// and a three-part string concatenation, and a node's end followed by a spacer (as LayoutHelpers).
 public final class ComposeHelpers extends Updater {
     private ComposeHelpers() {
     }
 
     public static void setCompositeHash(int hash, Composer composer, Function2 setter, Composer same) {
         setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void endNodeWithWidthSpacer(Composer composer, boolean node, Modifier modifier, float width, Composer same) {
+        LayoutHelpers.endNodeAndAddWidthSpacer(composer, node, modifier, width, same);
+    }
+
+    public static void endNodeWithHeightSpacer(Composer composer, boolean node, Modifier modifier, float height, Composer same) {
+        LayoutHelpers.endNodeAndAddHeightSpacer(composer, node, modifier, height, same);
     }
 
     public static c42 h(Composer composer, Modifier modifier) {

@@ -87,6 +87,10 @@ public class Paddings {
         return padding(m, or0(start, mask, 1), or0(top, mask, 2), or0(end, mask, 4), or0(bottom, mask, 8));
     }
 
+    public static c42 paddingWithBottom(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(m, start, top, end, bottom, mask);
+    }
+
     public static c42 applyPaddingValues(Modifier m, sh2 padding) {
         return m.then(new th2(padding, null));
     }

@@ -15,6 +15,10 @@ public class TextSizes {
         return pack(value, UNIT_SP);
     }
 
+    public static long sp(double value) {
+        return spFraction(value);
+    }
+
     public static long e(int value) {
         return sp(value);
     }

@@ -380,7 +380,7 @@ public abstract class CatalogComposables {
         currentModifier = noModifier;
       }
       Modifier paddedModifier = IconPaddingKt.applyPadding(currentModifier.then(ModifierExtensionsKt.FillBothFull), 16.0f);
-      ScrollState columnPolicy = RememberHelpers.rememberPair(new ShapeSpec(12.0f, new ShapeDefaults()), Typography.START, composer, 0);
+      ColumnMeasurePolicy columnPolicy = RememberHelpers.rememberPair(new ShapeSpec(12.0f, new ShapeDefaults()), Typography.START, composer, 0);
       int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap localMap = composer.currentLocalMap();
       Modifier materializedModifier = IntrinsicsHelper.materializeModifier(composer, paddedModifier);
@@ -529,7 +529,7 @@ public abstract class CatalogComposables {
       composer.end(false);
       Modifier chipModifier = IconPaddingKt.horizontalPadding(ClickableKt.clickable(BorderKt.border(withBackground, 1.0f, statusColor, Corners.rounded(14.0f)), false, null, onClick, 15), 16.0f, 8.0f);
       PaddingValues horizontalAlignment = Typography.CENTER_HORIZONTALLY;
-      ScrollState columnPolicy = RememberHelpers.rememberPair(Arrangements.CENTER, horizontalAlignment, composer, 48);
+      ColumnMeasurePolicy columnPolicy = RememberHelpers.rememberPair(Arrangements.CENTER, horizontalAlignment, composer, 48);
       int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap localMap = composer.currentLocalMap();
       Modifier materializedModifier = IntrinsicsHelper.materializeModifier(composer, chipModifier);

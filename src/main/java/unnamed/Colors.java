@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Colors {
+public class Colors extends ColorValue {
     public static final long defaultColor = ColorValue.BLACK;
 
     /**
@@ -10,5 +10,11 @@ public abstract class Colors {
 
     // The semi-bold weight R8 placed in this holder, read by the profile header's initials.
     public static final FontWeight EMPHASIS = FontWeight.EMPHASIS;
+
+    // The cards also box a colour under this name (Compose's Color value class, see ColorValue), as in
+    // new Colors(primary) for a gradient stop or an accent.
+    public Colors(long value) {
+        super(value);
+    }
 
 }

@@ -132,7 +132,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
 			Composer composer = (Composer) arg0;
 			int changed = (Integer) arg1;
 			if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-				ScrollState columnPolicy = RememberScrollState.create(Arrangement.top, ConfigHolder.startAlignment, composer, 0);
+				ColumnMeasurePolicy columnPolicy = RememberScrollState.create(Arrangement.top, ConfigHolder.startAlignment, composer, 0);
 				int keyHash = Long.hashCode(composer.compoundKeyHash);
 				CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 				EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

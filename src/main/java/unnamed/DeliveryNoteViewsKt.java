@@ -144,7 +144,7 @@ public abstract class DeliveryNoteViewsKt {
             ProgressWeight progressWeightF = StringBuilderUtil.f(c, modifierH, CompositionKeys.P, 1.0f, true);
             Dimension dimension = Typography.X;
             VerticalArrangement arrangement = PaddingValues.c;
-            ScrollState scrollState = RememberHelpers.rememberPair(arrangement, dimension, c, 0);
+            ColumnMeasurePolicy scrollState = RememberHelpers.rememberPair(arrangement, dimension, c, 0);
             int iHashCode2 = Long.hashCode(c.T);
             HashTrieMap2 hashTrieMap2L2 = c.l();
             Modifier modifierH2 = Intrinsics.h(c, progressWeightF);
@@ -195,7 +195,7 @@ public abstract class DeliveryNoteViewsKt {
                 c.p(false);
             }
             StringBuilderUtil.x(c, true, horizontal, 12.0f, c);
-            ScrollState scrollState2 = RememberHelpers.rememberPair(arrangement, Typography.Z, c, 48);
+            ColumnMeasurePolicy scrollState2 = RememberHelpers.rememberPair(arrangement, Typography.Z, c, 48);
             int iHashCode3 = Long.hashCode(c.T);
             HashTrieMap2 hashTrieMap2L3 = c.l();
             Modifier modifierH3 = Intrinsics.h(c, horizontal);
@@ -362,7 +362,7 @@ public abstract class DeliveryNoteViewsKt {
         int dirty = x | (c.f(list) ? 4 : 2);
         if (c.O(dirty & 1, (dirty & 3) != 2)) {
             Alignment companion = Alignment.c;
-            ScrollState scrollState = RememberHelpers.rememberPair(PaddingValues.c, Typography.X, c, 0);
+            ColumnMeasurePolicy scrollState = RememberHelpers.rememberPair(PaddingValues.c, Typography.X, c, 0);
             int iHashCode = Long.hashCode(c.T);
             HashTrieMap2 hashTrieMap2L = c.l();
             Modifier modifierH = Intrinsics.h(c, companion);
@@ -421,7 +421,7 @@ public abstract class DeliveryNoteViewsKt {
                     ComposeUpdater.c(CompositionKeys.Q, c, hashTrieMap2L2);
                     StringBuilderUtil.q(iHashCode2, c, CompositionKeys.S, c);
                     ComposeUpdater.c(CompositionKeys.P, c, modifierH2);
-                    ScrollState scrollState3 = RememberHelpers.rememberPair(PaddingValues.c, Typography.Y, c, 48);
+                    ColumnMeasurePolicy scrollState3 = RememberHelpers.rememberPair(PaddingValues.c, Typography.Y, c, 48);
                     int iHashCode3 = Long.hashCode(c.T);
                     HashTrieMap2 hashTrieMap2L3 = c.l();
                     Modifier modifierH3 = Intrinsics.h(c, companion);
@@ -486,7 +486,7 @@ public abstract class DeliveryNoteViewsKt {
                     StringBuilderUtil.x(c, true, companion, 12.0f, c);
                     // Bottom padding of 16 separates the text of one event from the next.
                     Modifier modifierApplyOptionalPadding = IconPaddingKt.applyOptionalPadding(companion, 0.0f, 0.0f, 0.0f, 16.0f, 7);
-                    ScrollState scrollState2 = RememberHelpers.rememberPair(PaddingValues.c, Typography.X, c, 0);
+                    ColumnMeasurePolicy scrollState2 = RememberHelpers.rememberPair(PaddingValues.c, Typography.X, c, 0);
                     int iHashCode5 = Long.hashCode(c.T);
                     HashTrieMap2 hashTrieMap2L5 = c.l();
                     Modifier modifierH6 = Intrinsics.h(c, modifierApplyOptionalPadding);
@@ -565,7 +565,7 @@ public abstract class DeliveryNoteViewsKt {
         // 1171 is bits 0, 1, 4, 7 and 10; 1170 is the same without bit 0.
         if (c.O(i & 1, (i & 1171) != 1170)) {
             Modifier modifierApplyPadding = IconPaddingKt.applyPadding(BorderModifiers.a(BackgroundModifiers.b(modifier, Typography.r(c).p, Typography.t(c).c), 1.0f, ChipColors.e(c).g, Typography.t(c).c), 12.0f);
-            ScrollState scrollState = RememberHelpers.rememberPair(PaddingValues.c, Typography.X, c, 0);
+            ColumnMeasurePolicy scrollState = RememberHelpers.rememberPair(PaddingValues.c, Typography.X, c, 0);
             int iHashCode = Long.hashCode(c.T);
             HashTrieMap2 hashTrieMap2L = c.l();
             Modifier modifierH = Intrinsics.h(c, modifierApplyPadding);

@@ -78,7 +78,7 @@ public final class ShelfStatusContent implements TriFunction {
                         FillIndicator.showFillPercent(state.maxCapacity, statusColor, composer, 0);
                         SpacerHelper.spacer(composer, ModifierSizes.paddingStart(baseModifier, 20.0f));
                         final FillModifier fillModifier = new FillModifier(1.0f, true);
-                        final ScrollState columnPolicy = RememberScrollState.columnPolicy(LayoutElement.COLUMN_TOP, Typography.horizontalStart, composer, 0);
+                        final ColumnMeasurePolicy columnPolicy = RememberScrollState.columnPolicy(LayoutElement.COLUMN_TOP, Typography.horizontalStart, composer, 0);
                         final int hashCode2 = Long.hashCode(composer.compositionKey);
                         final CompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
                         final Modifier columnModifier = ComposeKey.materialize(composer, fillModifier);

@@ -132,7 +132,7 @@ public abstract class UiComponents2 {
            composer.endGroup(true);
            SpacerHelper.spacer(composer, ModifierExtensionsKt.paddingStart(companion, 12.0f));
            ProgressWeight weightModifier = new ProgressWeight(1.0f, true);
-           ScrollState scrollState = RememberHelpers.rememberPair(Arrangements.top, Typography.start, composer, 0);
+           ColumnMeasurePolicy scrollState = RememberHelpers.rememberPair(Arrangements.top, Typography.start, composer, 0);
            int scrollHash = Long.hashCode(composer.compositeKeyHash);
            HashTrieMap2 scrollLocals = composer.currentCompositionLocalMap();
            Modifier scrollContent = ComposedModifiers.materialize(composer, weightModifier);
@@ -643,7 +643,7 @@ public abstract class UiComponents2 {
          Modifier pressModifier = ClickableHelper.clickableWithInteraction(PaddingHelper.padding(modifier, DpHelper.dp(16.0F)), tapEvents, null, false, null, onClick, 28);
          Modifier buttonModifier = IconPaddingKt.applyOptionalHorizontalVerticalPadding(pressModifier, 0.0F, 8.0F, 1);
          Dimension buttonDimension = Typography.centerHorizontally;
-         ScrollState buttonState = RememberHelpers.rememberPair(Arrangements.top, buttonDimension, composer, 48);
+         ColumnMeasurePolicy buttonState = RememberHelpers.rememberPair(Arrangements.top, buttonDimension, composer, 48);
          int buttonHash = Long.hashCode(composer.compositeKeyHash);
          HashTrieMap2 buttonLocals = composer.currentCompositionLocalMap();
          Modifier buttonContent = ComposedModifiers.materialize(composer, buttonModifier);
@@ -771,7 +771,7 @@ public abstract class UiComponents2 {
 
          Modifier sized = ModifierExtensionsKt.fillWidth(boxScope.align(outerScope, Typography.centerStart), 0.52F);
          Modifier finalModifier = IconPaddingKt.applyOptionalPadding(sized, 16.0F, 0.0F, 8.0F, 0.0F, 10);
-         ScrollState holder = RememberHelpers.rememberPair(Arrangements.top, Typography.start, composer, 0);
+         ColumnMeasurePolicy holder = RememberHelpers.rememberPair(Arrangements.top, Typography.start, composer, 0);
          int finalHash = Long.hashCode(composer.compositeKeyHash);
          HashTrieMap2 finalLocals = composer.currentCompositionLocalMap();
          Modifier finalComposed = ComposedModifiers.materialize(composer, finalModifier);
@@ -936,7 +936,7 @@ public abstract class UiComponents2 {
          } else {
             composer.startReplaceableGroup(-165663299);
             Modifier bottomModifier = IconPaddingKt.applyOptionalPadding(ModifierExtensionsKt.fillWidth(boxScope.align(companion, Typography.centerStart), 0.5F), 16.0F, 0.0F, 8.0F, 0.0F, 10);
-            ScrollState pressListener = RememberHelpers.rememberPair(Arrangements.top, Typography.start, composer, 0);
+            ColumnMeasurePolicy pressListener = RememberHelpers.rememberPair(Arrangements.top, Typography.start, composer, 0);
             int pressHash = Long.hashCode(composer.compositeKeyHash);
             HashTrieMap2 pressLocals = composer.currentCompositionLocalMap();
             Modifier pressContent = ComposedModifiers.materialize(composer, bottomModifier);

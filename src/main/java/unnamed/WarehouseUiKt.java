@@ -37,7 +37,7 @@ public abstract class WarehouseUiKt {
             // Outer column, closed by the endGroup(true) at 121. The node is created only while
             // the composer is inserting; on later passes useNode reuses it and the setters below
             // update it.
-            ScrollState rememberPair = RememberScrollState.rememberPair(Arrangement.verticalCenter, AppTheme.cardSpacing, composer, 0);
+            ColumnMeasurePolicy rememberPair = RememberScrollState.rememberPair(Arrangement.verticalCenter, AppTheme.cardSpacing, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 companion = Modifier2.EMPTY;
@@ -73,7 +73,7 @@ public abstract class WarehouseUiKt {
             // The left column gets weight 1.0 with fill, so it takes the row width left over by
             // the right-hand column.
             Modifier weightedModifier = Builders.weight(composer, materialize2, ComposeNodeSetters.SET_MODIFIER, 1.0f, true);
-            ScrollState rememberPair2 = RememberScrollState.rememberPair(Arrangement.verticalCenter, AppTheme.cardSpacing, composer, 0);
+            ColumnMeasurePolicy rememberPair2 = RememberScrollState.rememberPair(Arrangement.verticalCenter, AppTheme.cardSpacing, composer, 0);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier materialize3 = Intrinsics.materialize(composer, weightedModifier);
@@ -106,7 +106,7 @@ public abstract class WarehouseUiKt {
             composer.endGroup(true);
 
             // Right-hand column, closed at 110.
-            ScrollState rememberPair3 = RememberScrollState.rememberPair(Arrangement.verticalCenter, AppTheme.sectionSpacing, composer, 48);
+            ColumnMeasurePolicy rememberPair3 = RememberScrollState.rememberPair(Arrangement.verticalCenter, AppTheme.sectionSpacing, composer, 48);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
             Modifier materialize4 = Intrinsics.materialize(composer, companion);
@@ -450,7 +450,7 @@ public abstract class WarehouseUiKt {
 
             // Text column weighted 1.0 with fill, taking the width left after the icon and spacer.
             Modifier weightChild = new FillModifier(1.0f, true);
-            ScrollState rememberPair = RememberScrollState.rememberPair(Arrangement.verticalCenter, AppTheme.cardSpacing, composer, 0);
+            ColumnMeasurePolicy rememberPair = RememberScrollState.rememberPair(Arrangement.verticalCenter, AppTheme.cardSpacing, composer, 0);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
             Modifier materialize4 = Intrinsics.materialize(composer, weightChild);
@@ -549,7 +549,7 @@ public abstract class WarehouseUiKt {
             // Background is the tint at 10% alpha: j when i is positive, the neutral color
             // otherwise.
             Modifier padded = InventoryStyles.padding(BackgroundModifiers.background(clipped, Colors.withAlpha(0.1f, tintColor), RectShapes.rectangle), 12.0f);
-            ScrollState rememberPair = RememberScrollState.rememberPair(Arrangement.verticalCenter, AppTheme.cardSpacing, composer, 0);
+            ColumnMeasurePolicy rememberPair = RememberScrollState.rememberPair(Arrangement.verticalCenter, AppTheme.cardSpacing, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = Intrinsics.materialize(composer, padded);
@@ -642,7 +642,7 @@ public abstract class WarehouseUiKt {
         composer.startRestartGroup(617899089);
         int i1 = i | (composer.changed(stockSummary) ? 4 : 2);
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
-            ScrollState rememberPair = RememberScrollState.rememberPair(new PaddingValues(12.0f, new Density()), AppTheme.cardSpacing, composer, 0);
+            ColumnMeasurePolicy rememberPair = RememberScrollState.rememberPair(new PaddingValues(12.0f, new Density()), AppTheme.cardSpacing, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier companion = Modifier2.EMPTY;
