@@ -1,5 +1,7 @@
 package unnamed;
 
-// Another name of Compose's RoundedCornerShapeKt (see CornerShapes).
+// Another name of Compose's RoundedCornerShapeKt (see CornerShapes), with the floating action button's shape.
 public final class Corners extends CornerShapes {
+    // A floating action button's shape (material3's FabPrimary container: large corners, 16 dp).
+    public static final RoundedCornerShape DEFAULT = new RoundedCornerShape(16f);
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Stands in for Coil's size Dimension (the image library can't be had here): one side of a requested image
 // size (Size3), either a number of pixels or left open (Unspecified). The code gives the name to
-// unrelated Compose values too (a tint, list items); those join it when their callers build.
+// unrelated Compose values too (a tint, list items); those join it when their callers build. CONTENT is
+// the catalog's floating action button content (a composable lambda of the app's): the add icon in the
+// button's content colour.
 public interface IconTint {
+    Function2<Object, Object, Object> CONTENT = (composer, changed) -> {
+        IconKt.icon(AddIcon.get(), null, null, 0L, (Composer) composer, 0, 4 | 8);
+        return Unit.INSTANCE;
+    };
 }

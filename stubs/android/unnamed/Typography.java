@@ -23,6 +23,7 @@ public class Typography extends UiDefaults {
     public static final PointAlignment centerStyle = P;
     public static final PointAlignment BOX_ALIGN = P;
     public static final PointAlignment centerEnd = new PointAlignment(1f, 0f);
+    public static final PointAlignment BOTTOM_END = new PointAlignment(1f, 1f);
     public static final VerticalBias TOP = U;
     public static final VerticalBias AlignTop = U;
     public static final VerticalBias alignTop = U;

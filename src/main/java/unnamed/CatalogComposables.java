@@ -331,7 +331,7 @@ public abstract class CatalogComposables {
       Modifier modifier = ModifierExtensionsKt.fillMaxWidth(Alignment.NONE, 1.0f);
       DimensionKey shapeKey = SurfaceDefaults.LOCAL;
       // Clip comes before clickable, so the click feedback stays inside the medium shape.
-      SurfaceKt.surface(ClickableKt.clickable(ClipKt.clip(modifier, ((ShapeTheme) composer.consume(shapeKey)).medium), false, null, onClick, 15), ((ShapeTheme) composer.consume(shapeKey)).medium, ((ColorHolder) composer.consume(ColorKeys.LOCAL)).surface, 0L,
+      SurfaceKt.surface(ClickableKt.clickable(ClipKt.clip(modifier, ((Shapes) composer.consume(shapeKey)).medium), false, null, onClick, 15), ((Shapes) composer.consume(shapeKey)).medium, ((ColorHolder) composer.consume(ColorKeys.LOCAL)).surface, 0L,
           0.0f, 0.0f, null, ComposableLambdas.rememberLambda(1857047093, new StockCardContent2(0, statusColor, item), composer), composer, 12582912, 120);
     } else {
       composer.skipToGroupEnd();
@@ -528,7 +528,7 @@ public abstract class CatalogComposables {
       }
       composer.end(false);
       Modifier chipModifier = IconPaddingKt.horizontalPadding(ClickableKt.clickable(BorderKt.border(withBackground, 1.0f, statusColor, Corners.rounded(14.0f)), false, null, onClick, 15), 16.0f, 8.0f);
-      PaddingValues horizontalAlignment = Typography.CENTER_HORIZONTALLY;
+      HorizontalAlign horizontalAlignment = Typography.CENTER_HORIZONTALLY;
       ColumnMeasurePolicy columnPolicy = RememberHelpers.rememberPair(Arrangements.CENTER, horizontalAlignment, composer, 48);
       int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap localMap = composer.currentLocalMap();
@@ -658,7 +658,7 @@ public abstract class CatalogComposables {
 
   // Searches the bidi runs of a line for the first (or, when searching backwards, last) segment
   // whose bounds pass the inclusion test against the given rectangle; returns -1 if none does.
-  public static final int findOffsetForRange(LayoutInfo layoutInfo, Layout layout, ItemHeaderContent intAdapter, int i, RectF bounds, IndexMapper2 mapper, LambdaAdapter direction, boolean rectInRange) {
+  public static final int findOffsetForRange(LayoutInfo layoutInfo, Layout layout, LayoutHelper intAdapter, int i, RectF bounds, IndexMapper2 mapper, LambdaAdapter direction, boolean rectInRange) {
     int lineTop = layout.getLineTop(i);
     int lineBottom = layout.getLineBottom(i);
     int lineStart = layout.getLineStart(i);
