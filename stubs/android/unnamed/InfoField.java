@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * kotlin.Pair under a renamed name (adapts kotlin-stdlib; kotlin.Pair is final and Java callers read
  * its fields). The PDF info rows read the same two values as label and value, the detail rows as c
- * and L.
+ * and L, the catalog's stock badge as label and level.
  */
 public class InfoField implements Serializable {
     public final Object first;
@@ -15,6 +15,7 @@ public class InfoField implements Serializable {
     public final Object value;
     public final Object c;
     public final Object L;
+    public final Object level;
 
     public InfoField(Object first, Object second) {
         this.first = first;
@@ -23,6 +24,7 @@ public class InfoField implements Serializable {
         this.value = second;
         this.c = first;
         this.L = second;
+        this.level = second;
     }
 
     @Override

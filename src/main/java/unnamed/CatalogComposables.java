@@ -228,7 +228,7 @@ public abstract class CatalogComposables {
             String trimmed = StringUtils.trim(currentQuery).toString();
             Locale locale = Locale.ROOT;
             String lowerCase = trimmed.toLowerCase(locale);
-            if (!StringBuilderUtil.lowercaseContains(item.name, locale, lowerCase, false) && !StringBuilderUtil.lowercaseContains(item.code, locale, lowerCase, false)
+            if (!StringBuilderUtil.lowercaseContains(item.name, locale, lowerCase, false) && !StringBuilderUtil.lowercaseContains(item.sku, locale, lowerCase, false)
                 && !StringUtils.contains(item.barcode, lowerCase, false) && !StringBuilderUtil.lowercaseContains(item.category, locale, lowerCase, false)) {
               continue;
             }
