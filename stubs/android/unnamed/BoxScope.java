@@ -2,15 +2,19 @@ package unnamed;
 
 // Stands in for Compose's BoxScope (the real UI toolkit can't be had here): what a box's content lambda
 // gets; align gives a child its own alignment in the box. BoxContent and r03 are other names of it; the
-// one INSTANCE implements each.
+// one INSTANCE implements each, as it does ModifierFactory; matchParentSize sizes a child to the box.
 public interface BoxScope {
     BoxScope INSTANCE = BoxScopeInstance.INSTANCE;
 
     default c42 align(Modifier modifier, c6 alignment) {
         return modifier.then(new BoxChildAlignment(alignment));
     }
+
+    default c42 matchParentSize(Modifier modifier) {
+        return modifier.then(new BoxChildAlignment(Alignments.TOP_START, true));
+    }
 }
 
-final class BoxScopeInstance implements BoxScope, BoxContent, r03 {
+final class BoxScopeInstance implements BoxScope, BoxContent, r03, ModifierFactory {
     static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 }

@@ -14,6 +14,8 @@ public final class ContentScales {
         return Item.offset(s, s);
     };
 
+    public static final ContentScaleValue Fit = fit;
+
     private ContentScales() {
     }
 }

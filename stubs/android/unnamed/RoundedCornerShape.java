@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's RoundedCornerShape (the real UI toolkit can't be had here): a CornerBasedShape
 // (j03, CornerShape) with round corners.
-public class RoundedCornerShape extends RoundedCorner implements CornerSize {
+public class RoundedCornerShape extends RoundedCorner implements CornerSize, ShapeHolder {
     public RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
         super(topStart, topEnd, bottomEnd, bottomStart, percent);
     }

@@ -13,6 +13,21 @@ public abstract class AnimationSpecs {
         mediumSpec = new DurationSpec(120, 0, easing);
     }
 
+    // Compose's tween, spring and infiniteRepeatable under R8's merged class, with their defaults masks:
+    // tween's duration (bit 0, 300 ms), delay (bit 1, none) and easing (bit 2); spring's damping ratio
+    // (bit 0, no bounce) and stiffness (bit 1, medium: 1500); the repeat's mode (bit 1, Restart).
+    public static final DurationSpec tween(int durationMillis, int delayMillis, FloatMapper easing, int mask) {
+        return new DurationSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? null : easing);
+    }
+
+    public static final SpringMotion spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringMotion((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness);
+    }
+
+    public static final RepeatSpec repeatable(MotionSpec animation, RepeatMode repeatMode, int mask) {
+        return new RepeatSpec(animation, (mask & 2) != 0 ? RepeatMode.Restart : repeatMode);
+    }
+
     /**
      * Returns the suspended marker while the animation is pending, otherwise the Unit instance.
      * animationSpec takes precedence over durationSpec. Press, focus, hover or drag there uses the

@@ -10,6 +10,15 @@ public final class ColorFactory implements Action0 {
         this.kind = kind;
     }
 
+    // Compose's Color(argb: Int) and Color(argb: Long) factories, which R8 placed in this class.
+    public static long fromArgb(int argb) {
+        return ColorInts.toColorLong(argb);
+    }
+
+    public static long fromArgbLong(long argb) {
+        return ColorInts.toColorLong((int) argb);
+    }
+
     @Override
     public final Object invoke() {
         // Each call returns a new ColorValue. Kind 0 converts a fixed packed color int, and any

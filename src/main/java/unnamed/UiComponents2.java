@@ -642,7 +642,7 @@ public abstract class UiComponents2 {
          // coroutine above.
          Modifier pressModifier = ClickableHelper.clickableWithInteraction(PaddingHelper.padding(modifier, DpHelper.dp(16.0F)), tapEvents, null, false, null, onClick, 28);
          Modifier buttonModifier = IconPaddingKt.applyOptionalHorizontalVerticalPadding(pressModifier, 0.0F, 8.0F, 1);
-         Dimension buttonDimension = Typography.centerHorizontally;
+         HorizontalAlign buttonDimension = Typography.centerHorizontally;
          ColumnMeasurePolicy buttonState = RememberHelpers.rememberPair(Arrangements.top, buttonDimension, composer, 48);
          int buttonHash = Long.hashCode(composer.compositeKeyHash);
          HashTrieMap2 buttonLocals = composer.currentCompositionLocalMap();
