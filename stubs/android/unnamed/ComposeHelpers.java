@@ -21,6 +21,14 @@ public final class ComposeHelpers extends Updater {
         LayoutHelpers.endNodeAndAddHeightSpacer(composer, node, modifier, height, same);
     }
 
+    public static void endNodeWithSpacer(Composer composer, boolean node, Modifier modifier, float height, Composer same) {
+        ComposeNodeHelpers.endWithSpacer(composer, node, modifier, height, same);
+    }
+
+    public static void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        ComposeNodeHelpers.startReplaceGroupWithSpacer(composer, key, modifier, height, same);
+    }
+
     public static c42 h(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

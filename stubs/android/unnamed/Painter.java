@@ -9,4 +9,9 @@ public final class Painter extends DrawableWrapper {
     public Painter(Drawable drawable) {
         super(drawable);
     }
+
+    // Painter.intrinsicSize: the drawable's own size in px, packed as two floats (width high).
+    public long getIntrinsicSize() {
+        return Item.offset(getIntrinsicWidth(), getIntrinsicHeight());
+    }
 }

@@ -936,6 +936,13 @@ public abstract class UiComponents {
         }
     }
 
+    // Compose's Modifier.shadow(elevation, shape, clip, ambientColor, spotColor), which R8 placed in this
+    // class: the content is clipped to the shape (clip defaults, mask bit 2, to a positive elevation); the
+    // shadow itself is not drawn here (GPU shadows are not rebuilt).
+    public static final Modifier borderedBox(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
+        return elevation > 0.0F ? ClipModifiers.clip(modifier, shape) : modifier;
+    }
+
     /**
      * Maps ordinals 0 to 5 to success, info, danger, warning, accent and neutral. Reordering
      * StatusLevel's constants changes the colors. variant must be non-null.
