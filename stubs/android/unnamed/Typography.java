@@ -110,6 +110,8 @@ public class Typography extends UiDefaults {
         labelMedium = n;
         labelSmall = o;
         super.bodyMedium = k;
+        super.primary = i;
+        super.secondary = l;
         textStyle = style = k;
         textColor = k;
         body = bodyStyle = k;

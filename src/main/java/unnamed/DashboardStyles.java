@@ -51,6 +51,8 @@ public class DashboardStyles extends TypographyStyles {
         smallTitle = i;
         smallBody = bodySmall;
         largeTitle = headline;
+        primary = titleSmall;
+        secondary = bodySmall;
     }
 
     private static uo3 style(int sizeSp, FontWeight weight) {
