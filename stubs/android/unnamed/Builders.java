@@ -50,6 +50,14 @@ public class Builders {
         return new WeightedModifier(weight, fill);
     }
 
+    public static void inset(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        ComposeNodeHelpers.startReplaceGroupWithSpacer(composer, key, modifier, height, same);
+    }
+
+    public static WeightedModifier weight(Composer composer, Modifier modifier, Function2 setter, float weight, boolean fill) {
+        return setModifierAndWeight(composer, modifier, setter, weight, fill);
+    }
+
     public static void startSpacedGroup(Composer composer, int key, Modifier modifier, float height, Composer same) {
         ComposeNodeHelpers.startReplaceGroupWithSpacer(composer, key, modifier, height, same);
     }

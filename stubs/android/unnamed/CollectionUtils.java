@@ -14,6 +14,11 @@ public final class CollectionUtils {
         return ArraysKt.asList(items);
     }
 
+    // listOf(a, b): a list of the two.
+    public static List listOf(Object first, Object second) {
+        return ArraysKt.asList(new Object[] {first, second});
+    }
+
     public static List asList(Object[] items) {
         return ArraysKt.asList(items);
     }

@@ -8,4 +8,8 @@ public final class IconLibrary {
     public static VectorImage chevronRight() {
         return PlaceholderIcons.get("IconLibrary.chevronRight");
     }
+
+    public static VectorImage lowStockIcon() {
+        return PlaceholderIcons.get("IconLibrary.lowStockIcon");
+    }
 }

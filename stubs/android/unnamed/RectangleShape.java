@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose's RectangleShape (the real UI toolkit can't be had here).
-public final class RectangleShape implements Shape {
+public final class RectangleShape implements Shape, RectShape {
     public static final RectangleShape INSTANCE = new RectangleShape();
 
     @Override

@@ -37,15 +37,18 @@ public interface AppTheme {
     PointAlignment CENTER = Alignments.CENTER;
     PointAlignment centerAlignment = Alignments.CENTER;
 
-    // The brand and on-surface colours the warehouse images are tinted with (the app's palette).
-    long primaryColor = xy3.LIGHT.primary;
-    long onSurfaceColor = xy3.LIGHT.text;
+    // Two more the renamer named as colours: the box alignments of the warehouse card's progress track
+    // (its fill starts at the top start) and of its icon tile (the icon centred).
+    PointAlignment primaryColor = Alignments.TOP_START;
+    PointAlignment onSurfaceColor = Alignments.CENTER;
 
     static Typography typography(Composer composer) {
         return p20.u(composer);
     }
 
-    static Typography textStyles(Composer composer) {
+    // Read for the typography's instance styles (primary, secondary), hence as their base type: through
+    // Typography, primary would be its static alignment.
+    static LocalContentColor textStyles(Composer composer) {
         return p20.u(composer);
     }
 

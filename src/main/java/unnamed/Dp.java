@@ -4,6 +4,8 @@ public final class Dp implements Comparable {
     public final float value;
     // Dp.Unspecified, which PaddingElement's left-out sides hold.
     public static final Dp Unspecified = new Dp(Float.NaN);
+    // ComposeUiNode.Constructor, the layout node factory, which the warehouse cards read under this name.
+    public static final yo0 CONSTRUCTOR = LayoutNode2.C0;
 
     public Dp(float value) {
         this.value = value;

@@ -405,7 +405,7 @@ public abstract class WarehouseUiKt {
             ComposerSetter.reconcile(composer);
             ComposerSetter.set(ComposeNodeSetters.SET_MODIFIER, composer, materialize);
 
-            Alignment alignment = Arrangement.centerAlignment;
+            Arrangement alignment = Arrangement.centerAlignment;
             RenderState render = BoxWithConstraints.measure(alignment, AppTheme.verticalBias, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
