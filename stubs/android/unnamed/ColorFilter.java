@@ -15,8 +15,12 @@ public class ColorFilter {
         return tint(alignment, propagateMinConstraints);
     }
 
-    // Box(modifier): an empty box, as RenderProvider.box.
+    // Box(modifier): an empty box, as RenderProvider.box; drawBox is another name.
     public static void box(Modifier modifier, Composer composer, int changed) {
         RenderProvider.box(modifier, composer, changed);
+    }
+
+    public static void drawBox(Modifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
     }
 }

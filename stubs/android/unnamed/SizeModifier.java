@@ -1,5 +1,7 @@
 package unnamed;
 
-// Another name of Compose's SizeKt (see SizeKt).
+// Another name of Compose's SizeKt (see SizeKt); centerAlignment is the fillMaxSize element under the
+// name the warehouse list reads it by.
 public final class SizeModifier extends SizeKt {
+    public static final Alignment2 centerAlignment = ModifierExtensionsKt.fillMaxSize;
 }

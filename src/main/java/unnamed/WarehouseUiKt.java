@@ -283,7 +283,7 @@ public abstract class WarehouseUiKt {
             }
             Alignment2 centerAlignment = SizeModifier.centerAlignment;
             IconInfo contentPadding = InventoryStyles.paddingWithBottom(7, 24.0f);
-            PaddingValues spacing = new PaddingValues(16.0f, new Density());
+            ShapeSpec spacing = new ShapeSpec(16.0f, new ShapeDefaults());
 
             // Each test such as (i2 & 14) == 4 asks whether that argument reported changed.
             // warehouseSummary is read from the holder rather than passed in, so it is compared by
@@ -642,7 +642,7 @@ public abstract class WarehouseUiKt {
         composer.startRestartGroup(617899089);
         int i1 = i | (composer.changed(stockSummary) ? 4 : 2);
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
-            ColumnMeasurePolicy rememberPair = RememberScrollState.rememberPair(new PaddingValues(12.0f, new Density()), AppTheme.cardSpacing, composer, 0);
+            ColumnMeasurePolicy rememberPair = RememberScrollState.rememberPair(new ShapeSpec(12.0f, new ShapeDefaults()), AppTheme.cardSpacing, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier companion = Modifier2.EMPTY;
@@ -660,7 +660,7 @@ public abstract class WarehouseUiKt {
             ComposerSetter.reconcile(composer);
             ComposerSetter.set(ComposeNodeSetters.SET_MODIFIER, composer, materialize);
 
-            PaddingValues insets = new PaddingValues(12.0f, new Density());
+            ShapeSpec insets = new ShapeSpec(12.0f, new ShapeDefaults());
             RenderState render = BoxWithConstraints.measure(insets, AppTheme.topBias, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -685,7 +685,7 @@ public abstract class WarehouseUiKt {
 
             composer.endGroup(true);
 
-            PaddingValues insets2 = new PaddingValues(12.0f, new Density());
+            ShapeSpec insets2 = new ShapeSpec(12.0f, new ShapeDefaults());
             RenderState render2 = BoxWithConstraints.measure(insets2, AppTheme.topBias, composer, 0);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
