@@ -164,6 +164,7 @@ public class LayoutNode2 implements Measurable {
             if (!chain.contains(n) && n.X) n.detachWithDelegates();
         }
         p0.f = null;
+        p0.e = chain.isEmpty() ? null : chain.get(chain.size() - 1);
         LayoutNode prev = null;
         int aggregate = 0;
         for (int i = chain.size() - 1; i >= 0; i--) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stands in for Compose's NodeChain of a LayoutNode (the real UI toolkit can't be had here): f is the
-// head of the node's Modifier.Node chain; owner looks nodes up in it.
-public final class NodeCoordinator {
+// head of the node's Modifier.Node chain (e, from ua2, its tail); owner looks nodes up in it.
+public final class NodeCoordinator extends ua2 {
     public LayoutNode f;
     public OwnerHolder owner;
 }

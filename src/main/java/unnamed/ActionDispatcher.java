@@ -226,14 +226,14 @@ public final class ActionDispatcher extends q51 implements o41 {
                         if (!activeNode.c.X) {
                             hh1.b("visitAncestors called on an unattached node");
                         }
-                        b42 node = activeNode.c;
-                        jr1 layoutNode = i74.g(activeNode);
+                        LayoutNode node = activeNode.c;
+                        LayoutNode2 layoutNode = i74.g(activeNode);
                         int targetCount = 0;
                         while (layoutNode != null) {
                             // 0x1400 is 0x1000 | 0x400. A layout node whose N shares neither bit
                             // is passed over without walking its node chain.
                             if ((layoutNode.p0.f.N & 0x1400) != 0) {
-                                for (; node != null; node = node.O) {
+                                for (; node != null; node = node.parent) {
                                     int kindSet = node.M;
                                     if ((kindSet & 0x1400) != 0) {
                                         // Only nodes with 0x400 raise targetCount. The walk starts
