@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FieldSpec {
+public final class FieldSpec extends np1 {
     public final String code;
     public final String description;
     public final String key;
@@ -12,12 +12,19 @@ public final class FieldSpec {
     public final Boolean enabled;
     public final FieldType type;
     public final String unitName;
+    // The master-data forms' rules: required only when adding, left out when adding or when editing,
+    // and the look-up list an option field's value comes from (null for a typed value).
+    public final boolean requiredOnCreate;
+    public final boolean hiddenOnCreate;
+    public final boolean hiddenOnEdit;
+    public final String options;
 
     /**
      * Each builder field is cast to its type, so a value of another type throws
      * ClassCastException. Nulls are copied unchanged.
      */
     public FieldSpec(FieldSpecBuilder builder) {
+        super((String) builder.key, builder.options);
         this.key = (String) builder.key;
         this.label = (String) builder.label;
         this.code = (String) builder.code;
@@ -29,5 +36,9 @@ public final class FieldSpec {
         this.required = (Boolean) builder.required;
         this.minValue = (Integer) builder.minValue;
         this.maxValue = (Integer) builder.maxValue;
+        this.requiredOnCreate = builder.requiredOnCreate;
+        this.hiddenOnCreate = builder.hiddenOnCreate;
+        this.hiddenOnEdit = builder.hiddenOnEdit;
+        this.options = builder.options;
     }
 }

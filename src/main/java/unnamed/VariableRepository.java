@@ -6,16 +6,16 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class VariableRepository extends by3 {
+public class VariableRepository extends by3 {
     public final he0 scope;
-    public final tu0 config;
+    public final PageRequest config;
     public final long refreshIntervalMillis;
     public final pd3 state;
     public final uu2 stateHolder;
     public final LinkedHashMap valuesByKey;
     public final LinkedHashMap pendingIds;
 
-    public VariableRepository(he0 scope, tu0 config, long refreshIntervalMillis) {
+    public VariableRepository(he0 scope, PageRequest config, long refreshIntervalMillis) {
         super();
         scope.getClass();
         config.getClass();
@@ -56,6 +56,16 @@ public final class VariableRepository extends by3 {
             } while (!state2.i(value, PageState.a((PageState)value, null, null, true, false, null, null, null, 1007)));
             z25.c(ScopeProvider.b(this), null, new PageLoader(this, null, 1), 3);
         }
+    }
+
+    // PageLoader's names for the repository and for the id of the row the form changes (0 for a new
+    // one), which the constructor calls scope and refreshIntervalMillis.
+    public final he0 getApiClient() {
+        return scope;
+    }
+
+    public final long getItemId() {
+        return refreshIntervalMillis;
     }
 
     public static String appendQuery(final String url, final String query) {

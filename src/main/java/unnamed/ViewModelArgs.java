@@ -41,6 +41,9 @@ public final class ViewModelArgs {
         if (type == DeleteReasonState.class) {
             return new DeleteReasonState(environment.repository, id);
         }
+        if (type == MasterFormViewModel.class) {
+            return new MasterFormViewModel(new he0(environment.repository), (PageRequest) masterType, id);
+        }
         if (type == ChangePasswordViewModel.class) {
             return new ChangePasswordViewModel(environment.repository);
         }
