@@ -12,6 +12,11 @@ public final class Animations {
     private Animations() {
     }
 
+    /** animate(start, target, spec, block) with the start velocity left at 0 (bit 2 of mask), as the state machines call it. */
+    public static Object animate(float start, float target, xf spec, Function2 block, Object continuation, int mask) {
+        return AnimationBlocksKt.animateFloat(start, target, spec, block, continuation);
+    }
+
     public static ValueState animateFloat(float target, xf spec, String label, Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {

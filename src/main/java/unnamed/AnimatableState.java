@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class AnimatableState {
+public final class AnimatableState implements AnimatedValueHolder {
     public final yf animatable;
     public final bd3 decayState;
     public final dg lowerBound;
@@ -95,6 +95,18 @@ public final class AnimatableState {
 
     public final Object getCurrentValue() {
         return this.animatable.L.getValue();
+    }
+
+    // Animatable.targetValue and value as a launched animation block reads them (AnimatedValueHolder):
+    // animateTo sets the target into currentValue.
+    @Override
+    public final ValueState getTargetState() {
+        return currentValue;
+    }
+
+    @Override
+    public final Object currentValue() {
+        return getCurrentValue();
     }
 
     // Animatable.value, under which SparklinePainter reads the same animating value.

@@ -25,6 +25,7 @@ class CoroutineBody(
     private suspend fun run() {
         when (kind) {
             14 -> saveProduct(owner as ProductFormViewModel, form as ProductFormState)
+            15 -> saveMaster(owner as VariableRepository, form as PageState)
             else -> throw IllegalArgumentException("No save of kind $kind")
         }
     }
@@ -47,6 +48,27 @@ class CoroutineBody(
                     message = MapExtractor.getString(result.data, "pesan").ifBlank { "Barang tersimpan." })
                 is ApiResult.Failure -> current.copy(saving = false, error = result.message)
                 ApiResult.Cancelled -> current.copy(saving = false, sessionExpired = true)
+            }
+            if (state.i(current, next)) return
+        }
+    }
+
+    /**
+     * ActionDispatcher kind 20: a new row goes to its type's endpoint, a change to it with ?id=<id>.
+     * The server's message ends the form (title); its refusal shows on the form; a 401 ends the session.
+     */
+    private suspend fun saveMaster(model: VariableRepository, checked: PageState) {
+        val url = model.config.url
+        val path = if (checked.editing) VariableRepository.appendQuery(url, "id=" + model.itemId) else url
+        val result = model.apiClient.repository.post(path, request())
+        val state = model.state
+        while (true) {
+            val current = state.value as PageState
+            val next = when (result) {
+                is ApiResult.Success -> PageState.copy(current, null, null, false, false, null, null,
+                    MapExtractor.getString(result.data, "pesan").ifBlank { model.config.title + " tersimpan." }, 735)
+                is ApiResult.Failure -> PageState.copy(current, null, null, false, false, result.message, null, null, 927)
+                ApiResult.Cancelled -> PageState.copy(current, null, null, false, false, null, null, null, 479)
             }
             if (state.i(current, next)) return
         }

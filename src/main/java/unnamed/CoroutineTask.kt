@@ -4,11 +4,13 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
 
 /**
  * Several suspend blocks share this class; [variant] selects the block and
  * [firstArg]..[fourthArg] hold the values each block captured.
  */
+@Suppress("ACCIDENTAL_OVERRIDE")
 class CoroutineTask : SuspendBlock, TwoArgFunction {
     /**
      * Resume point of the state machine. 0 means the block has not started, and each suspension
@@ -30,7 +32,7 @@ class CoroutineTask : SuspendBlock, TwoArgFunction {
      * Variant 13 layout: thirdArg is the input source, fourthArg the handler and secondArg the
      * event callback. firstArg is filled in later by create.
      */
-    constructor(source: InputScope, handler: ThreeArgFunction, onEvent: OneArgFunction, continuation: CoroutineContinuation?) : super(2, continuation) {
+    constructor(source: InputScope, handler: ThreeArgFunction, onEvent: OneArgFunction, continuation: Continuation<*>?) : super(2, continuation) {
         variant = 13
         thirdArg = source
         fourthArg = handler
@@ -40,25 +42,25 @@ class CoroutineTask : SuspendBlock, TwoArgFunction {
     /**
      * Variant 14 only captures the processor. create puts the receiver in firstArg.
      */
-    constructor(processor: EventProcessor, continuation: CoroutineContinuation?) : super(2, continuation) {
+    constructor(processor: EventProcessor, continuation: Continuation<*>?) : super(2, continuation) {
         variant = 14
         fourthArg = processor
     }
 
-    constructor(third: Any?, fourth: Any?, continuation: CoroutineContinuation?, variant: Int) : super(2, continuation) {
+    constructor(third: Any?, fourth: Any?, continuation: Continuation<*>?, variant: Int) : super(2, continuation) {
         this.variant = variant
         thirdArg = third
         fourthArg = fourth
     }
 
-    constructor(second: Any?, third: Any?, fourth: Any?, continuation: CoroutineContinuation?, variant: Int) : super(2, continuation) {
+    constructor(second: Any?, third: Any?, fourth: Any?, continuation: Continuation<*>?, variant: Int) : super(2, continuation) {
         this.variant = variant
         secondArg = second
         thirdArg = third
         fourthArg = fourth
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: CoroutineContinuation?, variant: Int) : super(2, continuation) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: Continuation<*>?, variant: Int) : super(2, continuation) {
         this.variant = variant
         firstArg = first
         secondArg = second
@@ -71,7 +73,7 @@ class CoroutineTask : SuspendBlock, TwoArgFunction {
      * Most variants store the receiver value in firstArg. Variants 1, 2, 6, 7 and 15 copy all four
      * captures and ignore value. Variant 10 ignores both value and firstArg.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         val captured = fourthArg
         when (variant) {
             0 -> {
@@ -141,10 +143,10 @@ class CoroutineTask : SuspendBlock, TwoArgFunction {
         when (variant) {
             // these two blocks never complete normally
             0, 8 -> {
-                (create(first, second as CoroutineContinuation) as CoroutineTask).invokeSuspend(unit)
+                (create(first, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(unit)
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
-            else -> return (create(first, second as CoroutineContinuation) as CoroutineTask).invokeSuspend(unit)
+            else -> return (create(first, second as Continuation<Any?>) as CoroutineTask).invokeSuspend(unit)
         }
     }
 
@@ -200,7 +202,7 @@ class CoroutineTask : SuspendBlock, TwoArgFunction {
                     if (Equality.areEqual(targetValue, animated.targetState.value)) {
                         return outcome
                     }
-                    val specState = thirdArg as MutableStateHolder
+                    val specState = thirdArg as MutableStateHolder<*>
                     val spec = specState.value as AnimSpec
                     label = 1
                     if (AnimatedValueHolder.animateTo(animated, targetValue, spec, this, 12) === suspended) {
@@ -209,7 +211,7 @@ class CoroutineTask : SuspendBlock, TwoArgFunction {
                 }
                 // The callback is read from its state holder after the animation ends, so the
                 // latest one is used. A null callback is skipped.
-                val callbackState = captured as MutableStateHolder
+                val callbackState = captured as MutableStateHolder<*>
                 val callback = callbackState.value as OneArgFunction?
                 if (callback != null) {
                     callback.invoke(animated.currentValue())
@@ -406,8 +408,8 @@ class CoroutineTask : SuspendBlock, TwoArgFunction {
                 return outcome
             }
             7 -> {
-                val form = firstArg as TransferFormState
-                val viewModel = captured as TransferViewModel
+                val form = firstArg as SuratJalanFormState
+                val viewModel = captured as SuratJalanViewModel
                 val state = label
                 val response: Any?
                 if (state != 0) {
@@ -431,9 +433,9 @@ class CoroutineTask : SuspendBlock, TwoArgFunction {
                     val destinationKindEntry = KeyValue("tujuan_tipe", destinationKind)
                     val destinationId = destination.id
                     val destinationIdEntry = KeyValue("tujuan_id", destinationId)
-                    val note = Strings.trim(form.note).toString()
+                    val note = Strings.trim(form.notes).toString()
                     val noteEntry = KeyValue("catatan", note)
-                    val items = form.items
+                    val items = form.cart
                     // Presizes the list to the item count, or to 10 when the size cannot be read.
                     val count = CollectionUtils.collectionSizeOrDefault(items, 10)
                     val list = ArrayList<Any?>(count)
@@ -467,7 +469,7 @@ class CoroutineTask : SuspendBlock, TwoArgFunction {
                     // fields are read again on every pass.
                     do {
                         val expected = stateStream.value
-                        val current = expected as TransferFormState
+                        val current = expected as SuratJalanFormState
                         val data = apiResult.data as Map<*, *>
                         val documentId = Utils.longValue(data, "id")
                         var documentNumber = Utils.stringValue(data, "no_surat_jalan")
@@ -482,14 +484,14 @@ class CoroutineTask : SuspendBlock, TwoArgFunction {
                             message = "Dokumen tersimpan."
                         }
                     } while (!stateStream.compareAndSet(expected,
-                            TransferFormState.copyWith(current, null, false, null, null, null, null, null, null, null, null, null, null,
+                            SuratJalanFormState.copy(current, null, false, null, null, null, null, null, null, null, null, null, null,
                             null, null, false, null, documentId, documentNumber, status, message, false, 3194879)))
                 } else if (apiResult is ApiError) {
                     val stateStream = viewModel.state
                     while (true) {
                         val value = stateStream.value
                         if (stateStream.compareAndSet(value,
-                                TransferFormState.copyWith(value as TransferFormState, null, false, null, null, null, null, null, null, null, null,
+                                SuratJalanFormState.copy(value as SuratJalanFormState, null, false, null, null, null, null, null, null, null, null,
                                 null, null, null, null, false, apiResult.message, null, null, null, null, false, 4145151))) {
                             break
                         }
@@ -499,7 +501,7 @@ class CoroutineTask : SuspendBlock, TwoArgFunction {
                     while (true) {
                         val value = stateStream.value
                         if (stateStream.compareAndSet(value,
-                                TransferFormState.copyWith(value as TransferFormState, null, false, null, null, null, null, null, null, null, null,
+                                SuratJalanFormState.copy(value as SuratJalanFormState, null, false, null, null, null, null, null, null, null, null,
                                 null, null, null, null, false, null, null, null, null, null, false, 2080767))) {
                             break
                         }
@@ -551,7 +553,7 @@ class CoroutineTask : SuspendBlock, TwoArgFunction {
                     holder.element = 1.0f
                 }
                 while (true) {
-                    val stateHolder = thirdArg as MutableStateHolder
+                    val stateHolder = thirdArg as MutableStateHolder<*>
                     val callback = captured as FrameCallback
                     val frame = FrameBlock(stateHolder, callback, holder, scope, 5)
                     firstArg = scope

@@ -106,6 +106,10 @@ object v64 {
 
 /** Another name of [MapExtractor], as the transfer form reads its save reply. */
 object Utils {
+    /** Compose's snapshotFlow, which the frame loops call by this name too. */
+    @JvmStatic
+    fun snapshotFlow(block: Function0<Any?>): kotlinx.coroutines.flow.Flow<Any?> = snapshotFlowOf(block)
+
 
     @JvmStatic
     fun longValue(map: Map<*, *>?, vararg keys: String): Long = MapExtractor.getLong(map, *keys)

@@ -83,6 +83,15 @@ open class ProfileState(@JvmField val repository: ApiRepository, @JvmField val u
     @JvmField
     val state = uiState
 
+    /** What signs the user out, which the profile screen hands the model (its "Keluar dari Akun"). */
+    @JvmField
+    var onLogout: Runnable? = null
+
+    /** Signs out after the own device's session was ended (StockActionCoroutine kind 1). */
+    fun logout() {
+        onLogout?.run()
+    }
+
     init {
         vy4.b(this).launch {
             loadProfile(this@ProfileState)

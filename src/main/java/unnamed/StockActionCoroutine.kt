@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 // Runs one of several actions selected by `kind`; `key` is the id or value the action works on.
@@ -9,8 +11,11 @@ internal class StockActionCoroutine(
     private val kind: Int,
     private val key: Long,
     private val payload: Any?,
-) {
-    suspend fun run() {
+) : KindJob() {
+    // As the first commit launches it: new StockActionCoroutine(payload, key, null, kind).
+    constructor(payload: Any?, key: Long, completion: Continuation<*>?, kind: Int) : this(kind, key, payload)
+
+    override suspend fun run() {
         // The payload's type must match kind; otherwise the cast throws ClassCastException.
         when (kind) {
             0 -> {
@@ -47,7 +52,7 @@ internal class StockActionCoroutine(
                 val res = vm.repository.postItem("persetujuan.php", mapOf("id" to key, "aksi" to "kirim"))
                 when (res) {
                     is ApiResult.Success -> {
-                        vm.state.update {
+                        (vm.state as MutableStateFlow<SuratJalanFormState>).update {
                             it.copy(
                                 status = MapUtils.getString(res.data, "status").ifBlank { "menunggu_persetujuan" },
                                 message = MapUtils.getString(res.data, "pesan").ifBlank {
@@ -58,10 +63,10 @@ internal class StockActionCoroutine(
                         }
                     }
                     is ApiResult.Failure -> {
-                        vm.state.update { it.copy(error = res.message, isLoading = false) }
+                        (vm.state as MutableStateFlow<SuratJalanFormState>).update { it.copy(error = res.message, isLoading = false) }
                     }
                     ApiResult.Cancelled -> {
-                        vm.state.update { it.copy(isLoading = false) }
+                        (vm.state as MutableStateFlow<SuratJalanFormState>).update { it.copy(isLoading = false) }
                     }
                 }
             }
@@ -90,7 +95,7 @@ internal class StockActionCoroutine(
                                     "",
                                 )
                             }
-                        vm.state.update {
+                        (vm.state as MutableStateFlow<StockCountState>).update {
                             it.copy(
                                 isLoading = false,
                                 batches = batches,
@@ -98,10 +103,10 @@ internal class StockActionCoroutine(
                         }
                     }
                     is ApiResult.Failure -> {
-                        vm.state.update { it.copy(isLoading = false, error = res.message) }
+                        (vm.state as MutableStateFlow<StockCountState>).update { it.copy(isLoading = false, error = res.message) }
                     }
                     ApiResult.Cancelled -> {
-                        vm.state.update { it.copy(isLoading = false) }
+                        (vm.state as MutableStateFlow<StockCountState>).update { it.copy(isLoading = false) }
                     }
                 }
             }

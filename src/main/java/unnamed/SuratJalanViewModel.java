@@ -6,19 +6,19 @@ import java.util.Collections;
  * The new delivery note (surat jalan) form's model, key "form-surat-jalan": its state is the first
  * commit's SuratJalanFormState, stepped through RUTE, BARANG and PERIKSA by ActionDispatcher kinds 8
  * to 12. The screens make it as TransferFlowViewModel, which loads the reference lists; a shop's form
- * (isStore) starts on a shop's return, others on a warehouse transfer. api is the repository under
- * the name the save (CoroutineTask variant 7) calls it by.
+ * (isStore) starts on a shop's return, others on a warehouse transfer. api is the repository as the
+ * save (CoroutineTask variant 7) calls it, with its own continuation.
  */
 public abstract class SuratJalanViewModel extends BaseViewModel {
     public final ApiRepository repository;
-    public final ApiRepository api;
+    public final he0 api;
     public final boolean isStore;
     public final pd3 state;
     public final pd3 uiState;
 
     protected SuratJalanViewModel(ApiRepository repository, boolean isStore) {
         this.repository = repository;
-        this.api = repository;
+        this.api = new he0(repository);
         this.isStore = isStore;
         // Mask 506 starts loading with every reference list empty.
         this.state = st4.b(new SuratJalanFormState(Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),

@@ -22,4 +22,18 @@ class MasterFormTest : BackendTestBase() {
         assertTrue((form.options["gudang_id"] as List<*>).contains("Gudang Pusat"))
         assertEquals(1L, (vm.valuesByKey["gudang_id"] as Map<*, *>)["Gudang Pusat"])
     }
+
+    @Test
+    fun aNewCategoryIsCheckedThenSavedByItsSaveAction() {
+        signIn()
+        val vm = ViewModelArgs(env, null, 0L, null, PageRequest.KATEGORI, false, 42).create(MasterFormViewModel::class.java) as MasterFormViewModel
+        val save = ActionDispatcher(vm, 20)
+        save.invoke()
+        assertEquals("Nama Kategori wajib diisi.", (vm.state.value as PageState).errors["nama"])
+        vm.state.value = PageState.copy(vm.state.value as PageState, mapOf("nama" to "Alat Tulis", "keterangan" to "Kertas dan pena"),
+            null, false, false, null, null, null, 1019)
+        save.invoke()
+        settle { (vm.state.value as PageState).let { it.saving || it.title == null } }
+        assertEquals("Kategori ditambahkan.", (vm.state.value as PageState).title)
+    }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import unnamed.Action0;
+import unnamed.ActionDispatcher;
 import unnamed.AppEnvironment;
 import unnamed.AppLocals;
 import unnamed.BaseActivity;
@@ -29,14 +30,6 @@ import unnamed.ViewModels;
  * and so brings the login screen back.
  */
 public class MainActivity extends BaseActivity {
-    // The login screen's actions are ActionDispatcher kinds 15 (log in), 16 (biometric log-in) and 14
-    // (show or hide the password), bound to the LoginViewModel as
-    // new ActionDispatcher(0, viewModel, LoginViewModel.class, name, name + "()V", 0, kind). That class
-    // is not built yet (unbuilt-sources.txt): until it is, each of the three fails when tapped.
-    private static final Action0 NOT_BUILT = () -> {
-        throw new UnsupportedOperationException("ActionDispatcher is not built yet");
-    };
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -72,7 +65,8 @@ public class MainActivity extends BaseActivity {
         };
     }
 
-    // The login screen with its view model, made as the screens make theirs, and that model's actions.
+    // The login screen with its view model, made as the screens make theirs, and that model's actions:
+    // ActionDispatcher kinds 15 (log in), 16 (biometric log-in) and 14 (show or hide the password).
     private static void loginScreen(AppEnvironment environment, Composer composer) {
         Object args = composer.rememberedValue();
         if (args == Composer.EMPTY) {
@@ -93,13 +87,13 @@ public class MainActivity extends BaseActivity {
                         viewModel.onEmailChange((String) value);
                         return Unit.INSTANCE;
                     },
-                    NOT_BUILT,
+                    new ActionDispatcher(0, viewModel, LoginViewModel.class, "masuk", "masuk()V", 0, 15),
                     (UnaryFunction) value -> {
                         viewModel.onPasswordChange((String) value);
                         return Unit.INSTANCE;
                     },
-                    NOT_BUILT,
-                    NOT_BUILT,
+                    new ActionDispatcher(0, viewModel, LoginViewModel.class, "masukBiometrik", "masukBiometrik()V", 0, 16),
+                    new ActionDispatcher(0, viewModel, LoginViewModel.class, "tampilkanSandi", "tampilkanSandi()V", 0, 14),
                     (UnaryFunction) value -> {
                         viewModel.onRememberMeChange((Boolean) value);
                         return Unit.INSTANCE;

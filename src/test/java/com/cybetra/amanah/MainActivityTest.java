@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import backend.BackendServer;
@@ -25,10 +27,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import unnamed.ActionKeys;
 import unnamed.AppEnvironment;
 import unnamed.InventoryActionLambda;
 import unnamed.LoginViewModel;
 import unnamed.OwnerView;
+import unnamed.SemanticsKeys;
 import unnamed.SemanticsNode;
 import unnamed.SessionStore;
 import unnamed.UserRole;
@@ -111,5 +115,33 @@ public class MainActivityTest {
 
         environment.sessionStore.clear();
         assertTrue(texts(again).contains("Selamat Datang Kembali!"));
+    }
+
+    // Typing the username and password into the login form and tapping "Masuk" signs in: the button
+    // runs the first commit's ActionDispatcher kind 15, which starts the login job.
+    @Test
+    public void typingAndTappingMasukSignsIn() throws InterruptedException {
+        MainActivity activity = start();
+        List<SemanticsNode> fields = settle(activity).stream().filter(n -> n.get(SemanticsKeys.EDITABLE_TEXT) != null)
+                .collect(Collectors.toList());
+        assertTrue(fields.get(0).performAction(ActionKeys.SET_TEXT, "admin"));
+        assertTrue(fields.get(1).performAction(ActionKeys.SET_TEXT, "rahasia123"));
+        SemanticsNode button = settle(activity).stream().filter(n -> "Masuk".equals(n.getText())).reduce((first, last) -> last).get();
+        View host = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        int[] origin = new int[2];
+        host.getLocationInWindow(origin);
+        long t = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent e = MotionEvent.obtain(t, t, action, origin[0] + button.getBounds().centerX(), origin[1] + button.getBounds().centerY(), 0);
+            host.getRootView().dispatchTouchEvent(e);
+            e.recycle();
+        }
+        AppEnvironment environment = ((AmanahApplication) activity.getApplication()).environment();
+        for (long until = System.currentTimeMillis() + 10_000; !environment.sessionStore.isSessionValid() && System.currentTimeMillis() < until; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertEquals("admin@contoh.test", environment.auth().currentUser.getValue().email);
+        assertFalse(texts(activity).contains("Selamat Datang Kembali!"));
     }
 }
