@@ -24,7 +24,7 @@ interface PointerInputScope {
     val size: Long
 }
 
-interface GestureScope : PointerInputScope
+interface GestureScope : ProgressFlow
 
 abstract class PointerInputHandler : PointerHandlerScope {
     abstract override val node: GestureInputNode

@@ -16,6 +16,8 @@ public final class DeleteState {
     public final String reasonError;
     public final String error;
     public final boolean deleted;
+    /** The message under the name the delete screen's message effect reads it by. */
+    public final String pendingName;
 
     public DeleteState(String reason, String note, boolean confirmed, boolean deleting, String message,
             String reasonError, String error, boolean deleted) {
@@ -25,6 +27,7 @@ public final class DeleteState {
         this.deleting = deleting;
         this.isLoading = deleting;
         this.message = message;
+        this.pendingName = message;
         this.reasonError = reasonError;
         this.error = error;
         this.deleted = deleted;

@@ -36,6 +36,10 @@ data class ProfileUiState(
     @JvmField
     val message: String? = infoMessage
 
+    /** The message under the name the profile's message effect hands it on by. */
+    @JvmField
+    val pendingRoute: String? = infoMessage
+
     companion object {
         /** The Java callers' copy: a set bit i of mask keeps field i, a clear bit takes the argument. */
         @JvmStatic
@@ -62,7 +66,10 @@ data class ProfileUiState(
                 if (keep(11)) s.devicesLoading else devicesLoading,
                 if (keep(12)) s.devices else devices as List<DeviceInfo>,
                 if (keep(13)) s.devicesError else devicesError,
-                if (keep(14)) s.infoMessage else infoMessage,
+                // The first commit's copy has a sixteenth field, the message, whose argument is
+                // always null and so left out of the call: bit 15 keeps it, as the message effect's
+                // copy (mask 0x7fff) shows by clearing it.
+                if (keep(14) && keep(15)) s.infoMessage else infoMessage,
             )
         }
     }
@@ -76,12 +83,13 @@ open class ProfileState(@JvmField val repository: ApiRepository, @JvmField val u
     @JvmField
     val isSelf: Boolean = userId == 0L
 
+    /** The state under the name the screen collects it by and its message effect updates it through. */
     @JvmField
-    val uiState = MutableStateFlow(ProfileUiState(devicesLoading = userId == 0L))
+    val state: pd3 = st4.b(ProfileUiState(devicesLoading = userId == 0L))
 
-    /** The state under the name the screen collects it by. */
     @JvmField
-    val state = uiState
+    @Suppress("UNCHECKED_CAST")
+    val uiState = state as MutableStateFlow<ProfileUiState>
 
     init {
         vy4.b(this).launch {

@@ -21,6 +21,14 @@ data class ResetState(
 ) : OverviewState {
     @JvmField
     val pendingMessage: String? = statusMessage
+
+    companion object {
+        /** OverviewState.copy under the name DeliveryNotePdfBuilder's message effect calls it by. */
+        @JvmStatic
+        fun copy(s: ResetState, loading: Boolean, shipments: Any?, error: String?, message: String?,
+            statusMessage: String?, isStatusError: Boolean, mask: Int): ResetState =
+            OverviewState.copy(s, loading, shipments, error, message, statusMessage, isStatusError, mask) as ResetState
+    }
 }
 
 /**

@@ -85,7 +85,7 @@ public final class TransferDocument {
 
     public final TransferStatus getKeyStatus() {
         TransferStatus.Companion.getClass();
-        return ScreenUtils.parseTransferStatus(this.keyStatus);
+        return TransferStatus.parse(this.keyStatus);
     }
 
     public final boolean equals(Object obj) {

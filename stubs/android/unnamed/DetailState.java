@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+// Stands in for androidx.navigation's DialogNavigator (the real navigation library can't be had here)
+// under the name a dialog host's effects take it by: controller() is its NavigatorState, whose back stack
+// (selection.items) holds the dialog entries and whose toggle marks an entry's transition complete.
+public class DetailState {
+    private final Controller controller = new Controller();
+
+    public final Controller controller() {
+        return controller;
+    }
+
+    public static final class Controller {
+        public final Selection selection = new Selection();
+        // The entries whose enter or exit transition has not finished.
+        public final pd3 transitionsInProgress = st4.b(Collections.emptySet());
+
+        public final void toggle(Object entry) {
+            Object current;
+            Set<Object> rest;
+            do {
+                current = transitionsInProgress.getValue();
+                rest = new LinkedHashSet<>((Set<?>) current);
+                rest.remove(entry);
+            } while (!transitionsInProgress.compareAndSet(current, rest));
+        }
+    }
+
+    public static final class Selection {
+        public final pd3 items = st4.b(Collections.emptyList());
+    }
+}
