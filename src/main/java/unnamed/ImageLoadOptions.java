@@ -102,7 +102,7 @@ public final class ImageLoadOptions {
         // Transformations hash through Arrays.hashCode of their c array, so the array's contents
         // decide the hash, not its identity.
         hash = ((hash + (diskCacheKey != null ? diskCacheKey.hashCode() : 0)) * 31 + Arrays.hashCode(this.transformations.c)) * 31;
-        hash = (this.headers.a.hashCode() + hash) * 31;
+        hash = (this.headers.tags.hashCode() + hash) * 31;
         hash = (this.parameters.c.hashCode() + hash) * 31;
         hash = (this.memoryPolicy.hashCode() + hash) * 31;
         hash = (this.diskPolicy.hashCode() + hash) * 31;
