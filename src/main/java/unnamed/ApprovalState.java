@@ -44,11 +44,6 @@ public final class ApprovalState {
       this.failureMessage = failureMessage;
    }
 
-   /** copy$default under the name the approval view model calls it by. */
-   public static ApprovalState copy(ApprovalState state, boolean loading, ApprovalTab tab, List documents, PartyNameResolver map, Map counts, String error, TransferDocument sheet, boolean processing, String message, boolean failureMessage, int mask) {
-      return copy$default(state, loading, tab, documents, map, counts, error, sheet, processing, message, failureMessage, mask);
-   }
-
    /**
     * A set mask bit keeps the stored value: 1 loading, 2 tab, 4 documents, 8 map, 16 counts, 32
     * error, 128 sheet, 256 processing, 512 message, 1024 failureMessage. For example, mask 2046
