@@ -379,4 +379,10 @@ public abstract class DashboardComposables {
             default -> new ValuePair(CenterIcons.icon(), new Colors(LocationColors.DEFAULT));
         };
     }
+
+    /** The warehouse list (route "gudang") under the name the main screen calls it by. */
+    public static final void warehouseList(WarehouseState state, UnaryFunction onSelect, Modifier modifier, Action0 onAdd,
+            Composer composer, int changed) {
+        WarehouseListContent(state, onSelect, modifier, onAdd, composer, changed);
+    }
 }

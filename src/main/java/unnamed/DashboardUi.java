@@ -344,7 +344,7 @@ public abstract class DashboardUi {
 
 	// ── MAIN SCREEN ───────────────────────────────────────────────────────────────
 
-	public static final void DashboardScreen(final DashboardViewModel viewModel, final Action0 onOpenNotifications, Modifier modifier, Composer $composer, final int $changed) {
+	public static final void DashboardScreen(final CandidateViewModel viewModel, final Action0 onOpenNotifications, Modifier modifier, Composer $composer, final int $changed) {
 		// A null viewModel or a null onOpenNotifications throws here, before anything is emitted.
 		viewModel.getClass();
 		onOpenNotifications.getClass();
@@ -1751,5 +1751,10 @@ public abstract class DashboardUi {
 			builder.append(']');
 		}
 		return builder.toString();
+	}
+
+	/** The repair and release screen (route "pelepasan") under the name the main screen calls it by. */
+	public static final void releaseScreen(CandidateViewModel viewModel, Action0 onLeave, Modifier modifier, Composer $composer, int $changed) {
+		DashboardScreen(viewModel, onLeave, modifier, $composer, $changed);
 	}
 }

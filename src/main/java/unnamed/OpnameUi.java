@@ -603,4 +603,9 @@ public abstract class OpnameUi {
         }
         return sb.toString();
     }
+
+    /** The stock count (route "opname") under the name the main screen calls it by. */
+    public static final void stockCount(StockCountViewModel vm, Action0 onLeave, c42 modifier, Composer composer, int changed) {
+        OpnameScreen(vm, onLeave, modifier, (s61) composer, changed);
+    }
 }

@@ -286,4 +286,10 @@ public abstract class RackScreenKt {
         if (Float.isNaN(value) || Float.isInfinite(value)) return Float.toString(value);
         return Float.toString((float) (Math.round(value * 10.0) / 10.0));
     }
+
+    /** The stock-out form (route "keluar_baru") under the name the main screen calls it by. */
+    public static final void stockOutForm(RackViewModel2 viewModel, Action0 onLeave, Action0 onDone, Modifier modifier,
+            Composer composer, int changed) {
+        RackContent(viewModel, onLeave, onDone, modifier, composer, changed);
+    }
 }

@@ -778,4 +778,14 @@ public abstract class RakComposables {
         aq.i("Unexpected TLS version: ".concat(version));
         return null;
     }
+
+    /**
+     * The rack detail (route "detail_rak/<id>") under the name the main screen calls it by; the row
+     * tap arrives as the main screen's function type.
+     */
+    public static final void rackDetail(RackState state, UnaryFunction onSelect, Action0 onIncoming, Action0 onTransfer,
+            Action0 onCount, c42 modifier, Action0 onEdit, Action0 onDelete, Composer composer, int changed) {
+        q41 select = onSelect instanceof q41 ? (q41) onSelect : onSelect::invoke;
+        showRakFrame(state, select, onIncoming, onTransfer, onCount, modifier, onEdit, onDelete, (s61) composer, changed);
+    }
 }

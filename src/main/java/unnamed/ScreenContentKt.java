@@ -674,7 +674,7 @@ public abstract class ScreenContentKt {
                         CreationExtras extras = ViewModelExtras.defaultCreationExtras(owner);
                         // The stock count view model is keyed "opname". Only onOpenMatch's slot is
                         // forwarded, into slot 1.
-                        StockCountScreens.stockCount((StockCountViewModel) ViewModels.viewModel(
+                        OpnameUi.stockCount((StockCountViewModel) ViewModels.viewModel(
                                 Reflection.getOrCreateKotlinClass(StockCountViewModel.class), owner, "opname", args,
                                 extras, composer), onOpenMatch, null, composer, 8 | flags >> 24 & 0x70);
                         composer.endReplaceGroup();
@@ -1429,7 +1429,7 @@ public abstract class ScreenContentKt {
                                                         composer.endReplaceGroup();
                                                         onSend = null;
                                                     }
-                                                    ChequeOperarions.transactionDetail(detailRef, null, canPrint,
+                                                    DeliveryNoteViewsKt.DeliveryCard(detailRef, null, canPrint,
                                                             onPrint, onShare, onSend, composer, 0, 2);
                                                     composer.endReplaceGroup();
                                                 } else {
@@ -1969,7 +1969,7 @@ public abstract class ScreenContentKt {
                                                                 doneValue = new NavigateAction(onNavigate, 23);
                                                                 composer.updateRememberedValue(doneValue);
                                                             }
-                                                            RackContentKt.stockOutForm(stockOutViewModel, onOpenMatch,
+                                                            RackScreenKt.stockOutForm(stockOutViewModel, onOpenMatch,
                                                                     (Action0) doneValue, null, composer,
                                                                     8 | flags >> 24 & 0x70);
                                                             composer.endReplaceGroup();
@@ -2920,7 +2920,7 @@ public abstract class ScreenContentKt {
                                                             fourthValue = new NavigateAction(onNavigate, 17);
                                                             composer.updateRememberedValue(fourthValue);
                                                         }
-                                                        StockMovementsKt.stockMovements(detailValue, onFirstAction,
+                                                        WarehouseUiKt.stockMovements(detailValue, onFirstAction,
                                                                 onSecondAction, onThirdAction, (Action0) fourthValue,
                                                                 null, composer, 0);
                                                         composer.endReplaceGroup();

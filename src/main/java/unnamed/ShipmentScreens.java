@@ -302,4 +302,10 @@ public abstract class ShipmentScreens {
         composer.endGroup(false);
         return color;
     }
+
+    /** The supplier shipments (route "kiriman") under the name the main screen calls them by. */
+    public static final void shipments(ResetViewModel viewModel, boolean editable, Action0 onCompleted, UnaryFunction onMessage,
+            Modifier modifier, Composer composer, int changed) {
+        ShipmentActionSheet(viewModel, editable, onCompleted, onMessage, modifier, composer, changed);
+    }
 }

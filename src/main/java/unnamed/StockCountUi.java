@@ -1051,4 +1051,10 @@ public abstract class StockCountUi {
             scope.updateBlock = new CountSectionRender(state, onBack, onAccept, modifier1, changed, 12);
         }
     }
+
+    /** Receiving (route "penerimaan") under the name the main screen calls it by. */
+    public static final void receiving(BatchViewModel viewModel, Action0 onBack, UnaryFunction onAccept, UiModifier modifier,
+            Composer composer, int changed) {
+        CountSection(viewModel, onBack, onAccept, modifier, (UiComposer) composer, changed);
+    }
 }

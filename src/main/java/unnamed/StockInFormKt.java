@@ -1364,4 +1364,10 @@ public abstract class StockInFormKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The stock-in form (route "masuk") under the name the main screen calls it by. */
+    public static final void stockInForm(DonationViewModel viewModel, Action0 onBack, Action0 onClose, String prefillCode,
+            Action0 onBackToDelivery, UiModifier modifier, Composer composer, int changed) {
+        stockInScreen(viewModel, onBack, onClose, prefillCode, onBackToDelivery, modifier, (UiComposer) composer, changed);
+    }
 }

@@ -960,4 +960,10 @@ public abstract class SuratJalanUi implements IndexNavigator {
   public int prevIndex(int index) {
     return findPrevIndex(index);
   }
+
+  /** The new delivery note (route "surat_jalan_baru") under the name the main screen calls it by. */
+  public static final void newDeliveryNote(TransferFlowViewModel vm, Action0 onBack, Action0 onNext, Action0 onPrint,
+      Modifier modifier, Composer $composer, int $changed) {
+    renderSuratJalanStep(vm, onBack, onNext, onPrint, modifier, $composer, $changed);
+  }
 }

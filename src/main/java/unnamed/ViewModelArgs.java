@@ -81,6 +81,15 @@ public final class ViewModelArgs {
         if (type == UserDetailViewModel.class) {
             return new UserDetailViewModel(environment.repository, id);
         }
+        if (type == WarehouseViewModel.class) {
+            return new WarehouseViewModel(environment.repository);
+        }
+        if (type == RackListViewModel.class) {
+            return new RackListViewModel(environment.repository, id);
+        }
+        if (type == RackDetailViewModel.class) {
+            return new RackDetailViewModel(environment.repository, id);
+        }
         throw new IllegalArgumentException("No view model " + type.getName());
     }
 }

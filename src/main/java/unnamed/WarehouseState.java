@@ -42,7 +42,7 @@ public final class WarehouseState
             return false;
         }
         final WarehouseState warehouseState = (WarehouseState)o;
-        return this.loading == warehouseState.loading && ComposeKey.areEqual(this.warehouses, warehouseState.warehouses) && this.total == warehouseState.total && this.active == warehouseState.active && this.capacity == warehouseState.capacity && this.filled == warehouseState.filled && ComposeKey.areEqual(this.error, warehouseState.error) && this.sessionExpired == warehouseState.sessionExpired;
+        return this.loading == warehouseState.loading && CoreFunctions.areEqual(this.warehouses, warehouseState.warehouses) && this.total == warehouseState.total && this.active == warehouseState.active && this.capacity == warehouseState.capacity && this.filled == warehouseState.filled && CoreFunctions.areEqual(this.error, warehouseState.error) && this.sessionExpired == warehouseState.sessionExpired;
     }
     
     @Override

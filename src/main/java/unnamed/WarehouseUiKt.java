@@ -781,4 +781,10 @@ public abstract class WarehouseUiKt {
         }
         return valueOf != null ? valueOf.booleanValue() : false;
     }
+
+    /** The warehouse detail (route "detail_gudang/<id>") under the name the main screen calls it by. */
+    public static final void stockMovements(WarehouseDetailState state, Action0 onIncoming, Action0 onOutgoing,
+            Action0 onRacks, Action0 onCount, Modifier modifier, Composer composer, int changed) {
+        asyncImage(state, onIncoming, onOutgoing, onRacks, onCount, modifier, composer, changed);
+    }
 }
