@@ -10,7 +10,7 @@ internal suspend fun ReceiptSource.loadList(scope: CoroutineScope) {
     val partyDef = scope.async { party.load() }
     when (val r = repo.fetchMap("penerimaan.php?limit=100")) {
         is Failure -> state.update { it.copy(loading = false, error = r.error) }
-        is Success -> state.update {
+        is ApiResult.Success -> state.update {
             val items = toMapList(r.value["data"]).map(ReceiptRecord.Companion::from)
             // Only a boolean true grants receiving; a missing key or any other value counts as
             // false.

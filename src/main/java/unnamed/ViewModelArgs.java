@@ -90,6 +90,12 @@ public final class ViewModelArgs {
         if (type == RackDetailViewModel.class) {
             return new RackDetailViewModel(environment.repository, id);
         }
+        if (type == SupervisionViewModel.class) {
+            return new SupervisionViewModel(environment.repository);
+        }
+        if (type == BatchViewModel.class) {
+            return new BatchViewModel(environment.repository);
+        }
         throw new IllegalArgumentException("No view model " + type.getName());
     }
 }
