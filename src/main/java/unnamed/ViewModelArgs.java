@@ -96,6 +96,9 @@ public final class ViewModelArgs {
         if (type == BatchViewModel.class) {
             return new BatchViewModel(environment.repository);
         }
+        if (type == ReportViewModel.class) {
+            return new ReportViewModel(environment.repository);
+        }
         throw new IllegalArgumentException("No view model " + type.getName());
     }
 }

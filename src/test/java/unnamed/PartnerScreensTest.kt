@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Receiving and supervision as the main screen makes their models, through the first commit's loaders, against the backend. */
+/** Receiving, supervision and the stock report as the main screen makes their models, through the first commit's loaders, against the backend. */
 @RunWith(RobolectricTestRunner::class)
 class PartnerScreensTest : BackendTestBase() {
     @Test
@@ -28,5 +28,16 @@ class PartnerScreensTest : BackendTestBase() {
         val state = vm.state.value as SupervisionState
         assertEquals("Gudang Pusat", (state.getListByTab(SupervisionTab.GUDANG)[0] as TransactionRecord).name)
         assertTrue(state.storeItems.isNotEmpty() && state.supplierItems.isNotEmpty())
+    }
+
+    @Test
+    fun stockReportSumsTheServedStockAndBucketsTheExpiringBatches() {
+        signIn()
+        val vm = model(ReportViewModel::class.java)
+        settle { (vm.state.value as InventoryReportState).loading }
+        val report = vm.state.value as InventoryReportState
+        assertEquals(report.totalStock, report.unitGroups.sumOf { it.count })
+        assertTrue(report.inventoryValue > 0)
+        assertEquals(listOf("Sudah kedaluwarsa" to 8, "8\u201330 hari" to 25, "31\u201390 hari" to 10), report.expiryBatches.map { it.label to it.count })
     }
 }
