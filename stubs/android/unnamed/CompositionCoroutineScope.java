@@ -7,7 +7,7 @@ import kotlinx.coroutines.JobKt;
 // Stands in for Compose's CompositionScopedCoroutineScopeCanceller (the real runtime can't be had here):
 // the coroutine scope rememberCoroutineScope gives, on the main thread, cancelled when the composition
 // forgets it.
-public final class CompositionCoroutineScope implements kotlinx.coroutines.CoroutineScope, RememberCallbacks {
+public final class CompositionCoroutineScope implements CoroutineScope2, RememberCallbacks {
     private final CoroutineContext context;
 
     CompositionCoroutineScope(CoroutineContext parent) {
@@ -17,6 +17,12 @@ public final class CompositionCoroutineScope implements kotlinx.coroutines.Corou
 
     @Override
     public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    // The main screen holds the remembered scope as a CoroutineScope2.
+    @Override
+    public CoroutineContext context() {
         return context;
     }
 

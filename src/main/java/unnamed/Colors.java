@@ -11,4 +11,7 @@ public abstract class Colors {
     // The semi-bold weight R8 placed in this holder, read by the profile header's initials.
     public static final FontWeight EMPHASIS = FontWeight.EMPHASIS;
 
+    // Black under the name the main screen's inbox icon fills with.
+    public static final long black = ColorValue.BLACK;
+
 }

@@ -14,6 +14,7 @@ import kotlin.reflect.KFunction;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * These are static composables and helpers for the main screen: route dispatch, the per-route

@@ -59,4 +59,14 @@ public abstract class TextUtils {
 		throw (T) thrown;
 	}
 
+	// kotlin.text's substringAfter and substringBefore (the whole string when the delimiter is missing), as
+	// the main screen splits a route by them.
+	public static String substringAfter(String text, String delimiter) {
+		return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+	}
+
+	public static String substringBefore(String text, String delimiter) {
+		return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+	}
+
 }
