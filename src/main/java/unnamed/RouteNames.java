@@ -1,9 +1,9 @@
 package unnamed;
 
-// The app's named routes that RouteNavigator opens by constant: scanning a product's barcode is the
-// scanner screen's route ("scan", as the menus open it).
+// What RouteNavigator hands the main screen's onScanned by constant: the scan mode (a QuickActionType
+// name) whose sheet opens; a product's barcode is scanned in mode BARANG.
 public final class RouteNames {
-    public static final String BARCODE_PRODUK = "scan";
+    public static final String BARCODE_PRODUK = "BARANG";
 
     private RouteNames() {
     }

@@ -2,37 +2,49 @@ package unnamed;
 
 import java.util.List;
 
-// Another name of RoutePaths (the app's route builders and parsers), under the names the navigation
-// code calls them by. The list routes are the ones the generic list screen shows.
-public abstract class Routes extends RoutePaths {
+/**
+ * RoutePaths under the names the main screen calls its parsers by: each returns null when the route
+ * is not of that form.
+ */
+public final class Routes extends RoutePaths {
+    /** The routes the generic list screen shows. */
     public static final List<String> LIST_ROUTES = menuRoutes;
-    public static final List<String> all = menuRoutes;
 
-    public static final Long idParam(String route, String prefix) {
-        return parseIdAfterPrefix(route, prefix);
+    private Routes() {
     }
 
-    public static final InfoField typedIdParam(String route, String prefix) {
-        return parseTransactionRefWithPrefix(route, prefix);
-    }
-
-    public static final InfoField transactionParams(String route) {
-        return parseTransactionRef(route);
-    }
-
-    public static final Long userDetailId(String route) {
-        return parseUserDetailId(route);
-    }
-
-    public static final Long productFormId(String route) {
+    /** "barang_edit/<id>". */
+    public static Long productFormId(String route) {
         return parseEditItemId(route);
     }
 
-    public static final Long productDetailId(String route) {
+    /** "barang_hapus/<id>". */
+    public static Long productDeleteId(String route) {
+        return parseDeleteItemId(route);
+    }
+
+    /** "detail_pengguna/<id>". */
+    public static Long userDetailId(String route) {
+        return parseUserDetailId(route);
+    }
+
+    /** "detail_produk/<id>". */
+    public static Long productDetailId(String route) {
         return parseProductDetailId(route);
     }
 
-    public static final Long productDeleteId(String route) {
-        return parseDeleteItemId(route);
+    /** "<prefix>/<id>". */
+    public static Long idParam(String route, String prefix) {
+        return parseIdAfterPrefix(route, prefix);
+    }
+
+    /** "detail_trx/<type>/<id>" as (type, id). */
+    public static InfoField transactionParams(String route) {
+        return parseTransactionRef(route);
+    }
+
+    /** "<prefix>/<type>/<id>" (master form and delete) as (type, id). */
+    public static InfoField typedIdParam(String route, String prefix) {
+        return parseTransactionRefWithPrefix(route, prefix);
     }
 }
