@@ -13,6 +13,11 @@ public abstract class DocumentMapper {
    */
   public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
+  /** The list page's config under the name the main screen asks for it by (a PageConfig is its ListConfig). */
+  public static ListConfig listConfigFor(final String route) {
+    return getPageConfig(route);
+  }
+
   /** Konfigurasi halaman daftar untuk jenis yang diberikan, atau null bila tidak dikenal. */
   public static PageConfig getPageConfig(final String kind) {
 

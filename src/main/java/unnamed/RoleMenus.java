@@ -387,4 +387,26 @@ public abstract class RoleMenus {
         // Not found: the insertion point
         return low;
     }
+
+    // The menus under the names the main screen calls them by: the bottom bar, the "lainnya" (account)
+    // hub, the "operasional" and "transaksi" hubs, and the role's dashboard group.
+    public static final List bottomMenu(UserRole role) {
+        return getMainMenu(role);
+    }
+
+    public static final ArrayList otherMenu(UserRole role) {
+        return getMenuSections(role);
+    }
+
+    public static final ArrayList operationsMenu(UserRole role) {
+        return getFlowSections(role);
+    }
+
+    public static final ArrayList transactionMenu(UserRole role) {
+        return getRecordSections(role);
+    }
+
+    public static final RoleGroup dashboardGroup(UserRole role) {
+        return getRoleGroup(role);
+    }
 }
