@@ -60,6 +60,9 @@ public final class ViewModelArgs {
         if (type == NotificationViewModel.class) {
             return new NotificationViewModel(environment.repository);
         }
+        if (type == DashboardViewModel.class) {
+            return new DashboardViewModel(environment.api);
+        }
         if (type == StockCountViewModel.class) {
             return new StockCountViewModel(environment.repository);
         }
