@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The main screen's references to one-argument members of a screen's model, by kind; the settings
+ * screen's three are kinds 23 (the settings), 26 (notifications) and 27 (in-app notifications) on the
+ * settings repository.
+ */
+public final class MemberReference extends FunctionReference implements UnaryFunction {
+    private final int kind;
+
+    public MemberReference(SettingsRepository settings, int kind) {
+        super(1, 0, SettingsRepository.class, settings, settingsMember(kind), settingsSignature(kind));
+        this.kind = kind;
+    }
+
+    private static String settingsMember(int kind) {
+        return kind == 23 ? "updateSettings" : kind == 26 ? "setNotificationsEnabled" : "setInAppNotificationsEnabled";
+    }
+
+    private static String settingsSignature(int kind) {
+        return kind == 23 ? "updateSettings(Lunnamed/SettingsUiState;)V" : settingsMember(kind) + "(Z)V";
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 23:
+                ((SettingsRepository) receiver).updateSettings((SettingsUiState) value);
+                break;
+            case 26:
+                ((SettingsRepository) receiver).setNotificationsEnabled((Boolean) value);
+                break;
+            case 27:
+                ((SettingsRepository) receiver).setInAppNotificationsEnabled((Boolean) value);
+                break;
+            default:
+                throw new IllegalArgumentException("No member reference of kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
