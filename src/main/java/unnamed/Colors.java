@@ -8,10 +8,10 @@ public abstract class Colors {
      */
     public static final FloatColor shadowColor = new FloatColor(0.1f, 0.1f, 0f, 1f);
 
-    // The semi-bold weight R8 placed in this holder, read by the profile header's initials.
-    public static final FontWeight EMPHASIS = FontWeight.EMPHASIS;
-
     // Black under the name the main screen's inbox icon fills with.
     public static final long black = ColorValue.BLACK;
+
+    // The semi-bold weight R8 placed in this holder, read by the profile header's initials.
+    public static final FontWeight EMPHASIS = FontWeight.EMPHASIS;
 
 }
