@@ -9,7 +9,9 @@ import kotlinx.coroutines.delay
 object SnackbarHosts {
     @JvmStatic
     fun host(state: SnackbarHostState, composer: Composer) {
-        composer.startReplaceGroup(-1139521426)
+        // A restart group of its own, as the composable SnackbarHost has: reading the current snackbar
+        // composes it again when another one is shown or this one goes.
+        composer.startRestartGroup(-1139521426)
         val data = state.currentSnackbarData as SnackbarHostState.Data?
         if (data != null) {
             val dismissLater: suspend CoroutineScope.() -> Unit = {
@@ -28,6 +30,6 @@ object SnackbarHosts {
                 }
             }
         }
-        composer.endReplaceGroup()
+        composer.endRestartGroup().block = { c: Any?, _: Any? -> host(state, c as Composer) }
     }
 }
