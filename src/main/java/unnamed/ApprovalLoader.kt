@@ -1,20 +1,29 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import unnamed.ApiResult.Cancelled
 
 class ApprovalLoader(
     private val viewModel: ShipmentDetailViewModel,
     private val tab: CategoryItem,
-) {
+) : KindJob() {
+    // The view model launches it as a suspend lambda (with no completion yet) over its scope.
+    constructor(viewModel: ShipmentDetailViewModel, tab: CategoryItem, completion: Continuation<*>?) : this(viewModel, tab)
+
+    override suspend fun run() = coroutineScope { load(this) }
+
     suspend fun load(scope: CoroutineScope) {
-        val state = viewModel.uiStateFlow
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.uiState as MutableStateFlow<ApprovalState>
         // Sender and category lookups start before the fetch, so they run concurrently with it in
         // the caller's scope.
         val senderDeferred = scope.async {
-            PartyNameResolver.resolve(viewModel)
+            SuratJalanDetailFlow().loadMasterData(viewModel.repository)
         }
         val categoryDeferreds = CategoryItem.entries.map { category ->
             category to scope.async {

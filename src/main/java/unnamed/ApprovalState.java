@@ -49,6 +49,11 @@ public final class ApprovalState {
     * error, 128 sheet, 256 processing, 512 message, 1024 failureMessage. For example, mask 2046
     * keeps every field except loading. There is no sessionExpired parameter.
     */
+   /** copy$default under the name the view model calls it by. */
+   public static ApprovalState copy(ApprovalState state, boolean loading, ApprovalTab tab, List documents, PartyNameResolver map, Map counts, String error, TransferDocument sheet, boolean processing, String message, boolean failureMessage, int mask) {
+      return copy$default(state, loading, tab, documents, map, counts, error, sheet, processing, message, failureMessage, mask);
+   }
+
    public static ApprovalState copy$default(ApprovalState state, boolean loading, ApprovalTab tab, List documents, PartyNameResolver map, Map counts, String error, TransferDocument sheet, boolean processing, String message, boolean failureMessage, int mask) {
       if ((mask & 1) != 0) {
          loading = state.loading;

@@ -102,6 +102,9 @@ public final class ViewModelArgs {
         if (type == ReportViewModel.class) {
             return new ReportViewModel(environment.repository);
         }
+        if (type == ShipmentDetailViewModel.class) {
+            return new ShipmentDetailViewModel(environment.repository);
+        }
         throw new IllegalArgumentException("No view model " + type.getName());
     }
 }
