@@ -691,4 +691,13 @@ public abstract class InventoryComponents {
         }
         return false;
     }
+
+    /**
+     * A warehouse's stock (route "stok_gudang/<id>") under the name the main screen calls it by; the
+     * stock page's state is the state this screen reads.
+     */
+    public static final void stockSummary(WarehouseDetailState state, UnaryFunction onFirstChange, UnaryFunction onSecondChange,
+            Action0 onScan, Modifier modifier, Composer composer, int changed) {
+        showDropdownMenu(state, onFirstChange, onSecondChange, onScan, modifier, composer, changed);
+    }
 }

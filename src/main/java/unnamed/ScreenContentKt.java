@@ -2878,7 +2878,7 @@ public abstract class ScreenContentKt {
                                                             scanValue = new NavigateAction(onScanned, 15);
                                                             composer.updateRememberedValue(scanValue);
                                                         }
-                                                        StockSummaryCard.stockSummary(detailValue, onFirstChange,
+                                                        InventoryComponents.stockSummary(detailValue, onFirstChange,
                                                                 onSecondChange, (Action0) scanValue, null, composer,
                                                                 0);
                                                         composer.endReplaceGroup();
