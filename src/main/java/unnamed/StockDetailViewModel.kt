@@ -45,7 +45,10 @@ data class KpiInfo(val totalItem: Int, val totalStok: Int, val menipis: Int, val
     }
 }
 
-/** A warehouse's stock screen: the search text, the current page of rows, its paging and KPIs. */
+/**
+ * A warehouse's detail and stock screens: the search text, the current page of rows, its paging and
+ * KPIs, and the warehouse itself (gudang.php?id), which the screens read as warehouse or summary.
+ */
 data class WarehouseDetailState(
     val query: String = "",
     @JvmField val loading: Boolean = true,
@@ -55,7 +58,11 @@ data class WarehouseDetailState(
     val kpi: KpiInfo = KpiInfo.EMPTY,
     val notice: String? = null,
     @JvmField val sessionExpired: Boolean = false,
-)
+    @JvmField val warehouse: WarehouseSummary? = null,
+) {
+    @JvmField
+    val summary = warehouse
+}
 
 /** What StockPageLoader loads a page into: the warehouse id, the API and the screen state. */
 abstract class StockPageSource(@JvmField val repo: ApiRepository, @JvmField val id: Long) : BaseViewModel() {
@@ -70,6 +77,10 @@ abstract class StockPageSource(@JvmField val repo: ApiRepository, @JvmField val 
 class StockDetailViewModel(repo: ApiRepository, id: Long) : StockPageSource(repo, id) {
     init {
         keHalaman(1)
+        vy4.b(this).launch {
+            val result = repo.fetchMap("gudang.php?id=$id")
+            if (result is ApiResult.Success) state.update { it.copy(warehouse = WarehouseSummary(result.data["gudang"] as Map<*, *>)) }
+        }
     }
 
     fun keHalaman(page: Int) {

@@ -22,6 +22,15 @@ class WarehouseScreensTest : BackendTestBase() {
     }
 
     @Test
+    fun warehouseDetailHasTheWarehouseBesideItsStock() {
+        signIn()
+        val vm = model(StockDetailViewModel::class.java, 1)
+        settle { vm.state.value.loading || vm.state.value.warehouse == null }
+        assertEquals("GD-01", vm.state.value.summary!!.code)
+        assertTrue(vm.state.value.items.isNotEmpty())
+    }
+
+    @Test
     fun rackDetailShowsTheRackAndTheGoodsInIt() {
         signIn()
         val vm = model(RackDetailViewModel::class.java, 1)
