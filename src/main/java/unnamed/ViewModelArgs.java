@@ -63,6 +63,9 @@ public final class ViewModelArgs {
         if (type == NotificationViewModel.class) {
             return new NotificationViewModel(environment.repository);
         }
+        if (type == DashboardViewModel.class) {
+            return new DashboardViewModel(environment.api);
+        }
         if (type == StockCountViewModel.class) {
             return new StockCountViewModel(environment.repository);
         }
@@ -83,6 +86,27 @@ public final class ViewModelArgs {
         }
         if (type == UserDetailViewModel.class) {
             return new UserDetailViewModel(environment.repository, id);
+        }
+        if (type == WarehouseViewModel.class) {
+            return new WarehouseViewModel(environment.repository);
+        }
+        if (type == RackListViewModel.class) {
+            return new RackListViewModel(environment.repository, id);
+        }
+        if (type == RackDetailViewModel.class) {
+            return new RackDetailViewModel(environment.repository, id);
+        }
+        if (type == SupervisionViewModel.class) {
+            return new SupervisionViewModel(environment.repository);
+        }
+        if (type == BatchViewModel.class) {
+            return new BatchViewModel(environment.repository);
+        }
+        if (type == ReportViewModel.class) {
+            return new ReportViewModel(environment.repository);
+        }
+        if (type == ShipmentDetailViewModel.class) {
+            return new ShipmentDetailViewModel(environment.repository);
         }
         throw new IllegalArgumentException("No view model " + type.getName());
     }
