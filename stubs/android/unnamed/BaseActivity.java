@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 // goes for good; its saved-state registry is saved into and restored from the instance state; back
 // presses go through its back dispatcher. A setContent host composes withOwners(content), which
 // provides all of these to the composition.
-public class BaseActivity extends Activity implements cv1, ViewModelStoreOwner, BackPressedOwner {
+public class BaseActivity extends ComponentActivityLike implements cv1, ViewModelStoreOwner, BackPressedOwner {
     private final fv1 lifecycle = new fv1(this, false);
     private final LifecycleRegistry savedStateRegistry = new LifecycleRegistry();
     private final BackDispatcher backDispatcher;

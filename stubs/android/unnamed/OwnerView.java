@@ -104,7 +104,7 @@ public class OwnerView extends ViewGroup implements NodeOwner {
         composition.setContent((Function2) (c, changed) -> {
             Composer composer = (Composer) c;
             composer.startProviders(new ProvidedStateHolder[] {LocalDensityKt.LocalDensity.provides(density),
-                    AndroidLocals.localContext.provides(getContext())});
+                    AndroidLocals.localContext.provides(getContext()), UiLocals.LocalHapticFeedback.provides(new ao2(this))});
             content.invoke(composer, changed);
             composer.endProviders();
             return Unit.INSTANCE;

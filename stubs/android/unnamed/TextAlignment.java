@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's TextAlign (the real UI toolkit can't be had here): a value class boxed, 3 is
 // Center.
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A renamed kotlin Function2 (adapts kotlin-stdlib): values cross to and from Kotlin function types. */
-public interface e51 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** A renamed kotlin Function2 (adapts kotlin-stdlib): values cross to and from Kotlin function types.
+ * SuspendFunction2 and the scanner's ScanCallback are other names of it (supertypes). */
+public interface e51 extends SuspendFunction2, ScanCallback {
 }

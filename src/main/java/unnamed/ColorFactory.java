@@ -10,6 +10,11 @@ public final class ColorFactory implements Action0 {
         this.kind = kind;
     }
 
+    // Compose's Color(Long): the ARGB colour in the low 32 bits, packed as a colour value.
+    public static long colorOf(long argb) {
+        return ColorInts.toColorLong((int) argb);
+    }
+
     @Override
     public final Object invoke() {
         // Each call returns a new ColorValue. Kind 0 converts a fixed packed color int, and any

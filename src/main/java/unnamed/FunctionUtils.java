@@ -173,6 +173,15 @@ public abstract class FunctionUtils {
         return new ud4(value);
     }
 
+    // Other names the encoders call copyAndCreateUd4 by.
+    public static ud4 copyAndCreate(HashMap source, int value) {
+        return copyAndCreateUd4(source, value);
+    }
+
+    public static ud4 withDepth(HashMap source, int value) {
+        return copyAndCreateUd4(source, value);
+    }
+
     public static void addEntry(int index, ValueHolder value, long timestamp, MapEntry target) {
         target.add(new EntryRecord(index, value, timestamp));
     }

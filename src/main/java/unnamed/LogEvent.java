@@ -29,6 +29,15 @@ public final class LogEvent extends EventRecord {
 		this.networkConnectionInfo = networkConnectionInfo;
 	}
 
+	// ML Kit's vision log event (what the scanner logs of each input image) goes by the same name: one
+	// class with both; this constructor and field are the vision event's.
+	public EventBuilder visionEvent;
+
+	public LogEvent(EventBuilder visionEvent) {
+		this(0L, null, 0L, null, null, 0L, null);
+		this.visionEvent = visionEvent;
+	}
+
 	@Override
 	public final boolean equals(Object object) {
 		if (object == this) {

@@ -187,7 +187,7 @@ public abstract class ScannerScreens {
                     | composer.changedInstance(executorService) | composer.changedInstance(barcodeScanner);
             Object rememberedValue8 = composer.rememberedValue();
             if (changed3 || rememberedValue8 == empty) {
-                rememberedValue8 = new DispatchLambda(atomicBoolean, context, executorService, barcodeScanner, 12);
+                rememberedValue8 = new ScanDisposeLambda(atomicBoolean, context, executorService, barcodeScanner, 12);
                 composer.updateRememberedValue(rememberedValue8);
             }
             UnaryFunction disposeEffect = (UnaryFunction) rememberedValue8;
@@ -204,7 +204,7 @@ public abstract class ScannerScreens {
             Boolean toggledValue = (Boolean) remember.getValue();
             Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == empty) {
-                rememberedValue10 = new StateSetterLambda(state, remember, null, 5);
+                rememberedValue10 = new ScanStateEffect(state, remember, null, 5);
                 composer.updateRememberedValue(rememberedValue10);
             }
             // Keyed on the first state's value, so this effect restarts each time that state
@@ -558,7 +558,7 @@ public abstract class ScannerScreens {
             boolean launcherChanged = composer.changedInstance(launcher);
             Object rememberedValue9 = composer.rememberedValue();
             if (launcherChanged || rememberedValue9 == empty) {
-                rememberedValue9 = new StateSetterLambda(launcher, remember, null, 6);
+                rememberedValue9 = new ScanStateEffect(launcher, remember, null, 6);
                 composer.updateRememberedValue(rememberedValue9);
             }
 

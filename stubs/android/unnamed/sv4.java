@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for ML Kit's parcel of a barcode's Email part under its R8 name (the real library can't be had
+// here). The stand-in's decoder reads only a code's raw value, so it never makes one; the barcode
+// record holds it as a type.
+public abstract class sv4 extends b1 {
+}
