@@ -23,6 +23,7 @@ public class Typography extends SharedDefaults {
     public static final PointAlignment centerStyle = P;
     public static final PointAlignment BOX_ALIGN = P;
     public static final PointAlignment centerEnd = new PointAlignment(1f, 0f);
+    public static final PointAlignment BOTTOM_END = new PointAlignment(1f, 1f);
     public static final VerticalBias TOP = U;
     public static final VerticalBias AlignTop = U;
     public static final VerticalBias alignTop = U;
@@ -109,6 +110,8 @@ public class Typography extends SharedDefaults {
         labelMedium = n;
         labelSmall = o;
         super.bodyMedium = k;
+        super.primary = i;
+        super.secondary = l;
         textStyle = style = k;
         textColor = k;
         body = bodyStyle = k;

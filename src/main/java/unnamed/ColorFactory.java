@@ -10,9 +10,18 @@ public final class ColorFactory implements Action0 {
         this.kind = kind;
     }
 
-    // Compose's Color(Long): the ARGB colour in the low 32 bits, packed as a colour value.
-    public static long colorOf(long argb) {
+    // Compose's Color(argb: Int) and Color(argb: Long) factories, which R8 placed in this class.
+    public static long fromArgb(int argb) {
+        return ColorInts.toColorLong(argb);
+    }
+
+    public static long fromArgbLong(long argb) {
         return ColorInts.toColorLong((int) argb);
+    }
+
+    // Another name of fromArgbLong, the one the scanner calls.
+    public static long colorOf(long argb) {
+        return fromArgbLong(argb);
     }
 
     @Override
