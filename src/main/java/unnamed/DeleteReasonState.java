@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeleteReasonState extends by3 {
+public class DeleteReasonState extends by3 {
     public final ApiRepository parentHost;
     public final long itemKey;
     public final pd3 reasonState;

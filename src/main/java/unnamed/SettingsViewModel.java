@@ -10,6 +10,8 @@ public final class SettingsViewModel extends BaseViewModel {
     public final long timeoutMs;
     public final pd3 stateFlow;
     public final ReadOnlyFlow stateHolder;
+    // The state under the name the product screens collect it by.
+    public final ReadOnlyFlow state;
 
     public SettingsViewModel(ApiRepository repository, long timeoutMs) {
         super();
@@ -18,6 +20,7 @@ public final class SettingsViewModel extends BaseViewModel {
         this.timeoutMs = timeoutMs;
         this.stateFlow = FlowFactory.create(new SettingsUiState(true, null, false, null));
         this.stateHolder = new ReadOnlyFlow(this.stateFlow);
+        this.state = this.stateHolder;
         this.refresh();
     }
 

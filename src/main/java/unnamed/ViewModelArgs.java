@@ -41,6 +41,9 @@ public final class ViewModelArgs {
         if (type == DeleteReasonState.class) {
             return new DeleteReasonState(environment.repository, id);
         }
+        if (type == DeleteViewModel.class) {
+            return new DeleteViewModel(environment.repository, id);
+        }
         if (type == ChangePasswordViewModel.class) {
             return new ChangePasswordViewModel(environment.repository);
         }

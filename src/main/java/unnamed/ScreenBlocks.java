@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The layout the screen holders of products, settings and the account share: a scrolling page, a
+ * row, a text line, a labelled input with its error under it, and the group that shows a part only
+ * when a condition holds (so the slots after it keep their place).
+ */
+final class ScreenBlocks {
+    private ScreenBlocks() {
+    }
+
+    // The screen's body: it fills the screen and scrolls, 16 dp inside, children 12 dp apart.
+    static void page(Modifier modifier, Composer composer, Runnable content) {
+        Modifier base = SizeKt.fillMaxSize(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1f);
+        Modifier chain = Paddings.padding(ScrollModifiers.verticalScroll(base, ScrollModifiers.rememberScrollState(composer), true), 16f);
+        MaterialNodes.node(composer, chain, RowColumnMeasurePolicy.column(new SpacedArrangement(12f, null), Alignments.START), content);
+    }
+
+    // Children side by side, 8 dp apart, centred on one line.
+    static void row(Composer composer, Runnable content) {
+        MaterialNodes.node(composer, null, RowColumnMeasurePolicy.row(new SpacedArrangement(8f, null), Alignments.CENTER_VERTICALLY), content);
+    }
+
+    // A card whose content is a column.
+    static void card(Composer composer, Runnable content) {
+        TextSection.card(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+            content.run();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    static void line(String text, boolean strong, boolean muted, Composer composer) {
+        DashboardStyles styles = (DashboardStyles) composer.consume(DashboardTheme.LOCAL_STYLES);
+        xy3 colors = cp3.e(composer);
+        Text.text(text, null, muted ? colors.secondaryText : colors.text, 0L, strong ? FontWeight.SEMI_BOLD : null, 0L, null, 0L, 0, true, 0, 0,
+                strong ? styles.title : styles.body, composer, 0, 0, 0x1ffea);
+    }
+
+    static void tinted(String text, long color, Composer composer) {
+        DashboardStyles styles = (DashboardStyles) composer.consume(DashboardTheme.LOCAL_STYLES);
+        Text.text(text, null, color, 0L, null, 0L, null, 0L, 0, true, 0, 0, styles.body, composer, 0, 0, 0x1fffa);
+    }
+
+    // A caption, the outlined input (masked when secret) and, when there is one, its error.
+    static void field(String label, String value, UnaryFunction onChange, String error, boolean secret, boolean enabled, Composer composer) {
+        composer.startReplaceGroup(-1893405001);
+        line(label, false, true, composer);
+        OutlinedTextFields.outlinedTextField(value, onChange, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), enabled, null, null, null, null,
+                null, null, error != null, secret ? new PasswordMask() : null, null, null, true, 1, 1, null, null, composer, 0, 0,
+                secret ? 0x6183e0 : 0x61c3e0);
+        shown(composer, error != null, () -> tinted(error, cp3.e(composer).danger, composer));
+        composer.endReplaceGroup();
+    }
+
+    // content only when shown, in a group of its own.
+    static void shown(Composer composer, boolean shown, Runnable content) {
+        composer.startReplaceGroup(shown ? -1893405002 : -1893405003);
+        if (shown) content.run();
+        composer.endReplaceGroup();
+    }
+
+    // One group per item, so a changed list keeps each row's slots with its row.
+    static void each(Composer composer, List<?> items, java.util.function.Consumer<Object> row) {
+        for (Object item : items) {
+            composer.startReplaceGroup(-1893405004);
+            row.accept(item);
+            composer.endReplaceGroup();
+        }
+    }
+
+    static String text(Object row, String key) {
+        Object value = row instanceof Map ? ((Map<?, ?>) row).get(key) : null;
+        return value == null ? "" : value.toString();
+    }
+}
