@@ -930,4 +930,10 @@ public abstract class CatalogComposables {
     String categoryKey = StringUtils.trim(item.category).toString();
     return StringUtils.isBlank(categoryKey) ? "Tanpa kategori" : categoryKey;
   }
+
+  /** The product list (route barang) under the name the main screen calls it by. */
+  public static final void productList(List products, UnaryFunction onSelect, Modifier modifier, Action0 onAdd, Composer composer,
+      int changed, int defaults) {
+    showSearchableItems(products, onSelect, modifier, onAdd, composer, changed, defaults);
+  }
 }

@@ -153,4 +153,10 @@ public abstract class ItemDeletionUi {
             scope.d = new g70(i, 11);
         }
     }
+
+    /** The product-delete screen (route barang_hapus/<id>) under the name the main screen calls it by. */
+    public static final void deleteProduct(ProductDetail product, DeleteState form, UnaryFunction onReasonChange, Action0 onConfirm,
+            Action0 onCancel, Modifier modifier, Composer composer, int changed) {
+        DeleteItemDialog(product, form, onReasonChange::invoke, onConfirm::invoke, onCancel::invoke, (c42) modifier, (s61) composer, changed);
+    }
 }

@@ -520,4 +520,10 @@ public abstract class PasswordScreens {
         gridViewIcon = builtIcon;
         return builtIcon;
     }
+
+    /** The change-password screen (route ganti_sandi) under the name the main screen calls it by. */
+    public static final void changePassword(ChangePasswordState state, UnaryFunction onInput, Action0 onSubmit, Action0 onBack,
+            Modifier modifier, Composer composer, int changed) {
+        PasswordRequirementsSection(state, onInput::invoke, onSubmit::invoke, onBack::invoke, modifier, composer, changed);
+    }
 }

@@ -624,4 +624,13 @@ public static final void MovementList(ProductDetail product, Composer composer, 
     restartBlock = new ChangedLambda(product, $changed, 3);
     endRestartGroup.d = restartBlock;
 }
+
+/**
+ * The product detail screen (route detail_produk/<id>) under the name the main screen calls it by.
+ */
+public static final void productDetail(ProductDetail product, Action0 onBack, Action0 onScan, Modifier modifier, Action0 onEdit,
+        Action0 onDelete, boolean canEdit, Composer composer, int $changed, int defaults) {
+    ProductDetailTabs(product, onBack::invoke, onScan::invoke, (c42) modifier, onEdit == null ? null : onEdit::invoke,
+            onDelete == null ? null : onDelete::invoke, canEdit, (s61) composer, $changed, defaults);
+}
 }

@@ -32,6 +32,19 @@ class ProductFormViewModel(@JvmField val repository: ApiRepository, @JvmField va
         }
     }
 
+    /**
+     * An edit from the form: the edited form becomes the state, and a field the edit changed loses its
+     * error (the save checks it again).
+     */
+    fun onFormChange(form: ProductFormState) = state.update { current ->
+        form.copy(
+            nameError = form.nameError.takeIf { form.name == current.name },
+            codeError = form.codeError.takeIf { form.code == current.code },
+            categoryError = form.categoryError.takeIf { form.category == current.category },
+            unitError = form.unitError.takeIf { form.unit == current.unit },
+        )
+    }
+
     /** The loaders' state update: retried on the latest value until the swap holds. */
     fun pd3.update(change: (ProductFormState) -> ProductFormState) {
         while (true) {

@@ -55,6 +55,14 @@ final class ScreenBlocks {
         composer.endReplaceGroup();
     }
 
+    // A chip to pick one of several choices.
+    static void choice(String label, boolean selected, boolean enabled, Action0 onClick, Composer composer) {
+        SelectableChip.chip(selected, onClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            line(label, false, false, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, null, enabled, null, null, null, null, composer, 0, 0x1e8);
+    }
+
     // content only when shown, in a group of its own.
     static void shown(Composer composer, boolean shown, Runnable content) {
         composer.startReplaceGroup(shown ? -1893405002 : -1893405003);

@@ -877,7 +877,7 @@ public abstract class ScreenContentKt {
                                             doneValue = new MutationLambda(6, productId, onNavigate);
                                             composer.updateRememberedValue(doneValue);
                                         }
-                                        DeleteProductScreens.deleteProduct(product, deleteValue, onReasonChange,
+                                        ItemDeletionUi.deleteProduct(product, deleteValue, onReasonChange,
                                                 onConfirm, (Action0) doneValue, null, composer, 0);
                                         composer.endReplaceGroup();
                                     } else {
@@ -1238,7 +1238,7 @@ public abstract class ScreenContentKt {
                                                         backValue = new NavigateAction(onNavigate, 11);
                                                         composer.updateRememberedValue(backValue);
                                                     }
-                                                    ChangePasswordScreens.changePassword(passwordValue, onInput,
+                                                    PasswordScreens.changePassword(passwordValue, onInput,
                                                             onSubmit, (Action0) backValue, null, composer, 0);
                                                     composer.endReplaceGroup();
                                                 }
@@ -1570,7 +1570,7 @@ public abstract class ScreenContentKt {
                                                         scanValue = new NavigateAction(onScanned, 13);
                                                         composer.updateRememberedValue(scanValue);
                                                     }
-                                                    ProductDetailScreens.productDetail(product, onBack,
+                                                    ProductDetailKt.productDetail(product, onBack,
                                                             (Action0) scanValue, null, onEdit, onDelete, canEditData,
                                                             composer, 0, 8);
                                                     composer.endReplaceGroup();
@@ -1765,7 +1765,7 @@ public abstract class ScreenContentKt {
                                                                 onSelectRef = onSelect;
                                                                 onAdd = null;
                                                             }
-                                                            CommonScreens.productList(products, onSelectRef, null,
+                                                            CatalogComposables.productList(products, onSelectRef, null,
                                                                     onAdd, composer, 0, 4);
                                                             composer.endReplaceGroup();
                                                         }
