@@ -32,9 +32,14 @@ data class ProfileUiState(
     @JvmField val devices: List<DeviceInfo> = emptyList(),
     @JvmField val devicesError: String? = null,
     @JvmField val infoMessage: String? = null,
+    @JvmField val sessionExpired: Boolean = false,
 ) {
     @JvmField
     val message: String? = infoMessage
+
+    /** The load's error under the name the main screen reads it by (shown with a retry). */
+    @JvmField
+    val error: String? = errorMessage
 
     /** The message under the name the profile's message effect hands it on by. */
     @JvmField
@@ -70,6 +75,7 @@ data class ProfileUiState(
                 // always null and so left out of the call: bit 15 keeps it, as the message effect's
                 // copy (mask 0x7fff) shows by clearing it.
                 if (keep(14) && keep(15)) s.infoMessage else infoMessage,
+                s.sessionExpired,
             )
         }
     }
@@ -79,7 +85,11 @@ data class ProfileUiState(
  * A user's profile model (the first commit's loaders loadProfile and loadDevices run on it): id 0 is
  * the signed-in user's own profile (profil.php, with the devices), any other id a user of pengguna.php.
  */
-open class ProfileState(@JvmField val repository: ApiRepository, @JvmField val userId: Long) : BaseViewModel() {
+open class ProfileState @JvmOverloads constructor(
+    @JvmField val repository: ApiRepository,
+    @JvmField val userId: Long,
+    private val session: SessionStore? = null,
+) : BaseViewModel() {
     @JvmField
     val isSelf: Boolean = userId == 0L
 
@@ -91,6 +101,11 @@ open class ProfileState(@JvmField val repository: ApiRepository, @JvmField val u
     @Suppress("UNCHECKED_CAST")
     val uiState = state as MutableStateFlow<ProfileUiState>
 
+    /** Ends the signed-in session (after a device session of one's own is ended): the login screen comes back. */
+    fun logout() {
+        session?.clear()
+    }
+
     init {
         vy4.b(this).launch {
             loadProfile(this@ProfileState)
@@ -100,4 +115,5 @@ open class ProfileState(@JvmField val repository: ApiRepository, @JvmField val u
 }
 
 /** The user detail screen's model, keys "detail-pengguna-<id>": ProfileState as the screens make it. */
-class UserDetailViewModel(repository: ApiRepository, userId: Long) : ProfileState(repository, userId)
+class UserDetailViewModel @JvmOverloads constructor(repository: ApiRepository, userId: Long, session: SessionStore? = null) :
+    ProfileState(repository, userId, session)

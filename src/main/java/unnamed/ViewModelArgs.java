@@ -41,6 +41,9 @@ public final class ViewModelArgs {
         if (type == DeleteReasonState.class) {
             return new DeleteReasonState(environment.repository, id);
         }
+        if (type == ProfileViewModel.class) {
+            return new ProfileViewModel(environment.repository);
+        }
         if (type == DeleteViewModel.class) {
             return new DeleteViewModel(environment.repository, id);
         }
@@ -82,7 +85,7 @@ public final class ViewModelArgs {
             return new CandidateViewModel(environment.repository);
         }
         if (type == UserDetailViewModel.class) {
-            return new UserDetailViewModel(environment.repository, id);
+            return new UserDetailViewModel(environment.repository, id, environment.sessionStore);
         }
         throw new IllegalArgumentException("No view model " + type.getName());
     }

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * The settings screen (route pengaturan): the theme (Sistem, Terang, Gelap), vibration and the
+ * scanner's torch, the notifications, then who is signed in, the version and the server. Each change
+ * goes to the settings repository at once, through the three setters the caller gives.
+ */
+public final class SettingsScreens {
+    private static final String[][] THEMES = {{"sistem", "Sistem"}, {"terang", "Terang"}, {"gelap", "Gelap"}};
+
+    private SettingsScreens() {
+    }
+
+    public static void settingsScreen(SettingsUiState settings, boolean notifications, boolean inAppNotifications, UnaryFunction onSettingsChange,
+            UnaryFunction onNotificationsChange, UnaryFunction onInAppChange, Modifier modifier, String userName, Composer composer, int changed) {
+        composer.startReplaceGroup(-1893411001);
+        ScreenBlocks.page(modifier, composer, () -> {
+            TextSection.header("Pengaturan", "Tema, getar, dan senter pemindai", null, composer, 0, 4);
+            TextSection.title("Tema", null, null, composer, 0, 6);
+            ScreenBlocks.row(composer, () -> {
+                for (String[] theme : THEMES) {
+                    ScreenBlocks.choice(theme[1], theme[0].equals(settings.getTheme()), true, () -> onSettingsChange.invoke(
+                            new SettingsUiState(theme[0], settings.getVibration(), settings.getScannerTorch())), composer);
+                }
+            });
+            TextSection.title("Pemindai", null, null, composer, 0, 6);
+            toggle("Getar saat kode terbaca", settings.getVibration(), on -> onSettingsChange.invoke(
+                    new SettingsUiState(settings.getTheme(), (Boolean) on, settings.getScannerTorch())), composer);
+            toggle("Nyalakan senter pemindai", settings.getScannerTorch(), on -> onSettingsChange.invoke(
+                    new SettingsUiState(settings.getTheme(), settings.getVibration(), (Boolean) on)), composer);
+            TextSection.title("Notifikasi", null, null, composer, 0, 6);
+            toggle("Notifikasi", notifications, onNotificationsChange, composer);
+            toggle("Notifikasi dalam aplikasi", inAppNotifications, onInAppChange, composer);
+            TextSection.title("Tentang", null, null, composer, 0, 6);
+            new MessageActionContent(userName, 14).invoke(null, composer, 0);
+        });
+        composer.endReplaceGroup();
+    }
+
+    // A checkbox with its label beside it; a tap hands the other state to onChange.
+    private static void toggle(String label, boolean checked, UnaryFunction onChange, Composer composer) {
+        ScreenBlocks.row(composer, () -> {
+            CheckboxColors.checkbox(checked, onChange, null, true, null, composer, 0, 20);
+            ScreenBlocks.line(label, false, false, composer);
+        });
+    }
+}

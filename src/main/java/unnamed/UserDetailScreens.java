@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The profile screen (route profil, the own account) and a user's detail (detail_pengguna/<id>): the
+ * first commit's profile card (ProfileContent), the contact and assignment rows and, for the own
+ * account, the signed-in devices with "Akhiri" (onEndSession gets the device session's id) and the
+ * edit, password and logout buttons the caller gives.
+ */
+public final class UserDetailScreens {
+    private UserDetailScreens() {
+    }
+
+    public static void userDetail(ProfileUiState profile, boolean canEdit, Modifier modifier, Action0 onEdit, Action0 onChangePassword,
+            UnaryFunction onEndSession, Action0 onLogout, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1893412001);
+        ScreenBlocks.page((defaults & 4) == 0 ? modifier : null, composer, () -> {
+            new ProfileContent(fields(profile), 1).invoke(null, composer, 0);
+            ScreenBlocks.card(composer, () -> {
+                TextSection.infoRow("Status", profile.active ? "Aktif" : "Nonaktif", null, composer, 0);
+                TextSection.infoRow("Telepon", profile.telepon.isEmpty() ? "-" : profile.telepon, null, composer, 0);
+                ScreenBlocks.shown(composer, !profile.tokoNama.isEmpty(),
+                        () -> TextSection.infoRow("Toko", String.join(", ", profile.tokoNama), null, composer, 0));
+            });
+            ScreenBlocks.shown(composer, onEndSession != null, () -> {
+                TextSection.title("Perangkat yang Masuk", null, null, composer, 0, 6);
+                ScreenBlocks.shown(composer, profile.devicesError != null, () -> ScreenBlocks.line(profile.devicesError, false, true, composer));
+                ScreenBlocks.each(composer, profile.devices, item -> {
+                    DeviceInfo device = (DeviceInfo) item;
+                    ScreenBlocks.row(composer, () -> {
+                        TextSection.labeledText(device.nama, device.ip + " · " + IndonesianFormatter.dateTime(device.terakhirAt), null, composer, 0, 4);
+                        ActionButtons.plain("Akhiri", () -> onEndSession.invoke(device.id), null, null, true, false, composer, 0, 12);
+                    });
+                });
+            });
+            ScreenBlocks.shown(composer, canEdit && onEdit != null,
+                    () -> ActionButtons.primary("Ubah Data Profil", onEdit, null, EditIcons.editIcon(), true, false, true, composer, 0, 4));
+            ScreenBlocks.shown(composer, onChangePassword != null,
+                    () -> ActionButtons.outlined("Ganti Kata Sandi", onChangePassword, null, null, true, false, true, composer, 0, 12));
+            ScreenBlocks.shown(composer, onLogout != null,
+                    () -> ActionButtons.outlined("Keluar dari Akun", onLogout, null, null, true, false, true, composer, 0, 12));
+        });
+        composer.endReplaceGroup();
+    }
+
+    // The profile's fields under the keys ProfileContent reads, as profil.php names them.
+    private static Map<String, Object> fields(ProfileUiState profile) {
+        Map<String, Object> row = new HashMap<>();
+        User user = profile.profile;
+        if (user != null) {
+            row.put("nama", user.name);
+            row.put("email", user.email);
+            row.put("role_label", user.roleLabel);
+            row.put("role", user.roleCode);
+            row.put("tingkat", user.tier);
+        }
+        row.put("gudang_nama", profile.gudangNama);
+        row.put("supplier_nama", profile.supplierNama);
+        row.put("last_login_at", profile.terakhirLoginAt);
+        row.put("created_at", profile.dibuatAt);
+        row.put("idle_menit", profile.idleMenit);
+        return row;
+    }
+}
