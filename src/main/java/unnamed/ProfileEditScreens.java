@@ -11,7 +11,8 @@ public final class ProfileEditScreens {
 
     public static void editProfile(ProfileViewModel viewModel, Action0 onSessionEnd, Modifier modifier, Action0 onDone, Composer composer,
             int changed) {
-        composer.startReplaceGroup(-1893410001);
+        // A restart group of its own: the state read here composes this screen again when it changes.
+        composer.startRestartGroup(-1893410001);
         ProfileEditState form = (ProfileEditState) FlowStates.collectAsState(viewModel.state, composer).getValue();
         if (form.sessionExpired) {
             onSessionEnd.invoke();
@@ -41,6 +42,12 @@ public final class ProfileEditScreens {
             }, null, null, true, form.saving, true, composer, 0, 12);
             ActionButtons.outlined("Batal", onDone, null, null, !form.saving, false, true, composer, 0, 12);
         }));
-        composer.endReplaceGroup();
+        tv2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, flags) -> {
+                editProfile(viewModel, onSessionEnd, modifier, onDone, (Composer) c, changed);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }
