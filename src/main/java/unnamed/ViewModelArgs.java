@@ -44,6 +44,12 @@ public final class ViewModelArgs {
         if (type == MasterFormViewModel.class) {
             return new MasterFormViewModel(new he0(environment.repository), (PageRequest) masterType, id);
         }
+        if (type == ProfileViewModel.class) {
+            return new ProfileViewModel(environment.repository);
+        }
+        if (type == DeleteViewModel.class) {
+            return new DeleteViewModel(environment.repository, id);
+        }
         if (type == ChangePasswordViewModel.class) {
             return new ChangePasswordViewModel(environment.repository);
         }
@@ -85,7 +91,7 @@ public final class ViewModelArgs {
             return new CandidateViewModel(environment.repository);
         }
         if (type == UserDetailViewModel.class) {
-            return new UserDetailViewModel(environment.repository, id);
+            return new UserDetailViewModel(environment.repository, id, environment.sessionStore);
         }
         throw new IllegalArgumentException("No view model " + type.getName());
     }
