@@ -93,6 +93,24 @@ public final class ViewModelArgs {
         if (type == UserDetailViewModel.class) {
             return new UserDetailViewModel(environment.repository, id, environment.sessionStore);
         }
+        if (type == WarehouseViewModel.class) {
+            return new WarehouseViewModel(environment.repository);
+        }
+        if (type == RackListViewModel.class) {
+            return new RackListViewModel(environment.repository, id);
+        }
+        if (type == RackDetailViewModel.class) {
+            return new RackDetailViewModel(environment.repository, id);
+        }
+        if (type == SupervisionViewModel.class) {
+            return new SupervisionViewModel(environment.repository);
+        }
+        if (type == BatchViewModel.class) {
+            return new BatchViewModel(environment.repository);
+        }
+        if (type == ReportViewModel.class) {
+            return new ReportViewModel(environment.repository);
+        }
         throw new IllegalArgumentException("No view model " + type.getName());
     }
 }
