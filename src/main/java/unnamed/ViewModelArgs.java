@@ -41,6 +41,15 @@ public final class ViewModelArgs {
         if (type == DeleteReasonState.class) {
             return new DeleteReasonState(environment.repository, id);
         }
+        if (type == MasterFormViewModel.class) {
+            return new MasterFormViewModel(new he0(environment.repository), (PageRequest) masterType, id);
+        }
+        if (type == ProfileViewModel.class) {
+            return new ProfileViewModel(environment.repository);
+        }
+        if (type == DeleteViewModel.class) {
+            return new DeleteViewModel(environment.repository, id);
+        }
         if (type == ChangePasswordViewModel.class) {
             return new ChangePasswordViewModel(environment.repository);
         }
@@ -59,6 +68,9 @@ public final class ViewModelArgs {
         }
         if (type == NotificationViewModel.class) {
             return new NotificationViewModel(environment.repository);
+        }
+        if (type == DashboardViewModel.class) {
+            return new DashboardViewModel(environment.api);
         }
         if (type == StockCountViewModel.class) {
             return new StockCountViewModel(environment.repository);
@@ -79,7 +91,25 @@ public final class ViewModelArgs {
             return new CandidateViewModel(environment.repository);
         }
         if (type == UserDetailViewModel.class) {
-            return new UserDetailViewModel(environment.repository, id);
+            return new UserDetailViewModel(environment.repository, id, environment.sessionStore);
+        }
+        if (type == WarehouseViewModel.class) {
+            return new WarehouseViewModel(environment.repository);
+        }
+        if (type == RackListViewModel.class) {
+            return new RackListViewModel(environment.repository, id);
+        }
+        if (type == RackDetailViewModel.class) {
+            return new RackDetailViewModel(environment.repository, id);
+        }
+        if (type == SupervisionViewModel.class) {
+            return new SupervisionViewModel(environment.repository);
+        }
+        if (type == BatchViewModel.class) {
+            return new BatchViewModel(environment.repository);
+        }
+        if (type == ReportViewModel.class) {
+            return new ReportViewModel(environment.repository);
         }
         throw new IllegalArgumentException("No view model " + type.getName());
     }
