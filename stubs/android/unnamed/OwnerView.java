@@ -105,7 +105,7 @@ public class OwnerView extends ViewGroup implements NodeOwner {
             Composer composer = (Composer) c;
             composer.startProviders(new ProvidedStateHolder[] {LocalDensityKt.LocalDensity.provides(density),
                     b80.n.provides(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? tq1.Rtl : tq1.Ltr),
-                    AndroidLocals.localContext.provides(getContext())});
+                    AndroidLocals.localContext.provides(getContext()), UiLocals.LocalHapticFeedback.provides(new ao2(this))});
             content.invoke(composer, changed);
             composer.endProviders();
             return Unit.INSTANCE;

@@ -19,6 +19,11 @@ public final class ColorFactory implements Action0 {
         return ColorInts.toColorLong((int) argb);
     }
 
+    // Another name of fromArgbLong, the one the scanner calls.
+    public static long colorOf(long argb) {
+        return fromArgbLong(argb);
+    }
+
     @Override
     public final Object invoke() {
         // Each call returns a new ColorValue. Kind 0 converts a fixed packed color int, and any
