@@ -11,6 +11,12 @@ public final class ProductItem implements BatchItem {
     public final String satuan;
     public final int stok;
     public final int jmlBatch;
+    // The same values under the names the scan result card reads them by.
+    public final String name;
+    public final String code;
+    public final String unit;
+    public final int stock;
+    public final int batchCount;
 
     public ProductItem(long id, String nama, String kode, String satuan, int stok, int jmlBatch) {
         // nama and kode must not be null; satuan is not checked here.
@@ -22,6 +28,11 @@ public final class ProductItem implements BatchItem {
         this.satuan = satuan;
         this.stok = stok;
         this.jmlBatch = jmlBatch;
+        this.name = nama;
+        this.code = kode;
+        this.unit = satuan;
+        this.stock = stok;
+        this.batchCount = jmlBatch;
     }
 
     @Override

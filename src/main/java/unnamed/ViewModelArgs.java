@@ -41,6 +41,9 @@ public final class ViewModelArgs {
         if (type == DeleteReasonState.class) {
             return new DeleteReasonState(environment.repository, id);
         }
+        if (type == CodeSearchViewModel.class) {
+            return new CodeSearchViewModel(environment.repository);
+        }
         if (type == ProfileViewModel.class) {
             return new ProfileViewModel(environment.repository);
         }
