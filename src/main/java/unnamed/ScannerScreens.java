@@ -879,4 +879,13 @@ public abstract class ScannerScreens {
         // as an overflowing int multiplication.
         return (int) (Integer.rotateLeft((int) (hashCode * -862048943L), 15) * 461845907L);
     }
+
+    /**
+     * The scan tab's scanner (route scan with no pending request) under the name the main screen calls
+     * it by: the permission gate and the live panel in the general product mode; a read code goes to
+     * onScanned, which makes it the pending request.
+     */
+    public static final void scanner(int changed, UnaryFunction onScanned, Composer composer, Modifier modifier) {
+        CameraPermissionGate(ll1.BARANG, () -> kotlin.Unit.INSTANCE, onScanned, modifier, true, false, composer, 0);
+    }
 }
