@@ -50,6 +50,9 @@ public final class ViewModelArgs {
         if (type == DeleteViewModel.class) {
             return new DeleteViewModel(environment.repository, id);
         }
+        if (type == MasterFormViewModel.class) {
+            return new MasterFormViewModel(new he0(environment.repository), (PageRequest) masterType, id);
+        }
         if (type == ChangePasswordViewModel.class) {
             return new ChangePasswordViewModel(environment.repository);
         }
