@@ -502,4 +502,10 @@ public abstract class FormUi {
         }
         return (VectorImagePainter) value;
     }
+
+    /** The master-data form (route master_form/<TYPE>/<id>) under the name the main screen calls it by. */
+    public static final void masterForm(PageState pageState, BinaryFunction onFieldChange, Action0 onSubmit, Action0 onBack,
+            Modifier modifier, Composer composer, int changed) {
+        FormDialog(pageState, onFieldChange::invoke, onSubmit, onBack, (UiModifier) modifier, (UiComposer) composer, changed);
+    }
 }

@@ -1154,7 +1154,7 @@ public abstract class ScreenContentKt {
                                                                 0);
                                                         composer.updateRememberedValue(backValue);
                                                     }
-                                                    MasterFormScreens.masterForm(pageState, onFieldChange, onSubmit,
+                                                    FormUi.masterForm(pageState, onFieldChange, onSubmit,
                                                             (Action0) backValue, null, composer, 0);
                                                     composer.endReplaceGroup();
                                                 }

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * The master-data form's and delete screen's result effect (kind 0 delete, 1 save), keyed by the
+ * result message: a message is shown, cleared from the state and the screen goes back to the type's
+ * list (its route is the type's name in lower case, as the main screen's routeKeyOf has it).
+ */
+public final class MasterEffect implements BinaryFunction {
+    private final ObservableValue state;
+    private final UnaryFunction onShowMessage;
+    private final VariableRepository viewModel;
+    private final UnaryFunction onNavigate;
+    private final PageRequest type;
+
+    public MasterEffect(ObservableValue state, UnaryFunction onShowMessage, VariableRepository viewModel, UnaryFunction onNavigate,
+            PageRequest type, kotlin.coroutines.Continuation continuation, int kind) {
+        this.state = state;
+        this.onShowMessage = onShowMessage;
+        this.viewModel = viewModel;
+        this.onNavigate = onNavigate;
+        this.type = type;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        String message = ((PageState) state.getValue()).title;
+        if (message != null) {
+            onShowMessage.invoke(message);
+            pd3 flow = viewModel.state;
+            Object current;
+            // Keeps every field but the message (bit 8), which becomes null.
+            while (!flow.i(current = flow.getValue(), PageState.copy((PageState) current, null, null, false, false, null, null, null, 767))) {
+            }
+            onNavigate.invoke(type.name().toLowerCase(Locale.ROOT));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
