@@ -1,11 +1,16 @@
 package unnamed
 
+import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import backend.BackendServer
 import com.cybetra.amanah.data.remote.dto.LoginResponse
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -34,6 +39,33 @@ abstract class BackendTestBase {
     }
 
     protected fun <T> model(type: Class<T>, id: Long = 0L): T = type.cast(ViewModelArgs(env, null, id, null, null, false, 58).create(type))
+
+    /** A screen composed in an Activity, laid out 600 by 3000 pixels. */
+    protected fun show(content: (Composer) -> Unit): OwnerView {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = OwnerView.setContent(activity) { composer: Any?, _: Any? -> content(composer as Composer); Unit }
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 600, 3000)
+        }
+        return host
+    }
+
+    protected fun OwnerView.texts() = semanticsRoot.all().map { (it as SemanticsNode).text }
+
+    /** A finger down and up on the last node showing text. */
+    protected fun OwnerView.tap(text: String) {
+        val bounds = semanticsRoot.all().map { it as SemanticsNode }.last { it.text == text }.bounds
+        val origin = IntArray(2).also { getLocationInWindow(it) }
+        val t = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val e = MotionEvent.obtain(t, t, action, (origin[0] + bounds.centerX()).toFloat(), (origin[1] + bounds.centerY()).toFloat(), 0)
+            rootView.dispatchTouchEvent(e)
+            e.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     protected fun settle(busy: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
