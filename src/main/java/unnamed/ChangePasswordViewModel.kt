@@ -25,4 +25,12 @@ class ChangePasswordViewModel(@JvmField val repository: ApiRepository) : BaseVie
     fun onNewChange(value: String) = update { ChangePasswordState.copy(it, null, value, null, false, null, null, null, 445) }
 
     fun onConfirmationChange(value: String) = update { ChangePasswordState.copy(it, null, null, value, false, null, null, null, 491) }
+
+    /** An edit from the form (the edited form): each field it changed goes through its setter. */
+    fun onFormChange(form: ChangePasswordState) {
+        val current = state.value as ChangePasswordState
+        if (form.currentPassword != current.currentPassword) onCurrentChange(form.currentPassword)
+        if (form.newPassword != current.newPassword) onNewChange(form.newPassword)
+        if (form.confirmation != current.confirmation) onConfirmationChange(form.confirmation)
+    }
 }

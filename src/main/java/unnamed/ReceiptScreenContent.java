@@ -214,4 +214,17 @@ public final class ReceiptScreenContent implements TriFunction {
             }
         }
     }
+
+    /**
+     * The scan result (a pending search request) under the name the main screen calls it by: the
+     * match card, then the action list for the request's scanner mode (open the match, the mode's
+     * follow-up through onNavigate, scan again).
+     */
+    public static final void codeSearchResult(SearchRequest request, Action0 onScanAgain, UnaryFunction onNavigate, Modifier modifier,
+            CodeSearchState state, Action0 onOpen, Composer composer, int changed) {
+        composer.startReplaceGroup(-1893413001);
+        TextSection.card(modifier, ComposableLambdas.composableLambda(-1893413002, new MatchResultContent(state, 0), composer), composer, 0, 0);
+        new ReceiptScreenContent(onOpen, state, request, onNavigate, onScanAgain).invoke(null, composer, 0);
+        composer.endReplaceGroup();
+    }
 }

@@ -229,7 +229,7 @@ public abstract class ScreenContentKt {
                 // requestBits passes the request's slot 0 through unchanged. 0x8000 is bit 3 of
                 // slot 4 (bit 15), which makes codeSearchResult compare stateValue, its fifth
                 // argument, by instance.
-                MatchResultContent.codeSearchResult(permintaanCari, onSelect, (UnaryFunction) messageValue, null,
+                ReceiptScreenContent.codeSearchResult(permintaanCari, onSelect, (UnaryFunction) messageValue, null,
                         stateValue, onOutcome, composer, requestBits | 0x8000);
                 composer.end(false);
             } else {

@@ -23,6 +23,9 @@ class CodeSearchTest : BackendTestBase() {
         val item = found.item as ProductItem
         assertEquals("BRG-001", item.code)
         assertEquals("detail_produk/" + item.id, (found.outcome as SingleMatchOutcome).route)
+        // The first commit's match card shows what was found.
+        val card = show { TextSection.card(null, ComposableLambdas.composableLambda(1, MatchResultContent(found, 0), it), it, 0, 0) }.texts()
+        assertTrue(card.toString(), card.contains(item.name) && card.contains("Stok gudang"))
         val unknown = search("TIDAK-ADA")
         assertTrue(unknown.notRegistered && unknown.outcome is NoMatchOutcome)
     }
