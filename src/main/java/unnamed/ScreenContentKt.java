@@ -230,7 +230,7 @@ public abstract class ScreenContentKt {
                 // requestBits passes the request's slot 0 through unchanged. 0x8000 is bit 3 of
                 // slot 4 (bit 15), which makes codeSearchResult compare stateValue, its fifth
                 // argument, by instance.
-                CodeSearchScreens.codeSearchResult(permintaanCari, onSelect, (UnaryFunction) messageValue, null,
+                ReceiptScreenContent.codeSearchResult(permintaanCari, onSelect, (UnaryFunction) messageValue, null,
                         stateValue, onOutcome, composer, requestBits | 0x8000);
                 composer.end(false);
             } else {
@@ -1155,7 +1155,7 @@ public abstract class ScreenContentKt {
                                                                 0);
                                                         composer.updateRememberedValue(backValue);
                                                     }
-                                                    MasterFormScreens.masterForm(pageState, onFieldChange, onSubmit,
+                                                    FormUi.masterForm(pageState, onFieldChange, onSubmit,
                                                             (Action0) backValue, null, composer, 0);
                                                     composer.endReplaceGroup();
                                                 }

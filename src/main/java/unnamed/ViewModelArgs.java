@@ -41,14 +41,17 @@ public final class ViewModelArgs {
         if (type == DeleteReasonState.class) {
             return new DeleteReasonState(environment.repository, id);
         }
-        if (type == MasterFormViewModel.class) {
-            return new MasterFormViewModel(new he0(environment.repository), (PageRequest) masterType, id);
+        if (type == CodeSearchViewModel.class) {
+            return new CodeSearchViewModel(environment.repository);
         }
         if (type == ProfileViewModel.class) {
             return new ProfileViewModel(environment.repository);
         }
         if (type == DeleteViewModel.class) {
             return new DeleteViewModel(environment.repository, id);
+        }
+        if (type == MasterFormViewModel.class) {
+            return new MasterFormViewModel(new he0(environment.repository), (PageRequest) masterType, id);
         }
         if (type == ChangePasswordViewModel.class) {
             return new ChangePasswordViewModel(environment.repository);
