@@ -66,8 +66,11 @@ object MapExtractor {
     fun getNumber(map: Map<*, *>?, vararg keys: String): Int = getInt(map, *keys)
 }
 
-/** Another name of [MapExtractor]. */
+/** Another name of [MapExtractor]; also kotlin's mapOf over pairs (adapts kotlin-stdlib), as TransferRules builds its table. */
 object MapUtils {
+
+    @JvmStatic
+    fun toMap(vararg pairs: InfoField): Map<Any?, Any?> = mapOf(*pairs.map { it.first to it.second }.toTypedArray())
 
     @JvmStatic
     fun getString(map: Map<*, *>?, vararg keys: String): String = MapExtractor.getString(map, *keys)
