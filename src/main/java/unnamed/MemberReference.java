@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The main screen's references to one-argument members of a screen's model, by kind; the settings
+ * The main screen's references to one-argument members of a screen's model, by kind: the settings
  * screen's three are kinds 23 (the settings), 26 (notifications) and 27 (in-app notifications) on the
- * settings repository.
+ * settings repository; the warehouse stock's search (24) and page (25); the product delete form's
+ * change (the one made without a kind).
  */
 public final class MemberReference extends FunctionReference implements UnaryFunction {
     private final int kind;
@@ -13,6 +14,17 @@ public final class MemberReference extends FunctionReference implements UnaryFun
     public MemberReference(SettingsRepository settings, int kind) {
         super(1, 0, SettingsRepository.class, settings, settingsMember(kind), settingsSignature(kind));
         this.kind = kind;
+    }
+
+    public MemberReference(StockDetailViewModel stock, int kind) {
+        super(1, 0, StockDetailViewModel.class, stock, kind == 24 ? "ubahCari" : "keHalaman",
+                kind == 24 ? "ubahCari(Ljava/lang/String;)V" : "keHalaman(I)V");
+        this.kind = kind;
+    }
+
+    public MemberReference(DeleteViewModel delete) {
+        super(1, 0, DeleteViewModel.class, delete, "onFormChange", "onFormChange(Lunnamed/DeleteState;)V");
+        this.kind = -1;
     }
 
     private static String settingsMember(int kind) {
@@ -34,6 +46,15 @@ public final class MemberReference extends FunctionReference implements UnaryFun
                 break;
             case 27:
                 ((SettingsRepository) receiver).setInAppNotificationsEnabled((Boolean) value);
+                break;
+            case 24:
+                ((StockDetailViewModel) receiver).ubahCari((String) value);
+                break;
+            case 25:
+                ((StockDetailViewModel) receiver).keHalaman((Integer) value);
+                break;
+            case -1:
+                ((DeleteViewModel) receiver).onFormChange((DeleteState) value);
                 break;
             default:
                 throw new IllegalArgumentException("No member reference of kind " + kind);
