@@ -20,11 +20,15 @@ class MenuGridContent(
         }
         for (entry in sections) {
             val section = entry as MenuSection
+            // One node per item: the section's title over its card, 8 dp apart.
             ItemsBuilder.item(items, block { composer ->
-                TextSection.title(section.title, null, null, composer, 0, 6)
-                TextSection.card(null, { _: Any?, c: Any?, _: Any? ->
-                    for (item in section.items) row(item as MenuItem, c as Composer)
-                }, composer, 0, 1)
+                MaterialNodes.node(composer, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f),
+                    RowColumnMeasurePolicy.column(SpacedArrangement(8f, null), Alignments.START)) {
+                    TextSection.title(section.title, null, null, composer, 0, 6)
+                    TextSection.card(null, { _: Any?, c: Any?, _: Any? ->
+                        for (item in section.items) row(item as MenuItem, c as Composer)
+                    }, composer, 0, 1)
+                }
             }, 3)
         }
         return Unit
