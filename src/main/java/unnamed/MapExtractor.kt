@@ -70,9 +70,6 @@ object MapExtractor {
 object MapUtils {
 
     @JvmStatic
-    fun toMap(vararg pairs: InfoField): Map<Any?, Any?> = mapOf(*pairs.map { it.first to it.second }.toTypedArray())
-
-    @JvmStatic
     fun getString(map: Map<*, *>?, vararg keys: String): String = MapExtractor.getString(map, *keys)
 
     @JvmStatic
