@@ -18,6 +18,7 @@ class InventoryActionLambda(
 
     override suspend fun run() {
         when (kind) {
+            22 -> saveStockOut(target as TransferFormState, value as TransferFormViewModel)
             23 -> changePassword(target as ChangePasswordViewModel, value as ChangePasswordState)
             24 -> deleteProduct(target as DeleteReasonState, value as DeleteState)
             27 -> login(target as LoginViewModel, value as LoginState)
@@ -82,6 +83,42 @@ class InventoryActionLambda(
                 is ApiResult.Success<*> -> current.finished(MapExtractor.getString(result.data as Map<*, *>, "pesan"), null, false)
                 is ApiResult.Failure -> current.finished(null, result.message, false)
                 else -> current.finished(null, null, true)
+            }
+            if (state.i(current, next)) return
+        }
+    }
+
+    /**
+     * ActionDispatcher kind 7 ("simpan"): records the stock-out; the server picks the batches (nearest
+     * expiry first). A success shows its message with the batches used and empties the cart, a
+     * refusal shows as the form's error, a 401 ends the session.
+     */
+    private suspend fun saveStockOut(form: TransferFormState, model: TransferFormViewModel) {
+        val body = buildMap<String, Any?> {
+            put("penerima", form.recipientName.trim())
+            put("divisi_cabang", form.division.trim())
+            put("catatan", form.note.trim())
+            form.origin?.let { put("gudang_id", MapExtractor.getId(it)) }
+            put("items", form.cart.map { mapOf("barang_id" to (it as ItemData).productId, "qty" to it.requested) })
+        }
+        val result = model.api.post("keluar.php", body)
+        val batches = ((result as? ApiResult.Success<*>)?.data as? Map<*, *>)?.get("batch") as? List<*>
+        val used = batches.orEmpty().filterIsInstance<Map<*, *>>().map {
+            val expiry = MapExtractor.getString(it, "tanggal_expired")
+            MapExtractor.getString(it, "barang") + ", batch " + MapExtractor.getString(it, "nomor_batch") + ": " +
+                MapExtractor.getInt(it, "qty") + if (expiry.isBlank()) "" else " (kedaluwarsa $expiry)"
+        }
+        val state = model.state
+        while (true) {
+            val current = state.value as TransferFormState
+            val next = when (result) {
+                is ApiResult.Success<*> -> TransferFormState.copy(current, false, null, null, null, null, null, null, emptyList<Any>(),
+                    false, null, null, null, MapExtractor.getString(result.data as Map<*, *>, "pesan").ifBlank { "Barang keluar tersimpan." },
+                    used, 20095)
+                is ApiResult.Failure -> TransferFormState.copy(current, false, null, null, null, null, null, null, null, false,
+                    result.message, null, null, null, null, 31999)
+                else -> TransferFormState.copy(current, false, null, null, null, null, null, null, null, false, null, null, null,
+                    null, null, 16127)
             }
             if (state.i(current, next)) return
         }

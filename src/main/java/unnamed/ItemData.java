@@ -1,17 +1,52 @@
 package unnamed;
 
 /**
- * One line of the stock-out cart: the item's name, the quantity asked for and the stock recorded for
- * it (negative when the stock is not known, which the save check lets through).
+ * One cart line of the stock forms. On the stock-out form: the product, its name, the quantity asked
+ * for (requested) and the stock recorded for it (available, negative when the stock is not known,
+ * which the save check lets through). On the stock-in form (StockSubmitAction builds it): the product
+ * with its code and unit, the quantity, the rack (variantId, variantCode), the condition, the batch
+ * number (note), the expiry date (batch) and the unit price, under the names the stock-in screens read.
  */
 public final class ItemData {
+    public final long productId;
     public final String name;
+    public final String code;
+    public final String unit;
+    public final int quantity;
     public final int requested;
     public final int available;
+    public final long variantId;
+    public final String variantCode;
+    public final String condition;
+    public final String note;
+    public final String batch;
+    public final double price;
 
-    public ItemData(String name, int requested, int available) {
+    private ItemData(long productId, String name, String code, String unit, int quantity, int available, long variantId,
+            String variantCode, String condition, String note, String batch, double price) {
+        this.productId = productId;
         this.name = name;
-        this.requested = requested;
+        this.code = code;
+        this.unit = unit;
+        this.quantity = quantity;
+        this.requested = quantity;
         this.available = available;
+        this.variantId = variantId;
+        this.variantCode = variantCode;
+        this.condition = condition;
+        this.note = note;
+        this.batch = batch;
+        this.price = price;
+    }
+
+    /** A stock-out line. */
+    public ItemData(long productId, String name, int requested, int available) {
+        this(productId, name, null, null, requested, available, 0L, null, null, null, null, 0.0);
+    }
+
+    /** A stock-in line. */
+    public ItemData(long productId, String name, String code, String unit, int quantity, long variantId, String variantCode,
+            String condition, String note, String batch, double price) {
+        this(productId, name, code, unit, quantity, -1, variantId, variantCode, condition, note, batch, price);
     }
 }
