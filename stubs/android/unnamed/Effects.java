@@ -24,16 +24,18 @@ public class Effects {
         return changed;
     }
 
+    // The effect's own slot is read whether or not a key changed, as remember does, so the slots after
+    // it stay in step and a kept effect is not replaced.
     static void launchedEffectOf(Function2 block, Composer composer, Object... keys) {
         boolean changed = keysChanged(composer, keys);
-        if (changed || composer.rememberedValue() == Composer.EMPTY) {
+        if (composer.rememberedValue() == Composer.EMPTY || changed) {
             composer.updateRememberedValue(new LaunchedEffectImpl(composer.composition.effectScope, block));
         }
     }
 
     static void disposableEffectOf(Function1 effect, Composer composer, Object... keys) {
         boolean changed = keysChanged(composer, keys);
-        if (changed || composer.rememberedValue() == Composer.EMPTY) {
+        if (composer.rememberedValue() == Composer.EMPTY || changed) {
             // The first commit's LifecycleEffect is the DisposableEffect's remembered object.
             composer.updateRememberedValue(new LifecycleEffect(effect instanceof UnaryFunction ? (UnaryFunction) effect : effect::invoke));
         }

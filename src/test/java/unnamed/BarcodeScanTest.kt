@@ -10,8 +10,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BarcodeScanTest {
     // The camera stand-in's frame (its luminance) showing what ZXing's writer draws.
     private fun frame(text: String, format: BarcodeFormat): Triple<ByteArray, Int, Int> {
@@ -44,12 +46,18 @@ class BarcodeScanTest {
         return results
     }
 
-    // A product barcode in a camera frame reaches the scanner's caller as its code, with the scan type.
+    // With the camera setting pointing at the sample image (a product's barcode, drawn by ZXing's
+    // writer), the scanner reports that code, once, with the scan type.
     @Test
-    fun productBarcodeInACameraFrameIsReported() {
-        val results = scan(ll1.BARANG, frame("8991234567891", BarcodeFormat.EAN_13))
+    fun sampleImageProductBarcodeIsReported() {
+        System.setProperty("camera.image", "stubs/camera/barcode-8990000000011.png")
+        val results = try {
+            scan(ll1.BARANG)
+        } finally {
+            System.clearProperty("camera.image")
+        }
         assertEquals(1, results.size)
-        assertEquals("8991234567891", results[0].code)
+        assertEquals("8990000000011", results[0].code)
         assertEquals(ll1.BARANG, results[0].type)
     }
 
