@@ -28,11 +28,7 @@ public final class MasterEffect implements BinaryFunction {
         String message = ((PageState) state.getValue()).title;
         if (message != null) {
             onShowMessage.invoke(message);
-            pd3 flow = viewModel.state;
-            Object current;
-            // Keeps every field but the message (bit 8), which becomes null.
-            while (!flow.i(current = flow.getValue(), PageState.copy((PageState) current, null, null, false, false, null, null, null, 767))) {
-            }
+            viewModel.resetState();
             onNavigate.invoke(type.name().toLowerCase(Locale.ROOT));
         }
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,8 @@ import kotlin.Unit;
  * The main screen's references to one-argument members of a screen's model, by kind: the settings
  * screen's three are kinds 23 (the settings), 26 (notifications) and 27 (in-app notifications) on the
  * settings repository; the warehouse stock's search (24) and page (25); the product delete form's
- * change (the one made without a kind).
+ * change (the one made without a kind); the password and product forms' changes and the profile's
+ * ending of a device session.
  */
 public final class MemberReference extends FunctionReference implements UnaryFunction {
     private final int kind;
@@ -25,6 +26,21 @@ public final class MemberReference extends FunctionReference implements UnaryFun
     public MemberReference(DeleteViewModel delete) {
         super(1, 0, DeleteViewModel.class, delete, "onFormChange", "onFormChange(Lunnamed/DeleteState;)V");
         this.kind = -1;
+    }
+
+    public MemberReference(ChangePasswordViewModel password) {
+        super(1, 0, ChangePasswordViewModel.class, password, "onFormChange", "onFormChange(Lunnamed/ChangePasswordState;)V");
+        this.kind = -2;
+    }
+
+    public MemberReference(ProductFormViewModel form) {
+        super(1, 0, ProductFormViewModel.class, form, "onFormChange", "onFormChange(Lunnamed/ProductFormState;)V");
+        this.kind = -3;
+    }
+
+    public MemberReference(UserDetailViewModel profile) {
+        super(1, 0, ProfileState.class, profile, "endSession", "endSession(J)V");
+        this.kind = -4;
     }
 
     private static String settingsMember(int kind) {
@@ -55,6 +71,15 @@ public final class MemberReference extends FunctionReference implements UnaryFun
                 break;
             case -1:
                 ((DeleteViewModel) receiver).onFormChange((DeleteState) value);
+                break;
+            case -2:
+                ((ChangePasswordViewModel) receiver).onFormChange((ChangePasswordState) value);
+                break;
+            case -3:
+                ((ProductFormViewModel) receiver).onFormChange((ProductFormState) value);
+                break;
+            case -4:
+                ((ProfileState) receiver).endSession((Long) value);
                 break;
             default:
                 throw new IllegalArgumentException("No member reference of kind " + kind);

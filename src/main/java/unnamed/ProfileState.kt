@@ -106,6 +106,11 @@ open class ProfileState @JvmOverloads constructor(
         session?.clear()
     }
 
+    /** Ends one of the own account's device sessions (StockActionCoroutine kind 1), then the session here. */
+    fun endSession(sessionId: Long) {
+        z25.c(vy4.b(this), null, StockActionCoroutine(this, sessionId, null, 1), 3)
+    }
+
     init {
         vy4.b(this).launch {
             loadProfile(this@ProfileState)

@@ -865,7 +865,7 @@ public abstract class ScreenContentKt {
                                         boolean confirmChanged = composer.changedInstance(deleteModel);
                                         Object confirmValue = composer.rememberedValue();
                                         if (confirmChanged || confirmValue == empty) {
-                                            confirmValue = new ActionReference(deleteModel);
+                                            confirmValue = new ActionDispatcher(deleteModel);
                                             composer.updateRememberedValue(confirmValue);
                                         }
                                         Action0 onConfirm = (Action0) (KFunction) confirmValue;
@@ -1020,7 +1020,7 @@ public abstract class ScreenContentKt {
                                                     } else {
                                                         emptyRef = emptyMarker;
                                                     }
-                                                    confirmValue = new ActionReference(masterViewModel, 19);
+                                                    confirmValue = new ActionDispatcher(masterViewModel, 19);
                                                     composer.updateRememberedValue(confirmValue);
                                                 }
                                                 Action0 onConfirm = (Action0) (KFunction) confirmValue;
@@ -1140,7 +1140,7 @@ public abstract class ScreenContentKt {
                                                     boolean submitChanged = composer.changedInstance(masterViewModel);
                                                     Object submitValue = composer.rememberedValue();
                                                     if (submitChanged || submitValue == emptyMarker) {
-                                                        submitValue = new ActionReference(masterViewModel, 20);
+                                                        submitValue = new ActionDispatcher(masterViewModel, 20);
                                                         composer.updateRememberedValue(submitValue);
                                                     }
                                                     Action0 onSubmit = (Action0) (KFunction) submitValue;
@@ -1229,7 +1229,7 @@ public abstract class ScreenContentKt {
                                                             .changedInstance(passwordViewModel);
                                                     Object submitValue = composer.rememberedValue();
                                                     if (submitChanged || submitValue == emptyValue) {
-                                                        submitValue = new ActionReference(passwordViewModel);
+                                                        submitValue = new ActionDispatcher(passwordViewModel);
                                                         composer.updateRememberedValue(submitValue);
                                                     }
                                                     Action0 onSubmit = (Action0) (KFunction) submitValue;
@@ -3157,7 +3157,7 @@ public abstract class ScreenContentKt {
                                 boolean submitChanged = composer.changedInstance(formViewModel);
                                 Object submitValue = composer.rememberedValue();
                                 if (submitChanged || submitValue == emptyValue) {
-                                    submitValue = new ActionReference(formViewModel);
+                                    submitValue = new ActionDispatcher(formViewModel);
                                     composer.updateRememberedValue(submitValue);
                                 }
                                 Action0 onSubmit = (Action0) (KFunction) submitValue;
