@@ -1,5 +1,9 @@
 package unnamed;
 
-/** A renamed kotlin Function2 (adapts kotlin-stdlib): values cross to and from Kotlin function types. */
-public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+/**
+ * A renamed kotlin Function2 (adapts kotlin-stdlib): values cross to and from Kotlin function types.
+ * BinaryFunction, another name of it, is its supertype, so a suspend lambda launched as an effect is
+ * accepted under that name too.
+ */
+public interface SuspendFunction2 extends BinaryFunction {
 }

@@ -819,7 +819,7 @@ public abstract class ScreenContentKt {
                                 } else {
                                     messageKey = message;
                                     deleteModel = deleteViewModel;
-                                    MessageEffect messageEffect = new MessageEffect(deleteState, onShowMessage,
+                                    DeliveryNotePdfBuilder messageEffect = new DeliveryNotePdfBuilder(deleteState, onShowMessage,
                                             onNavigate, null, 3);
                                     deleteStateRef = deleteState;
                                     composer.updateRememberedValue(messageEffect);
@@ -2974,7 +2974,7 @@ public abstract class ScreenContentKt {
                                             | composer.changedInstance(userDetailViewModel);
                                     Object effectValue = composer.rememberedValue();
                                     if (messageChanged || effectValue == emptyValue) {
-                                        MessageEffect messageEffect = new MessageEffect(profileState, onShowMessage,
+                                        DeliveryNotePdfBuilder messageEffect = new DeliveryNotePdfBuilder(profileState, onShowMessage,
                                                 userDetailViewModel, null, 4);
                                         composer.updateRememberedValue(messageEffect);
                                         effectValue = messageEffect;
@@ -3100,7 +3100,7 @@ public abstract class ScreenContentKt {
                             boolean prefillEffectChanged = prefillChanged | (extraFlags & 0x380) == 256;
                             Object prefillValue = composer.rememberedValue();
                             if (prefillEffectChanged || prefillValue == emptyValue) {
-                                MessageEffect prefillEffect = new MessageEffect(str4, formViewModel, action0, null, 5);
+                                DeliveryNotePdfBuilder prefillEffect = new DeliveryNotePdfBuilder(str4, formViewModel, action0, null, 5);
                                 composer.updateRememberedValue(prefillEffect);
                                 prefillValue = prefillEffect;
                             }
