@@ -193,4 +193,28 @@ public final class ItemFormContent implements f51 {
             }
         }
     }
+
+    /**
+     * The product form (routes barang_baru and barang_edit/<id>) under the name the main screen calls
+     * it by: this card of fields (kind 0), the save's error, then save and cancel. Each edit comes back
+     * as the edited form through onFieldChange; onScan fills the barcode from the scanner.
+     */
+    public static final void productForm(ProductFormState state, UnaryFunction onFieldChange, Action0 onSubmit, Action0 onBack,
+            Action0 onScan, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1893415001);
+        TextSection.header(state.isExisting ? "Edit Barang" : "Tambah Barang", null, modifier, composer, 0, 2);
+        new ItemFormContent(state, onFieldChange::invoke, onScan == null ? null : onScan::invoke, 0).invoke(b40.a, composer, 0);
+        if (state.error != null) {
+            composer.startReplaceGroup(-1893415002);
+            new MessageActionContent(state.error, 0).invoke(null, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1893415003);
+            composer.endReplaceGroup();
+        }
+        ActionButtons.primary(state.isExisting ? "Simpan Perubahan" : "Simpan Barang", onSubmit, null, null, true, state.saving, true,
+                composer, 0, 12);
+        ActionButtons.outlined("Batal", onBack, null, null, !state.saving, false, true, composer, 0, 12);
+        composer.endReplaceGroup();
+    }
 }

@@ -3170,7 +3170,7 @@ public abstract class ScreenContentKt {
                                 // 8 asks productForm to compare formValue by instance. onAction
                                 // moves from dirty1 bits 4 to 6 into bits 13 to 15 (<< 9), slot 4,
                                 // matching its position as fifth argument.
-                                ProductFormScreens.productForm(formValue, onFieldChange, onSubmit,
+                                ItemFormContent.productForm(formValue, onFieldChange, onSubmit,
                                         (Action0) backValue, onAction, null, composer,
                                         8 | extraFlagsCopy << 9 & 0xe000);
                                 composer.endReplaceGroup();
