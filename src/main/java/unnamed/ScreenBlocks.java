@@ -1,12 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Map;
 
 /**
- * The layout the screen holders of products, settings and the account share: a scrolling page, a
- * row, a text line, a labelled input with its error under it, and the group that shows a part only
- * when a condition holds (so the slots after it keep their place).
+ * The layout the screen holders of settings, the account and master-data delete share: a scrolling
+ * page, a row, a card, a text line, a labelled input with its error under it, a choice chip, and the
+ * groups that show a part only when a condition holds or once per item (so the slots after it keep
+ * their place).
  */
 final class ScreenBlocks {
     private ScreenBlocks() {
@@ -77,10 +77,5 @@ final class ScreenBlocks {
             row.accept(item);
             composer.endReplaceGroup();
         }
-    }
-
-    static String text(Object row, String key) {
-        Object value = row instanceof Map ? ((Map<?, ?>) row).get(key) : null;
-        return value == null ? "" : value.toString();
     }
 }
