@@ -819,7 +819,7 @@ public abstract class ScreenContentKt {
                                 } else {
                                     messageKey = message;
                                     deleteModel = deleteViewModel;
-                                    MessageEffect messageEffect = new MessageEffect(deleteState, onShowMessage,
+                                    DeliveryNotePdfBuilder messageEffect = new DeliveryNotePdfBuilder(deleteState, onShowMessage,
                                             onNavigate, null, 3);
                                     deleteStateRef = deleteState;
                                     composer.updateRememberedValue(messageEffect);
@@ -865,7 +865,7 @@ public abstract class ScreenContentKt {
                                         boolean confirmChanged = composer.changedInstance(deleteModel);
                                         Object confirmValue = composer.rememberedValue();
                                         if (confirmChanged || confirmValue == empty) {
-                                            confirmValue = new ActionReference(deleteModel);
+                                            confirmValue = new ActionDispatcher(deleteModel);
                                             composer.updateRememberedValue(confirmValue);
                                         }
                                         Action0 onConfirm = (Action0) (KFunction) confirmValue;
@@ -1020,7 +1020,7 @@ public abstract class ScreenContentKt {
                                                     } else {
                                                         emptyRef = emptyMarker;
                                                     }
-                                                    confirmValue = new ActionReference(masterViewModel, 19);
+                                                    confirmValue = new ActionDispatcher(masterViewModel, 19);
                                                     composer.updateRememberedValue(confirmValue);
                                                 }
                                                 Action0 onConfirm = (Action0) (KFunction) confirmValue;
@@ -1140,7 +1140,7 @@ public abstract class ScreenContentKt {
                                                     boolean submitChanged = composer.changedInstance(masterViewModel);
                                                     Object submitValue = composer.rememberedValue();
                                                     if (submitChanged || submitValue == emptyMarker) {
-                                                        submitValue = new ActionReference(masterViewModel, 20);
+                                                        submitValue = new ActionDispatcher(masterViewModel, 20);
                                                         composer.updateRememberedValue(submitValue);
                                                     }
                                                     Action0 onSubmit = (Action0) (KFunction) submitValue;
@@ -1229,7 +1229,7 @@ public abstract class ScreenContentKt {
                                                             .changedInstance(passwordViewModel);
                                                     Object submitValue = composer.rememberedValue();
                                                     if (submitChanged || submitValue == emptyValue) {
-                                                        submitValue = new ActionReference(passwordViewModel);
+                                                        submitValue = new ActionDispatcher(passwordViewModel);
                                                         composer.updateRememberedValue(submitValue);
                                                     }
                                                     Action0 onSubmit = (Action0) (KFunction) submitValue;
@@ -2974,7 +2974,7 @@ public abstract class ScreenContentKt {
                                             | composer.changedInstance(userDetailViewModel);
                                     Object effectValue = composer.rememberedValue();
                                     if (messageChanged || effectValue == emptyValue) {
-                                        MessageEffect messageEffect = new MessageEffect(profileState, onShowMessage,
+                                        DeliveryNotePdfBuilder messageEffect = new DeliveryNotePdfBuilder(profileState, onShowMessage,
                                                 userDetailViewModel, null, 4);
                                         composer.updateRememberedValue(messageEffect);
                                         effectValue = messageEffect;
@@ -3100,7 +3100,7 @@ public abstract class ScreenContentKt {
                             boolean prefillEffectChanged = prefillChanged | (extraFlags & 0x380) == 256;
                             Object prefillValue = composer.rememberedValue();
                             if (prefillEffectChanged || prefillValue == emptyValue) {
-                                MessageEffect prefillEffect = new MessageEffect(str4, formViewModel, action0, null, 5);
+                                DeliveryNotePdfBuilder prefillEffect = new DeliveryNotePdfBuilder(str4, formViewModel, action0, null, 5);
                                 composer.updateRememberedValue(prefillEffect);
                                 prefillValue = prefillEffect;
                             }
@@ -3157,7 +3157,7 @@ public abstract class ScreenContentKt {
                                 boolean submitChanged = composer.changedInstance(formViewModel);
                                 Object submitValue = composer.rememberedValue();
                                 if (submitChanged || submitValue == emptyValue) {
-                                    submitValue = new ActionReference(formViewModel);
+                                    submitValue = new ActionDispatcher(formViewModel);
                                     composer.updateRememberedValue(submitValue);
                                 }
                                 Action0 onSubmit = (Action0) (KFunction) submitValue;
@@ -3170,7 +3170,7 @@ public abstract class ScreenContentKt {
                                 // 8 asks productForm to compare formValue by instance. onAction
                                 // moves from dirty1 bits 4 to 6 into bits 13 to 15 (<< 9), slot 4,
                                 // matching its position as fifth argument.
-                                ProductFormScreens.productForm(formValue, onFieldChange, onSubmit,
+                                ItemFormContent.productForm(formValue, onFieldChange, onSubmit,
                                         (Action0) backValue, onAction, null, composer,
                                         8 | extraFlagsCopy << 9 & 0xe000);
                                 composer.endReplaceGroup();
