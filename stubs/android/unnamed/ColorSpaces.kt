@@ -72,7 +72,7 @@ class RgbColorSpace(
     // X and Y of the colour, packed as two floats (X high).
     override fun toXy(v0: Float, v1: Float, v2: Float): Long {
         val xyz = toXyz(v0, v1, v2)
-        return xyz[0].toRawBits().toLong() shl 32 or (xyz[1].toRawBits().toLong() and 0xFFFFFFFFL)
+        return Item.offset(xyz[0], xyz[1])
     }
 
     override fun toZ(v0: Float, v1: Float, v2: Float) = toXyz(v0, v1, v2)[2]

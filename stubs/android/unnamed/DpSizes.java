@@ -7,6 +7,6 @@ public final class DpSizes {
     }
 
     public static long pack(float width, float height) {
-        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+        return Item.offset(width, height);
     }
 }

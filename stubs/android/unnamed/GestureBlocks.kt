@@ -26,13 +26,13 @@ class DragScopeAdapter(val events: DragEventScope, val node: DraggableNode, val 
 /** Compose's Velocity packed in a long (x in the high 32 bits, y in the low, as floats). */
 object PackedVelocity {
     @JvmStatic
-    fun of(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    fun of(x: Float, y: Float): Long = Item.offset(x, y)
 
     @JvmStatic
-    fun xOf(velocity: Long): Float = Float.fromBits((velocity shr 32).toInt())
+    fun xOf(velocity: Long): Float = Item.x(velocity)
 
     @JvmStatic
-    fun yOf(velocity: Long): Float = Float.fromBits(velocity.toInt())
+    fun yOf(velocity: Long): Float = Item.y(velocity)
 
     @JvmStatic
     fun scale(factor: Float, velocity: Long): Long = of(xOf(velocity) * factor, yOf(velocity) * factor)

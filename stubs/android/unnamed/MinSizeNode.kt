@@ -13,8 +13,8 @@ class MinSizeNode(style: TextColorValue) : LayoutNode(), LayoutModifier {
     var minSizeState: MinSizeState? = MinSizeState(style)
     private var density: ScreenDensity? = null
 
-    fun updateMinSize(style: TextAppearance, density: Any?) {
-        minSizeState?.update(style)
+    // The element writes the style into minSizeState itself, right after this call.
+    fun updateMinSize(@Suppress("UNUSED_PARAMETER") style: TextAppearance, density: Any?) {
         this.density = density as? ScreenDensity
     }
 

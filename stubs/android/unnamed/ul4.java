@@ -73,8 +73,8 @@ public final class ul4 {
             if (block != null) block.invoke(layer);
             Canvas canvas = scope.getNativeCanvas();
             long size = scope.getSize();
-            float width = Float.intBitsToFloat((int) (size >> 32));
-            float height = Float.intBitsToFloat((int) size);
+            float width = Item.x(size);
+            float height = Item.y(size);
             int saved = canvas.save();
             canvas.translate(layer.translationX, layer.translationY);
             if (layer.clip) canvas.clipRect(0f, 0f, width, height);

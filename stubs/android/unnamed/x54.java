@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 // Stands in for coil-compose's AsyncImageKt under its R8 name (Coil can't be had here): b is
 // AsyncImage(model, contentDescription = null, modifier, contentScale = Crop) with the app's one image
 // loader, the image centred in its node.
@@ -14,8 +12,6 @@ public final class x54 {
     }
 
     public static void b(Object model, Modifier modifier, Composer composer, int changed) {
-        Context context = (Context) composer.consume(AndroidLocals.localContext);
-        AsyncImageComposablesKt.asyncImage(new ImageModel(model, ImageLoaderHandle.get(context)), modifier, null, null, CENTER, ContentScales.crop,
-                composer, 0, 0);
+        SearchBarKt.show(model, modifier, null, composer);
     }
 }

@@ -24,7 +24,7 @@ public final class DismissButtonContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static void button(String text, ClickAction onClick, Composer composer) {
+    static void button(String text, ClickAction onClick, Composer composer) {
         Function2 label = (lc, lf) -> {
             Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) lc, 0, 0, 131070);
             return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // A cart line's card: the product's name, its code with the quantity and unit, and "Hapus", which
@@ -21,11 +20,7 @@ public final class ItemCardContent implements Function3 {
         Text.text(item.name, null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131006);
         Text.text(item.code + " \u00b7 " + IndonesianFormatter.format(item.quantity) + " " + item.unit, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131070);
-        Function2 label = (lc, lf) -> {
-            Text.text("Hapus", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) lc, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
-        SurfaceKt.outlinedButton(onDelete, null, true, null, null, null, null, label, composer, 0, 2 | 4 | 8 | 16);
+        DismissButtonContent.button("Hapus", onDelete, composer);
         return Unit.INSTANCE;
     }
 }

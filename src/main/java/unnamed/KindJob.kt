@@ -16,3 +16,12 @@ abstract class KindJob : Function2<Any?, Continuation<Any?>, Any?> {
 
     protected abstract suspend fun run()
 }
+
+/** A state update of the view models and their jobs: retried on the latest value until the swap holds. */
+@Suppress("UNCHECKED_CAST")
+inline fun <T> pd3.updateAs(change: (T) -> T) {
+    while (true) {
+        val current = value as T
+        if (i(current, change(current))) return
+    }
+}

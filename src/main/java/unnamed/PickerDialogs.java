@@ -15,11 +15,7 @@ public final class PickerDialogs {
             return Unit.INSTANCE;
         };
         Function2 close = (c, f) -> {
-            Function2 label = (lc, lf) -> {
-                Text.text("Tutup", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) lc, 0, 0, 131070);
-                return Unit.INSTANCE;
-            };
-            SurfaceKt.outlinedButton(onDismiss, null, true, null, null, null, null, label, (Composer) c, 0, 2 | 4 | 8 | 16);
+            DismissButtonContent.button("Tutup", onDismiss, (Composer) c);
             return Unit.INSTANCE;
         };
         AlertDialogs.show(onDismiss, close, modifier, null, null, titleText, content, null, 0L, 0L, 0L, 0L, null, composer, changed,

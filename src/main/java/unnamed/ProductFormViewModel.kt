@@ -46,10 +46,5 @@ class ProductFormViewModel(@JvmField val repository: ApiRepository, @JvmField va
     }
 
     /** The loaders' state update: retried on the latest value until the swap holds. */
-    fun pd3.update(change: (ProductFormState) -> ProductFormState) {
-        while (true) {
-            val current = value as ProductFormState
-            if (i(current, change(current))) return
-        }
-    }
+    fun pd3.update(change: (ProductFormState) -> ProductFormState) = updateAs(change)
 }

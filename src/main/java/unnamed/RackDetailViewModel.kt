@@ -49,12 +49,7 @@ class RackDetailViewModel(@JvmField val repository: ApiRepository, @JvmField val
         MapExtractor.getString(row, "nama"), MapExtractor.getString(row, "satuan"), MapExtractor.getString(row, "kategori"),
         MapExtractor.getString(row, "foto_url"), MapExtractor.getString(row, "status"), MapExtractor.getString(row, "exp_terdekat"))
 
-    private fun update(change: (RackState) -> RackState) {
-        while (true) {
-            val current = state.value as RackState
-            if (state.i(current, change(current))) return
-        }
-    }
+    private fun update(change: (RackState) -> RackState) = state.updateAs(change)
 }
 
 /** The racks of one warehouse, or all racks for id 0 (keys "daftar-rak-<id>"), from rak.php. */
@@ -81,10 +76,5 @@ class RackListViewModel(@JvmField val repository: ApiRepository, id: Long) : Bas
         }
     }
 
-    private fun update(change: (RackListState) -> RackListState) {
-        while (true) {
-            val current = state.value as RackListState
-            if (state.i(current, change(current))) return
-        }
-    }
+    private fun update(change: (RackListState) -> RackListState) = state.updateAs(change)
 }

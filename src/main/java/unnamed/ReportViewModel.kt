@@ -78,10 +78,5 @@ class ReportViewModel(@JvmField val repository: ApiRepository) : BaseViewModel()
             byDay.map { (day, qty) -> StockFlow(day, qty[0], qty[1]) })
     }
 
-    private fun update(change: (InventoryReportState) -> InventoryReportState) {
-        while (true) {
-            val current = state.value as InventoryReportState
-            if (state.i(current, change(current))) return
-        }
-    }
+    private fun update(change: (InventoryReportState) -> InventoryReportState) = state.updateAs(change)
 }

@@ -29,7 +29,7 @@ internal class StockActionCoroutine(
                 val res = vm.repository.fetchItem("profil.php?sub=perangkat&sesi_id=$key")
                 when (res) {
                     is ApiResult.Success -> {
-                        (vm.state as MutableStateFlow<ProfileUiState>).update {
+                        vm.uiState.update {
                             it.copy(
                                 error = MapUtils.getString(res.data, "pesan").ifBlank { "Sesi diakhiri." },
                             )
@@ -38,11 +38,11 @@ internal class StockActionCoroutine(
                         vm.logout()
                     }
                     is ApiResult.Failure -> {
-                        (vm.state as MutableStateFlow<ProfileUiState>).update { it.copy(error = res.message) }
+                        vm.uiState.update { it.copy(error = res.message) }
                     }
                     // A cancelled request clears the error instead of showing one.
                     ApiResult.Cancelled -> {
-                        (vm.state as MutableStateFlow<ProfileUiState>).update { it.copy(error = null) }
+                        vm.uiState.update { it.copy(error = null) }
                     }
                 }
             }

@@ -49,10 +49,5 @@ class SupervisionViewModel(@JvmField val repository: ApiRepository) : BaseViewMo
 
     private fun records(value: Any?) = ArrayList(asMapList(value).map(TransactionRecord::from))
 
-    private fun update(change: (SupervisionState) -> SupervisionState) {
-        while (true) {
-            val current = state.value as SupervisionState
-            if (state.i(current, change(current))) return
-        }
-    }
+    private fun update(change: (SupervisionState) -> SupervisionState) = state.updateAs(change)
 }

@@ -32,10 +32,5 @@ class WarehouseViewModel(@JvmField val repository: ApiRepository) : BaseViewMode
         }
     }
 
-    private fun update(change: (WarehouseState) -> WarehouseState) {
-        while (true) {
-            val current = state.value as WarehouseState
-            if (state.i(current, change(current))) return
-        }
-    }
+    private fun update(change: (WarehouseState) -> WarehouseState) = state.updateAs(change)
 }
