@@ -22,9 +22,13 @@ class AccountScreensTest : BackendTestBase() {
         assertEquals(1, done)
 
         val profile = model(UserDetailViewModel::class.java)
-        settle { (profile.state.value as ProfileUiState).loading || (profile.state.value as ProfileUiState).devicesLoading }
+        settle { profile.uiState.value.loading || profile.uiState.value.devicesLoading }
+        val loaded = profile.uiState.value
+        assertEquals("admin", loaded.profile!!.email.substringBefore('@'))
+        assertTrue(loaded.active)
+        assertTrue(loaded.devices.isNotEmpty())
         val shown = show {
-            UserDetailScreens.userDetail(profile.state.value as ProfileUiState, true, null, Action0 { Unit }, Action0 { Unit },
+            UserDetailScreens.userDetail(loaded, true, null, Action0 { Unit }, Action0 { Unit },
                 UnaryFunction { Unit }, Action0 { Unit }, it, 0, 4)
         }.texts()
         assertTrue(shown.toString(), shown.contains("Admin Baru") && shown.contains("Keluar dari Akun") && shown.contains("Akhiri"))

@@ -38,7 +38,8 @@ abstract class BackendTestBase {
         env.sessionStore.save(response.token!!, response.user!!)
     }
 
-    protected fun <T> model(type: Class<T>, id: Long = 0L): T = type.cast(ViewModelArgs(env, null, id, null, null, false, 58).create(type))
+    protected fun <T> model(type: Class<T>, id: Long = 0L, masterType: Any? = null): T =
+        type.cast(ViewModelArgs(env, null, id, null, masterType, false, 42).create(type))
 
     /** A screen composed in an Activity, laid out 600 by 3000 pixels. */
     protected fun show(content: (Composer) -> Unit): OwnerView {

@@ -59,14 +59,4 @@ class FormModelsTest : BackendTestBase() {
         assertEquals("Pelepasan tercatat.", (vm.state.value as CandidateListState).message)
         assertTrue((vm.state.value as CandidateListState).historyItems.isNotEmpty())
     }
-
-    @Test
-    fun theOwnProfileLoadsWithItsDevicesThroughTheFirstCommitsLoaders() {
-        val vm = model(UserDetailViewModel::class.java)
-        settle { vm.uiState.value.loading || vm.uiState.value.devicesLoading }
-        val profile = vm.uiState.value
-        assertEquals("admin", profile.profile!!.email.substringBefore('@'))
-        assertTrue(profile.active)
-        assertTrue(profile.devices.isNotEmpty())
-    }
 }

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LoginFlowTest : BackendTestBase() {
     private fun login(email: String, password: String): LoginViewModel {
-        val vm = ViewModelArgs(env, null, 0L, null, null, false, 62).create(LoginViewModel::class.java) as LoginViewModel
+        val vm = model(LoginViewModel::class.java)
         vm.onEmailChange(email)
         vm.onPasswordChange(password)
         val job = z25.c(vy4.b(vm), null, InventoryActionLambda(vm, vm.state.value, null, 27), 3)

@@ -11,7 +11,7 @@ class MasterDeleteTest : BackendTestBase() {
     @Test
     fun aConfirmedDeleteShowsTheServersMessageAndOpensTheList() {
         signIn()
-        val vm = ViewModelArgs(env, null, 2L, null, PageRequest.PENERIMA, false, 42).create(MasterFormViewModel::class.java) as MasterFormViewModel
+        val vm = model(MasterFormViewModel::class.java, 2L, PageRequest.PENERIMA)
         settle { (vm.state.value as PageState).loading }
         val form = vm.state.value as PageState
         val host = show {

@@ -12,7 +12,7 @@ class MasterFormTest : BackendTestBase() {
     @Test
     fun aRackOpensWithItsValuesAndItsWarehouseByName() {
         signIn()
-        val vm = ViewModelArgs(env, null, 1L, null, PageRequest.RAK, false, 42).create(MasterFormViewModel::class.java) as MasterFormViewModel
+        val vm = model(MasterFormViewModel::class.java, 1L, PageRequest.RAK)
         settle { (vm.state.value as PageState).let { it.loading || it.valueFor("gudang_id").isEmpty() } }
         val form = vm.state.value as PageState
         assertEquals("Rak A-01", form.valueFor("nama"))
@@ -26,7 +26,7 @@ class MasterFormTest : BackendTestBase() {
     @Test
     fun aNewCategoryIsCheckedThenSavedByItsSaveAction() {
         signIn()
-        val vm = ViewModelArgs(env, null, 0L, null, PageRequest.KATEGORI, false, 42).create(MasterFormViewModel::class.java) as MasterFormViewModel
+        val vm = model(MasterFormViewModel::class.java, 0L, PageRequest.KATEGORI)
         val save = ActionDispatcher(vm, 20)
         save.invoke()
         assertEquals("Nama Kategori wajib diisi.", (vm.state.value as PageState).errors["nama"])
