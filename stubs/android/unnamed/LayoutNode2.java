@@ -371,7 +371,7 @@ public class LayoutNode2 implements Measurable {
             return new float[] {ox, oy};
         }
 
-        final class HostDrawScope implements DrawScope {
+        final class HostDrawScope extends lr1 {
             final Canvas canvas;
             final Layer layer;
             final int next;

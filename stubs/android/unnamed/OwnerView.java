@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 // draw on the main thread. A FocusTarget that requests focus gets the view's key events (with the key
 // nodes of its layout node and those above it), and a text field in an input session the input method's
 // InputConnection.
-public class OwnerView extends ViewGroup implements NodeOwner {
+public class OwnerView extends u8 {
     final LayoutNode2 root = new jr1();
     private Composition composition;
     private final Set<Object> layoutReads = Collections.newSetFromMap(new IdentityHashMap<>());

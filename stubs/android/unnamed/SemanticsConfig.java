@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's SemanticsConfiguration (the real UI toolkit can't be had here): the semantic
 // properties and actions the semantics nodes of one layout node set, by key.
-public final class SemanticsConfig implements SemanticsReceiver {
+public final class SemanticsConfig implements SemanticsReceiver, c73 {
     public final PropertyMap properties = new PropertyMap();
 
     @Override

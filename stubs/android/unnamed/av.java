@@ -1,8 +1,8 @@
 package unnamed;
 
 // Outlined string concatenations and icon path steps under the name R8 gave their holder (the compiled
-// code's StringBuilder chains and runs of path calls; nothing here stands in for a library). The holder's
-// other members, a canvas restore and a thrown error, are not here: no file that builds calls them yet.
+// code's StringBuilder chains and runs of path calls) and the canvas restore that ends a clipped draw
+// (s). The holder's thrown error is not here: no file that builds calls it yet.
 public final class av {
     private av() {
     }
@@ -39,5 +39,11 @@ public final class av {
         path.n(y);
         path.c();
         path.j(x2, y2);
+    }
+
+    // Undoes the save made before a clipped draw; the saved size needs no restoring, since a draw
+    // context here always reads the size of its scope.
+    public static void s(fi drawContext, long savedSize) {
+        drawContext.o().i();
     }
 }

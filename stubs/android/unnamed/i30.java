@@ -5,4 +5,9 @@ public final class i30 extends ColorValue {
     public i30(long value) {
         super(value);
     }
+
+    // Color.copy(alpha = ...).
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

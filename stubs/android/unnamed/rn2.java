@@ -7,6 +7,9 @@ package unnamed;
 public class rn2 {
     final tq1 direction;
     final int parentWidth;
+    // Set while placements count in the frame of reference of motion (lookahead's); nothing here reads
+    // it, since lookahead is not run.
+    public boolean c;
 
     rn2(tq1 direction, int parentWidth) {
         this.direction = direction;

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+// Completion handlers of material3's sheet launches, which R8 merged into one class under the name o32
+// (the real library can't be had here); kind tells them apart. Once the launch ends: 0, the sheet's
+// owner hid it; 1, the sheet settled; in both, onHidden runs when the sheet now rests hidden.
+public final class o32 implements Function1<Throwable, Unit> {
+    private final Object sheet;
+    private final o41 onHidden;
+    private final int kind;
+
+    public o32(Object sheet, o41 onHidden, int kind) {
+        this.sheet = sheet;
+        this.onHidden = onHidden;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Throwable cause) {
+        Object value = kind == 1 ? ((o93) sheet).d.h.getValue() : p93.Hidden;
+        if (value == p93.Hidden) {
+            onHidden.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}
