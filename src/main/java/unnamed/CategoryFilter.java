@@ -10,6 +10,9 @@ public enum CategoryFilter {
     MENIPIS(StatusLevel.WASPADA),
     HABIS(StatusLevel.BAHAYA);
 
+    // The entries in order, as the catalog's filter chips list them (R8's name of the entries).
+    public static final java.util.List<CategoryFilter> O = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
+
     private final StatusLevel level;
 
     CategoryFilter(StatusLevel level) {

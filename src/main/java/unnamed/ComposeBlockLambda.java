@@ -165,7 +165,7 @@ public final class ComposeBlockLambda implements e51 {
             }
             case 6: {
                 List dashboardItems = (List) this.capturedFirst;
-                o13 minStockValues = (o13) this.capturedSecond;
+                CategoryFilter minStockValues = (CategoryFilter) this.capturedSecond;
                 UnaryFunction onMinStockChange = (UnaryFunction) this.capturedThird;
                 s61 composer = (s61) paramComposer;
                 int changed = ChangedFlags.b(385);
@@ -174,7 +174,7 @@ public final class ComposeBlockLambda implements e51 {
             }
             case 7: {
                 List items = (List) this.capturedFirst;
-                m13 minStockError = (m13) this.capturedSecond;
+                ItemFilter minStockError = (ItemFilter) this.capturedSecond;
                 UnaryFunction onAddMinStock = (UnaryFunction) this.capturedThird;
                 s61 composer = (s61) paramComposer;
                 int changed = ChangedFlags.b(385);

@@ -385,4 +385,14 @@ public abstract class DashboardComposables {
             Composer composer, int changed) {
         WarehouseListContent(state, onSelect, modifier, onAdd, composer, changed);
     }
+
+    /** FilterChipRow under the name its restart block calls it by. */
+    public static final void ItemList(List filters, ItemFilter selected, Function1 onSelect, Composer composer, int changed) {
+        FilterChipRow(filters, selected, onSelect, composer, changed);
+    }
+
+    /** getLocationTypeIcon under the name the stock card calls it by. */
+    public static final void showItemIcon(String locationType, Composer composer, int changed) {
+        getLocationTypeIcon(locationType, composer, changed);
+    }
 }

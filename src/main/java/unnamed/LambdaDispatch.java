@@ -247,14 +247,14 @@ public final class LambdaDispatch implements q41 {
             }
             case 6: {
                 List allEnumEntries = (List) captured0;
-                o13 itemsListHandler = (o13) captured1;
+                CategoryFilter itemsListHandler = (CategoryFilter) captured1;
                 q41 createEntriesPage = (q41) captured2;
                 gt1 listScope = (gt1) p1;
 
                 listScope.getClass();
                 // Items come from the static O list; the captured allEnumEntries is passed only to
                 // each item's content.
-                List allEnumEntries2 = c30.j0(o13.O);
+                List allEnumEntries2 = c30.j0(CategoryFilter.O);
 
                 ot ot = new ot(13);
                 int size = allEnumEntries2.size();
@@ -266,12 +266,12 @@ public final class LambdaDispatch implements q41 {
             }
             case 7: {
                 List allEnumEntries = (List) captured0;
-                m13 itemsTableHandler = (m13) captured1;
+                ItemFilter itemsTableHandler = (ItemFilter) captured1;
                 q41 createEntriesPage = (q41) captured2;
                 gt1 listScope = (gt1) p1;
 
                 listScope.getClass();
-                List allEnumEntries2 = c30.j0(m13.O);
+                List allEnumEntries2 = c30.j0(ItemFilter.O);
 
                 ot ot = new ot(14);
                 int size = allEnumEntries2.size();
@@ -622,7 +622,7 @@ public final class LambdaDispatch implements q41 {
             }
             case 22: {
                 jn1 draftState = (jn1) captured0;
-                yn0 damnState = (yn0) captured1;
+                TransferDocument damnState = (TransferDocument) captured1;
                 bm2 visitor = (bm2) captured2;
                 gt1 $this$draftState = (gt1) p1;
                 $this$draftState.getClass();
@@ -636,7 +636,7 @@ public final class LambdaDispatch implements q41 {
                     tl2 tl22 = new tl2(damnState, 0);
                     gt1.b($this$draftState, new u50(-572933411, tl22, true), 3);
 
-                    List isHighlighted = damnState.w;
+                    List isHighlighted = damnState.items;
                     g70 g70 = new g70(26);
                     int size = isHighlighted.size();
                     xl2 xl2 = new xl2(0, g70, isHighlighted);
