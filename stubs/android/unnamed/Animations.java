@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 // AnimatableState of the value, which a LaunchedEffect keyed on the target animates to each new target
 // on the frame clock (a spring when no spec is given); what the caller reads is the animated value.
 public final class Animations {
-    private static final zs3 FLOAT = new zs3(v -> new zf((Float) v), v -> ((dg) v).a(0));
+    static final zs3 FLOAT = new zs3(v -> new zf((Float) v), v -> ((dg) v).a(0));
 
     private Animations() {
     }

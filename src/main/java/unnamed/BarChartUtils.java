@@ -596,4 +596,186 @@ public abstract class BarChartUtils {
         Logger2.logError("Local and anonymous classes can not be ViewModels");
         return null;
     }
+
+    /** The restart block of BarChartSection: composes it again with the same arguments. */
+    static final class BarChartSectionBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final List list;
+        private final UiModifier modifier;
+        private final ColorValue color;
+        private final int chartHeight;
+        private final UnaryFunction formatter;
+        private final int changed;
+
+        BarChartSectionBlock(List list, UiModifier modifier, ColorValue color, int chartHeight, UnaryFunction formatter, int changed) {
+            this.list = list;
+            this.modifier = modifier;
+            this.color = color;
+            this.chartHeight = chartHeight;
+            this.formatter = formatter;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            BarChartSection(list, modifier, color, chartHeight, formatter, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+            return ku3.a;
+        }
+    }
+
+    /** The restart block of BarChartWithLabels: composes it again with the same arguments. */
+    static final class BarChartWithLabelsBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final List list;
+        private final UiModifier modifier;
+        private final int chartHeight;
+        private final UnaryFunction formatter;
+        private final int changed;
+        private final int defaults;
+
+        BarChartWithLabelsBlock(List list, UiModifier modifier, int chartHeight, UnaryFunction formatter, int changed, int defaults) {
+            this.list = list;
+            this.modifier = modifier;
+            this.chartHeight = chartHeight;
+            this.formatter = formatter;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            BarChartWithLabels(list, modifier, chartHeight, formatter, (UiComposer) composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+            return ku3.a;
+        }
+    }
+
+    /** The restart block BarChartWithLabels leaves when its list is empty: composes it again; the modifier, not kept, is the default one. */
+    static final class EmptyChartRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final List list;
+        private final int chartHeight;
+        private final UnaryFunction formatter;
+        private final int changed;
+        private final int defaults;
+
+        EmptyChartRestart(List list, int chartHeight, UnaryFunction formatter, int changed, int defaults) {
+            this.list = list;
+            this.chartHeight = chartHeight;
+            this.formatter = formatter;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            BarChartWithLabels(list, BaseModifier.INSTANCE, chartHeight, formatter, (UiComposer) composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+            return ku3.a;
+        }
+    }
+
+    /** The restart block of BarChartXLabels: composes it again with the same arguments. */
+    static final class XLabelsBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final List list;
+        private final long color;
+        private final int changed;
+
+        XLabelsBlock(List list, long color, int changed) {
+            this.list = list;
+            this.color = color;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            BarChartXLabels(list, color, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+            return ku3.a;
+        }
+    }
+
+    /** The restart block of BarChartYLabels: composes it again with the same arguments. */
+    static final class YLabelsBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final float maxValue;
+        private final UnaryFunction formatter;
+        private final long color;
+        private final int changed;
+
+        YLabelsBlock(float maxValue, UnaryFunction formatter, long color, int changed) {
+            this.maxValue = maxValue;
+            this.formatter = formatter;
+            this.color = color;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            BarChartYLabels(maxValue, formatter, color, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+            return ku3.a;
+        }
+    }
+}
+
+/**
+ * Restart blocks R8 merged into one class (kind tells them apart): each composes its composable again
+ * with the same arguments. 14 is BarChartSection's empty path (its modifier and height, not kept, are
+ * the defaults), 8 OpnameUi.ContentWrapper, 2 DeliveryNoteViewsKt.SummaryRows, 3 its ItemRow, 16
+ * DashboardScreen.renderContent (the text field, whose sixteen arguments it keeps). Kind 0 (ChartUtilsKt)
+ * is not here: that file is outside the main screen's cycle, so this one cannot call it yet.
+ * It lives beside BarChartUtils because it calls the cycle's files, which build only together.
+ */
+final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Object[] args;
+    private final int changed;
+    private final int kind;
+
+    RestartLambda(Object list, Object color, Object formatter, int changed, int kind) {
+        this(new Object[] {list, color, formatter}, changed, kind);
+    }
+
+    RestartLambda(int changed, int kind, Object batch, Object vm) {
+        this(new Object[] {batch, vm}, changed, kind);
+    }
+
+    RestartLambda(Object first, Object second, int changed, int kind) {
+        this(new Object[] {first, second}, changed, kind);
+    }
+
+    RestartLambda(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
+            Object interactionSource, Object cursorBrush, Object decorationBox, int changed) {
+        this(new Object[] {value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
+                minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox}, changed, 16);
+    }
+
+    private RestartLambda(Object[] args, int changed, int kind) {
+        this.args = args;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        int flags = ChangedFlags.updateChangedFlags(changed | 1);
+        Object[] a = args;
+        switch (kind) {
+            case 14:
+                BarChartUtils.BarChartSection((List) a[0], BaseModifier.INSTANCE, (ColorValue) a[1], 140, (UnaryFunction) a[2],
+                        (Composer) composer, flags);
+                break;
+            case 8:
+                OpnameUi.ContentWrapper((StockCountBatch) a[0], (StockCountViewModel) a[1], (s61) composer, flags);
+                break;
+            case 2:
+                DeliveryNoteViewsKt.SummaryRows((TransactionDetail) a[0], (Boolean) a[1], (Composer) composer, flags);
+                break;
+            case 3:
+                DeliveryNoteViewsKt.ItemRow((ItemLine) a[0], (Boolean) a[1], (Composer) composer, flags);
+                break;
+            case 16:
+                DashboardScreen.renderContent((String) a[0], (UnaryFunction) a[1], (UiModifier) a[2], (Boolean) a[3], (TextColorValue) a[4],
+                        (KeyboardSettings) a[5], (KeyboardActionsSpec) a[6], (Boolean) a[7], (Integer) a[8], (Integer) a[9],
+                        (VisualTransformer) a[10], (UnaryFunction) a[11], (InteractionTracker) a[12], (PaintBrush) a[13],
+                        (ComposeTextStyle) a[14], (ComposeRecorder) composer, flags);
+                break;
+            default:
+                throw new IllegalStateException("restart kind " + kind);
+        }
+        return ku3.a;
+    }
 }

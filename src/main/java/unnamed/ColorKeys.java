@@ -15,6 +15,9 @@ public abstract class ColorKeys {
     public static final CompositionLocalKey a = q30.a;
     public static final CompositionLocalKey primary = q30.a;
     public static final CompositionLocalKey key = q30.a;
+    // Read for the content colour: the scheme's ColorHolder gives it as value (or color), onSurface.
+    public static final CompositionLocalKey CONTENT_COLOR = q30.a;
+    public static final CompositionLocalKey contentColorKey = q30.a;
     public static final CompositionLocalKey KEY = q30.a;
 
     public static final CompositionLocalKey DEFAULT = cp3.c;

@@ -395,4 +395,99 @@ public abstract class DashboardComposables {
     public static final void showItemIcon(String locationType, Composer composer, int changed) {
         getLocationTypeIcon(locationType, composer, changed);
     }
+
+    /** The restart block of UtilizationBar: composes it again with the same arguments. */
+    static final class ProgressBarBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final int progress;
+        private final long color;
+        private final int changed;
+
+        ProgressBarBlock(int progress, long color, int changed, int kind) {
+            this.progress = progress;
+            this.color = color;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            UtilizationBar(progress, color, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+            return ku3.a;
+        }
+    }
+
+    /** The restart block of WarehouseListContent: composes it again with the same arguments. */
+    static final class WarehouseListContentBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final WarehouseState warehouseState;
+        private final Function1 onItemClick;
+        private final Modifier modifier;
+        private final Action0 onAddClick;
+        private final int changed;
+
+        WarehouseListContentBlock(WarehouseState warehouseState, Function1 onItemClick, Modifier modifier, Action0 onAddClick, int changed, int kind) {
+            this.warehouseState = warehouseState;
+            this.onItemClick = onItemClick;
+            this.modifier = modifier;
+            this.onAddClick = onAddClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            WarehouseListContent(warehouseState, onItemClick, modifier, onAddClick, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+            return ku3.a;
+        }
+    }
+
+    /** The restart block of ItemCard: composes it again with the same arguments. */
+    static final class ItemCardBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final int changed;
+        private final WarehouseSummary item;
+        private final Action0 onClick;
+
+        ItemCardBlock(int changed, int kind, WarehouseSummary item, Action0 onClick) {
+            this.changed = changed;
+            this.item = item;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ItemCard(item, onClick, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+            return ku3.a;
+        }
+    }
+
+    /** The restart block of getLocationTypeIcon: composes it again with the same arguments. */
+    static final class LocationTypeIconBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final String locationType;
+        private final int changed;
+
+        LocationTypeIconBlock(String locationType, int changed, int kind) {
+            this.locationType = locationType;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            getLocationTypeIcon(locationType, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+            return ku3.a;
+        }
+    }
+
+    /** The restart block of getStatusBadge: composes it again with the same arguments. */
+    static final class StatusBadgeBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final WarehouseSummary warehouse;
+        private final int changed;
+
+        StatusBadgeBlock(WarehouseSummary warehouse, int changed, int kind) {
+            this.warehouse = warehouse;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            getStatusBadge(warehouse, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+            return ku3.a;
+        }
+    }
 }

@@ -9,6 +9,8 @@ public abstract class ModifierExtensionsKt {
     public static final Alignment2 FillHorizontalFull = new Alignment2(FillDirection.Horizontal, 1.0f);
     public static final Alignment2 FillVerticalFull;
     public static final Alignment2 FillBothFull;
+    // fillMaxSize's shared element under the name the shipment list reads it by; set with FillBothFull.
+    public static final Alignment2 centerAlignment;
 
     public static final WrapElement verticalStartAlignment;
 
@@ -25,6 +27,7 @@ public abstract class ModifierExtensionsKt {
         FillVerticalFull = new Alignment2(vertical, 1.0f);
         FillDirection both = FillDirection.Both;
         FillBothFull = new Alignment2(both, 1.0f);
+        centerAlignment = FillBothFull;
 
         VerticalBias verticalBias = AppTheme.verticalStart;
         AlignLambda alignLambda = new AlignLambda(verticalBias, 14);
@@ -168,5 +171,15 @@ public abstract class ModifierExtensionsKt {
 
     public static c42 maxWidth(Modifier m, float max) {
         return SizeKt.widthIn(m, Float.NaN, max);
+    }
+
+    /** Composed modifiers materialized for a layout node, under the name the chart layouts call it by. */
+    public static final c42 materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** heightIn(min) with the maximum left to its default (bit 2 of mask). */
+    public static final c42 heightMin(c42 m, float min, int mask) {
+        return SizeKt.heightIn(m, min, Float.NaN);
     }
 }

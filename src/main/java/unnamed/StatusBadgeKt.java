@@ -478,4 +478,46 @@ public abstract class StatusBadgeKt {
         }
         return StatusLevel.NETRAL;
     }
+
+    /** The restart block of StatusBadge (R8's d81): composes it again with the same arguments. */
+    static final class d81 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final String str;
+        private final StatusLevel statusLevel;
+        private final c42 modifier;
+        private final int changed;
+        private final int defaults;
+
+        d81(String str, StatusLevel statusLevel, c42 modifier, int changed, int defaults, int kind) {
+            this.str = str;
+            this.statusLevel = statusLevel;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            StatusBadge(str, statusLevel, modifier, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+            return ku3.a;
+        }
+    }
+
+    /** The restart block of StatusLabel (R8's qx1): composes it again with the same arguments. */
+    static final class qx1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final int changed;
+        private final String str;
+        private final c42 modifier;
+
+        qx1(int changed, int kind, String str, c42 modifier) {
+            this.changed = changed;
+            this.str = str;
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            StatusLabel(str, modifier, (s61) composer, ChangedFlags.updateChangedFlags(changed | 1));
+            return ku3.a;
+        }
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Another name of Compose's ComposeUiNode (see ComposerValues), whose companion object the code
+// null-checks.
+public interface ComposeUiNodes {
+    Object INSTANCE = ComposerValues.COMPANION;
+}
