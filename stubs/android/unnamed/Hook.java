@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A renamed kotlin Function5 (adapts kotlin-stdlib): values cross to and from Kotlin function types. */
-public interface Hook extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface Hook extends FiveArgCallback {
 }

@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for Compose's BiasAlignment.Horizontal (the real UI toolkit can't be had here): bias -1 is the
 // start edge, 0 the centre, 1 the end edge. Some files hold it as a two-axis Alignment (zp), as which it
 // keeps content at the top (Alignment.TopStart for the start bias).
-public final class HorizontalAlign implements xp, zp, Dimension {
+public final class HorizontalAlign implements xp, zp, Dimension, HorizontalBias {
     public final float bias;
 
     public HorizontalAlign(float bias) {

@@ -10,4 +10,8 @@ public final class TypeChecks {
     public static Object checkFunctionArity(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    public static Object checkArity(int arity, Object function) {
+        return checkFunctionArity(arity, function);
+    }
 }

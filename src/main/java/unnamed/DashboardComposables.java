@@ -490,4 +490,63 @@ public abstract class DashboardComposables {
             return ku3.a;
         }
     }
+
+    /**
+     * The warehouse list's items: the search field (its query in queryState), the filter chips (the
+     * filter in filterState), then a card per warehouse that passed both, or the empty line when none
+     * did.
+     */
+    static final class WarehouseItemsContent implements Function1<Object, Object> {
+        private final List filtered;
+        private final boolean filtering;
+        private final MutableState queryState;
+        private final List warehouses;
+        private final MutableState filterState;
+        private final WarehouseState warehouseState;
+        private final Function1 onItemClick;
+
+        WarehouseItemsContent(List filtered, boolean filtering, MutableState queryState, List warehouses, MutableState filterState,
+                WarehouseState warehouseState, Function1 onItemClick) {
+            this.filtered = filtered;
+            this.filtering = filtering;
+            this.queryState = queryState;
+            this.warehouses = warehouses;
+            this.filterState = filterState;
+            this.warehouseState = warehouseState;
+            this.onItemClick = onItemClick;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            ItemsBuilder items = (ItemsBuilder) scope;
+            ItemsBuilder.item(items, new ComposableLambda(-1223638300, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                StockCountUi.SearchField((String) queryState.getValue(), query -> {
+                    queryState.setValue(query);
+                    return ku3.a;
+                }, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), "Cari nama, kode, atau alamat gudang…", (Composer) c, 0, 0);
+                return ku3.a;
+            }, true), 3);
+            ItemsBuilder.item(items, new ComposableLambda(-1223638301, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                FilterChipRow(ItemFilter.O, (ItemFilter) filterState.getValue(), filter -> {
+                    filterState.setValue(filter);
+                    return ku3.a;
+                }, (Composer) c, 0);
+                return ku3.a;
+            }, true), 3);
+            if (filtered.isEmpty()) {
+                ItemsBuilder.item(items, new ComposableLambda(-1223638302, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                    TextSection.showText("Belum ada data untuk ditampilkan.", null, null, (Composer) c, 6, 6);
+                    return ku3.a;
+                }, true), 3);
+            } else {
+                ItemsBuilder.items(items, filtered.size(), new ComposableLambda(-1223638303,
+                        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, index, c, ch) -> {
+                            WarehouseSummary item = (WarehouseSummary) filtered.get((Integer) index);
+                            ItemCard(item, () -> onItemClick.invoke(item), (Composer) c, 0);
+                            return ku3.a;
+                        }, true));
+            }
+            return ku3.a;
+        }
+    }
 }

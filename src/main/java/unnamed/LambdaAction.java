@@ -27,11 +27,11 @@ public final class LambdaAction implements Action0 {
         switch (kind) {
             case 0: {
                 FiveArgCallback onConfirm = (FiveArgCallback) arg0;
-                ValueHolder numberState = (MutableValueHolder) arg1;
-                ValueHolder firstTextState = (MutableValueHolder) arg2;
-                ValueHolder secondTextState = (MutableValueHolder) arg3;
-                ValueHolder amountState = (MutableValueHolder) arg4;
-                ValueHolder noteState = (MutableValueHolder) arg5;
+                MutableState numberState = (MutableState) arg1;
+                MutableState firstTextState = (MutableState) arg2;
+                MutableState secondTextState = (MutableState) arg3;
+                MutableState amountState = (MutableState) arg4;
+                MutableState noteState = (MutableState) arg5;
                 Integer parsed = IntParsing.parseIntOrNull((String) numberState.getValue());
                 Integer number = parsed != null ? parsed.intValue() : 0;
                 String firstText = (String) firstTextState.getValue();
