@@ -114,7 +114,7 @@ public final class DocumentDetailContent implements TriFunction {
                     ComposerValues.i.getClass();
                     composer4.a0();
                     boolean z2 = composer4.S;
-                    LocalDefaultProvider localDefaultProvider = LayoutNode2.C0;
+                    yo0 localDefaultProvider = LayoutNode2.C0;
                     if (z2) {
                         composer4.k(localDefaultProvider);
                     } else {

@@ -139,7 +139,7 @@ public final class ReceiptScreenContent implements TriFunction {
                         // Action-kind ordinals 0–4 map to NavigateAction codes 7, 8, 9, 5 and 6.
                         // Any other ordinal reports an error and leaves the block.
                         int i3 = actionData.kind.ordinal();
-                        HorizontalAlignment emptyValue = ComposerDefaults.EMPTY;
+                        Typography emptyValue = ComposerDefaults.EMPTY;
                         if (i3 == 0) {
                             composer2.startReplaceGroup(76578871);
                             boolean changed = composer2.changed(onNavigate);

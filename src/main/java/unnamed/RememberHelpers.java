@@ -23,6 +23,15 @@ public abstract class RememberHelpers {
         return res1;
     }
 
+    // The names the detail screens call rememberPair by.
+    public static final ColumnMeasurePolicy a(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return rememberPair(arrangement, alignment, composer, changed);
+    }
+
+    public static final ColumnMeasurePolicy rememberColumnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return rememberPair(arrangement, alignment, composer, changed);
+    }
+
     // The names the login screen and the profile call rememberPair by.
     public static final ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return rememberPair(arrangement, alignment, composer, changed);

@@ -88,6 +88,25 @@ class TransactionDetail(
     @JvmField val labelType = jenis
 
     fun totalQuantity() = items.sumOf { it.quantity }
+
+    // The detail screen (DocumentDetailContent) and the delivery-note views read the fields under R8's
+    // names, in the first commit's order, where h (a field no screen reads) sits between the party and
+    // the warehouse.
+    @JvmField val a = type
+    @JvmField val b = no
+    @JvmField val c = noSuratJalan
+    @JvmField val d = date
+    @JvmField val e = status
+    @JvmField val f = createdBy
+    @JvmField val g = supplier
+    @JvmField val i = gudang
+    @JvmField val j = notes
+    @JvmField val k = metadata
+    @JvmField val l = items
+    @JvmField val m = trackingEvents
+    @JvmField val timeline = trackingEvents
+
+    fun a() = totalQuantity()
 }
 
 /** The detail loader's copy of the Java state, with the data-class defaults it is called with. */
