@@ -4,13 +4,35 @@ package unnamed;
  * One class serves two callbacks on the same dialog; $r8$classId, fixed at construction, chooses
  * which.
  */
-public final class ActionLambda implements q41 {
+public final class ActionLambda implements q41, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final om0 f$0;
+    // R8 gave the same name to the stock-in item editor's dismiss buttons (composed with the composer
+    // and changed flags): "Hapus" when the line can be deleted, then "Batal".
+    private final Action0 onDelete;
+    private final Action0 onDismiss;
 
     public ActionLambda(om0 dialog, int i) {
         this.$r8$classId = i;
         this.f$0 = dialog;
+        this.onDelete = null;
+        this.onDismiss = null;
+    }
+
+    public ActionLambda(Action0 onDelete, Action0 onDismiss, int i) {
+        this.$r8$classId = i;
+        this.f$0 = null;
+        this.onDelete = onDelete;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (onDelete != null) {
+            DismissButtonContent.button("Hapus", onDelete, (Composer) composer);
+        }
+        DismissButtonContent.button("Batal", onDismiss, (Composer) composer);
+        return ku3.a;
     }
 
     @Override

@@ -7,11 +7,62 @@ import kotlin.Unit;
  * Hosts many small composable bodies selected by kind. Kinds 0 to 28 have their own case; any
  * other kind falls through to the loading placeholder at the end.
  */
-public final class ContentLambda implements TriFunction {
+public final class ContentLambda implements TriFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
+    // R8 gave the same name to other composable lambdas, which capture values: the text of a field's
+    // placeholder (kinds 4 and 5) or suffix (6), or the stock-in item editor's confirm button (its
+    // field states; kind -1). captured is null for the kinds above.
+    private final Object[] captured;
 
     public ContentLambda(int index) {
         this.kind = index;
+        this.captured = null;
+    }
+
+    public ContentLambda(String text, int kind) {
+        this.kind = kind;
+        this.captured = new Object[] {text};
+    }
+
+    public ContentLambda(UnaryFunction onConfirm, java.util.Map map, MutableState quantity, MutableState error, MutableState variantId,
+            MutableState variantCode, MutableState condition, MutableState note, MutableState batch, MutableState price, ItemData item) {
+        this.kind = -1;
+        this.captured = new Object[] {onConfirm, map, quantity, error, variantId, variantCode, condition, note, batch, price, item};
+    }
+
+    /** The capturing lambdas, composed with the composer and changed flags only. */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Object[] c = captured;
+        if (kind == -1) {
+            // Saving checks the quantity first (StockSubmitAction), so an invalid line shows its
+            // message instead of being confirmed.
+            StockSubmitAction onClick = new StockSubmitAction(new ConfirmCallback((UnaryFunction) c[0]), (java.util.Map) c[1],
+                    (o72) c[2], (o72) c[3], (o72) c[4], (o72) c[5], (o72) c[6], (o72) c[7], (o72) c[8], (o72) c[9]);
+            String label = c[10] != null ? "Simpan" : "Tambah";
+            SurfaceKt.button(onClick, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lf) -> {
+                Text.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) lc, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }, composer, 0, 2 | 8 | 16);
+        } else {
+            Text.text((String) c[0], null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+
+    // onConfirm as the q41 the submit action calls.
+    private static final class ConfirmCallback implements q41 {
+        private final UnaryFunction onConfirm;
+
+        ConfirmCallback(UnaryFunction onConfirm) {
+            this.onConfirm = onConfirm;
+        }
+
+        @Override
+        public Object invoke(Object line) {
+            return onConfirm.invoke(line);
+        }
     }
 
     @Override

@@ -186,7 +186,7 @@ public abstract class DashboardComposables {
             // without confusing the remaining slots.
             if (onAddClick != null) {
                 composer.startReplaceGroup(552027527);
-                Alignment bottomEnd = StaticValues.bottomEnd;
+                PointAlignment bottomEnd = StaticValues.bottomEnd;
                 Modifier fabModifier = Paddings.padding(BoxScopeImpl.INSTANCE.align(emptyModifier, bottomEnd), 16.0F);
                 CompositionLocal colorsLocal = ColorSchemeLocals.local;
                 long containerColor = ((ColorScheme) composer.consume(colorsLocal)).primary;

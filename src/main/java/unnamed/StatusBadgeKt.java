@@ -226,6 +226,11 @@ public abstract class StatusBadgeKt {
         }
     }
 
+    /** StatusBadge under the name the product detail calls it by. */
+    public static final void StatusChip(String str, StatusLevel statusLevel, c42 modifier, Composer composer, int changed, int defaults) {
+        StatusBadge(str, statusLevel, modifier, composer, changed, defaults);
+    }
+
     /**
      * Shows str upper-cased while choosing the level from the text as given. The badge always
      * receives z32.c, with changed 384 marking that modifier as fixed.
