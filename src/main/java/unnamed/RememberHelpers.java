@@ -23,6 +23,16 @@ public abstract class RememberHelpers {
         return res1;
     }
 
+    // The alignment as the delivery note's views hold it (a Dimension; only alignments are passed).
+    public static final ColumnMeasurePolicy rememberPair(VerticalArrangement arrangement, Dimension alignment, Composer composer, int changed) {
+        return rememberPair(arrangement, (HorizontalAlignment) alignment, composer, changed);
+    }
+
+    // An alignment that is both of the above picks the alignment form.
+    public static final ColumnMeasurePolicy rememberPair(VerticalArrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return rememberPair(arrangement, (HorizontalAlignment) alignment, composer, changed);
+    }
+
     // The names the detail screens call rememberPair by.
     public static final ColumnMeasurePolicy a(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return rememberPair(arrangement, alignment, composer, changed);

@@ -107,7 +107,25 @@ class TransactionDetail(
     @JvmField val timeline = trackingEvents
 
     fun a() = totalQuantity()
+
+    /**
+     * The Kotlin defaults form the delivery note's sample calls: bit i of mask leaves argument i (from
+     * nomorDokumen, bit 13, on) at its default.
+     */
+    constructor(
+        type: StockMovementType, no: String, noSuratJalan: String, date: String, status: String, createdBy: String,
+        supplier: String, gudang: String, notes: String, metadata: List<InfoField>, items: List<ItemLine>,
+        trackingEvents: List<TrackingEvent>, intId: Long, nomorDokumen: String?, tanggalDokumen: String?, penyetuju: String?,
+        tanggalSetuju: String?, pengirim: String?, penerima: String?, untukProgram: String?, jenis: String?, mask: Int,
+    ) : this(
+        type, no, noSuratJalan, date, status, createdBy, supplier, gudang, notes, metadata, items, trackingEvents, intId,
+        nomorDokumen.orDefault(mask, 13), tanggalDokumen.orDefault(mask, 14), penyetuju.orDefault(mask, 15),
+        tanggalSetuju.orDefault(mask, 16), pengirim.orDefault(mask, 17), penerima.orDefault(mask, 18),
+        untukProgram.orDefault(mask, 19), jenis.orDefault(mask, 20),
+    )
 }
+
+private fun String?.orDefault(mask: Int, bit: Int): String = if (mask and (1 shl bit) != 0 || this == null) "" else this
 
 /** The detail loader's copy of the Java state, with the data-class defaults it is called with. */
 fun TransactionDetailState.copy(
