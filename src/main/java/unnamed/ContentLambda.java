@@ -10,13 +10,19 @@ import kotlin.Unit;
 public final class ContentLambda implements TriFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     // R8 gave the same name to other composable lambdas, which capture values: the text of a field's
-    // placeholder (kinds 4 and 5) or suffix (6), or the stock-in item editor's confirm button (its
-    // field states; kind -1). captured is null for the kinds above.
+    // placeholder (kinds 4 and 5) or suffix (6), the stock-in item editor's confirm button (its field
+    // states; kind -1), and a stock count batch's card (kind 6 with the batch and the model). captured
+    // is null for the kinds above.
     private final Object[] captured;
 
     public ContentLambda(int index) {
         this.kind = index;
         this.captured = null;
+    }
+
+    public ContentLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.captured = new Object[] {first, second};
     }
 
     public ContentLambda(String text, int kind) {
@@ -67,6 +73,21 @@ public final class ContentLambda implements TriFunction, kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        if (captured != null) {
+            // The batch card: the item, its batch, the quantity on record and where it came from.
+            StockCountBatch batch = (StockCountBatch) captured[0];
+            Composer composer = (Composer) composerArg;
+            ScreenBlocks.line(batch.itemName, true, false, composer);
+            ScreenBlocks.line(batch.itemCode + " · " + batch.batchNumber, false, true, composer);
+            ScreenBlocks.line(IndonesianFormatter.formatInt(batch.systemQty) + " " + batch.unit, false, false, composer);
+            if (batch.conditionLabel != null && !batch.conditionLabel.isEmpty()) {
+                ScreenBlocks.line(batch.conditionLabel, false, true, composer);
+            }
+            if (batch.donor != null && !batch.donor.isEmpty()) {
+                ScreenBlocks.line(batch.donor, false, true, composer);
+            }
+            return Unit.INSTANCE;
+        }
         // Every case builds its modifiers from this one base value.
         z32 base = z32.c;
         switch (kind) {
