@@ -7,13 +7,12 @@ import java.util.Map;
  * (ActionDispatcher kinds 23 to 26) read it by; the screens make it as DonationViewModel, which loads
  * the option lists. Its state is an IncomingFormState.
  */
-public abstract class IncomingFormViewModel extends BaseViewModel {
+public abstract class IncomingFormViewModel extends Donation2 {
     public final ApiRepository api;
-    public final pd3 state;
 
     protected IncomingFormViewModel(ApiRepository api) {
+        super(st4.b(new IncomingFormState(null, null, null, 0x3fffffe)));
         this.api = api;
-        this.state = st4.b(new IncomingFormState(null, null, null, 0x3fffffe));
     }
 
     /** Starts loading the option lists into the state. */
