@@ -20,4 +20,9 @@ public interface DrawScope extends CanvasScope, DrawTarget {
     default void a() {
         drawContent();
     }
+
+    // The same call under the name the merged draw lambdas use.
+    default void beginDraw() {
+        drawContent();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer

@@ -135,6 +135,11 @@ public class LayoutNode2 implements Measurable {
     }
 
     @SuppressWarnings("unchecked")
+    // e0 under the name the merged lambdas call it by.
+    public final void updateModifier(Modifier newModifier) {
+        e0(newModifier);
+    }
+
     public final void e0(Modifier newModifier) {
         if (newModifier.equals(modifier)) return;
         modifier = newModifier;

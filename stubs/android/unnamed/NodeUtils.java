@@ -3,6 +3,13 @@ package unnamed;
 // Stands in for Compose's DelegatableNode helpers (the real UI toolkit can't be had here): the layout
 // node a Modifier.Node is attached in, the host's density, and the pop of a node traversal stack.
 public final class NodeUtils {
+    // The trailing item of a lazy list: a 16-unit spacer after its last entry.
+    public static final ComposableLambda SPACER = new ComposableLambda(-1045153262,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                Spacer.addSpacer((Composer) composer, SizeModifiers.height(Modifier2.Companion, 16.0F));
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
     private NodeUtils() {
     }
 

@@ -12,4 +12,9 @@ public final class PlaceableScope extends rn2 {
     public static void placeWithLayer(PlaceableScope scope, MeasureConstraints placeable, int x, int y, Object layerBlock, int mask) {
         placeable.placeAt(offset(x, y), 0f, null);
     }
+
+    // Kotlin's place(placeable, position) with the position as a packed IntOffset.
+    public static void place(PlaceableScope scope, MeasureConstraints placeable, long position) {
+        placeable.placeAt(position, 0f, null);
+    }
 }

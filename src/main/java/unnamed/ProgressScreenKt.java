@@ -60,7 +60,7 @@ public abstract class ProgressScreenKt {
             rk4.c(setModifier, composer, columnModifier);
             // row of icons spread over the width
             c42 iconRowSize = ca3.b(base, 0.86F);
-            p20 spread = h24.f;
+            Arrangement spread = h24.f;
             q03 iconRowPolicy = p03.a(spread, vertical, composer, 6);
             int iconRowKey = Long.hashCode(composer.T);
             vm2 iconRowLocals = composer.l();

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import androidx.compose.animation.core.Animatable
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay

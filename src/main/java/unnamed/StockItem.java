@@ -15,6 +15,8 @@ public final class StockItem {
     // The same name stands for a cart line too (the stock card's result): the stock its quantity was
     // checked against.
     public int stock;
+    // A transfer line also names the location (rack) it is taken from; lines match on id and location.
+    public String location;
 
     public StockItem(
             int quantity,
@@ -46,6 +48,15 @@ public final class StockItem {
     public StockItem(long id, String code, String name, String unit, int quantity, int stock) {
         this(quantity, 0, 0, id, code, name, unit, null, null, null, "");
         this.stock = stock;
+    }
+
+    // The same line with another quantity; the stock and location it was picked with are kept.
+    public static StockItem withQuantity(StockItem item, int quantity) {
+        StockItem copy = new StockItem(quantity, item.batchCount, item.minimumStock, item.id, item.code, item.name, item.unit,
+                item.category, item.photo, item.status, item.nearestExpiry);
+        copy.stock = item.stock;
+        copy.location = item.location;
+        return copy;
     }
 
     @Override

@@ -14,6 +14,10 @@ class TransferFlowViewModel(api: ApiRepository, isStore: Boolean) : SuratJalanVi
     val state: MutableStateFlow<SuratJalanFormState>
         get() = uiState as MutableStateFlow<SuratJalanFormState>
 
+    /** The same flow as a state store, as the merged lambda adds a picked item through it. */
+    @JvmField
+    val formState: StateStore = uiState as StateStore
+
     private val lists = MasterDataLoader(this)
 
     init {
