@@ -30,7 +30,8 @@ class ItemRecord(
 }
 
 /** The "paginasi" block: page, rows per page, total rows and page count. */
-data class PageInfo(val halaman: Int, val perHal: Int, val total: Int, val halamanTotal: Int) {
+data class PageInfo(val halaman: Int, val perHal: Int, val total: Int, val halamanTotal: Int) :
+    PaginationState(halaman, perHal, total, halamanTotal) {
     companion object {
         @JvmField
         val EMPTY = PageInfo(1, 25, 0, 1)
@@ -38,7 +39,8 @@ data class PageInfo(val halaman: Int, val perHal: Int, val total: Int, val halam
 }
 
 /** The "kpi" block of a warehouse's stock: item kinds, units in stock, low and empty. */
-data class KpiInfo(val totalItem: Int, val totalStok: Int, val menipis: Int, val habis: Int) {
+data class KpiInfo(val totalItem: Int, val totalStok: Int, val menipis: Int, val habis: Int) :
+    StockSummary(totalItem, totalStok, menipis, habis) {
     companion object {
         @JvmField
         val EMPTY = KpiInfo(0, 0, 0, 0)
@@ -59,10 +61,7 @@ data class WarehouseDetailState(
     val notice: String? = null,
     @JvmField val sessionExpired: Boolean = false,
     @JvmField val warehouse: WarehouseSummary? = null,
-) {
-    @JvmField
-    val summary = warehouse
-}
+) : InventoryState(warehouse, loading)
 
 /** What StockPageLoader loads a page into: the warehouse id, the API and the screen state. */
 abstract class StockPageSource(@JvmField val repo: ApiRepository, @JvmField val id: Long) : BaseViewModel() {

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Holds one string compared by value. EMPTY holds null, so equals and hashCode must accept a null
  * value.
  */
-public final class TextHolder implements Holder {
+public final class TextHolder extends Holder {
    public static final TextHolder EMPTY;
    public final String value;
 
