@@ -12,4 +12,23 @@ public final class IconPaddingKt extends Paddings {
     public static VectorImage getInventory2Icon() {
         return PlaceholderIcons.get("IconPaddingKt.getInventory2Icon");
     }
+
+    // The inventory screens' item icon: the same art as the inventory getter's (see InventoryIcons).
+    public static VectorImage inventoryIcon() {
+        return InventoryIcons.inventoryIcon();
+    }
+
+    public static VectorImage stockIcon() {
+        return PlaceholderIcons.get("IconPaddingKt.stockIcon");
+    }
+
+    // PaddingValues(horizontal = value) and PaddingValues(start, top, end, bottom = value) as the lazy
+    // lists take them (PaddingValues is the name their parameter has).
+    public static PaddingValues paddingValues(int mask, float value) {
+        return new PaddingValues(or0(value, mask, 1), 0f, or0(value, mask, 1), 0f);
+    }
+
+    public static PaddingValues paddingValuesAll(int mask, float value) {
+        return new PaddingValues(or0(16f, mask, 1), 0f, or0(16f, mask, 4), value);
+    }
 }

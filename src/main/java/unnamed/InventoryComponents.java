@@ -108,7 +108,7 @@ public abstract class InventoryComponents {
             StringBuilderUtil.endNodeWithSpacer(composer, true, modifier, 6.0F, composer);
             Modifier trackShape = ClipHelper.clip(ModifierExtensionsKt.height(ModifierExtensionsKt.fillWidth(modifier, 1.0F), 8.0F), RoundedShapes.rounded(999.0F));
             long trackColor = ChipColors.current(composer).track;
-            SolidColor solidColor = BackgroundColors.DEFAULT;
+            Shape solidColor = BackgroundColors.DEFAULT;
             Modifier trackModifier = BackgroundHelper.background(trackShape, trackColor, solidColor);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(Typography.centerStart, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);

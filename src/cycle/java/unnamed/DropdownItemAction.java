@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The list of a warehouse's stock screen (InventoryComponents.showDropdownMenu): the stock figures,
+ * the search field with the scan button, the filter chips, the rows that pass the filter (or a note
+ * when none does) and the pagination row. The search text goes to onSearch, a picked page to onPage.
+ */
+public final class DropdownItemAction implements UnaryFunction {
+    public final InventoryState state;
+    public final WarehouseSummary summary;
+    public final MutableState filter;
+    public final UnaryFunction onSearch;
+    public final Action0 onScan;
+    public final UnaryFunction onPage;
+    public final int kind;
+
+    public DropdownItemAction(InventoryState state, WarehouseSummary summary, MutableState filter, UnaryFunction onSearch,
+            Action0 onScan, UnaryFunction onPage, int kind) {
+        this.state = state;
+        this.summary = summary;
+        this.filter = filter;
+        this.onSearch = onSearch;
+        this.onScan = onScan;
+        this.onPage = onPage;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        ItemsBuilder items = (ItemsBuilder) builder;
+        WarehouseDetailState detail = (WarehouseDetailState) state;
+        FilterType selected = (FilterType) filter.getValue();
+        List rows = new ArrayList();
+        for (ItemRecord row : detail.getItems()) {
+            if (selected.status == null || selected.status.equals(row.status)) rows.add(row);
+        }
+        item(items, 1, (composer) -> InventoryComponents.showInventorySummary(detail.getKpi(), composer, 0));
+        item(items, 2, (composer) -> MaterialNodes.node(composer, SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0F),
+                MaterialNodes.box(0f, 0f, 0f, 0f, true, 8f), () -> {
+            StockCountUi.SearchField(detail.getQuery(), onSearch, null, "Cari nama atau kode barang\u2026", composer, 3072, 4);
+            InventoryComponents.showNavButton(ScanIcon.get(), "Pindai barcode", true, onScan, composer, 48);
+        }));
+        UnaryFunction onFilter = (type) -> {
+            filter.setValue(type);
+            return Unit.INSTANCE;
+        };
+        item(items, 3, (composer) -> InventoryComponents.showFilterButton(selected, state, onFilter, composer, 0));
+        if (rows.isEmpty()) {
+            item(items, 4, (composer) -> {
+                TypographySet type = (TypographySet) composer.consume(TypographyLocal.LOCAL);
+                InfoCardContent.text(detail.loading ? "Memuat\u2026" : "Tidak ada barang", 0L, 1, type.bodyMedium, composer);
+            });
+        } else {
+            ItemsBuilder.items(items, rows.size(), new ComposableLambda(-1902551213, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
+                InventoryComponents.showStockStatus((ItemRecord) rows.get((Integer) index), (Composer) composer, 0);
+                return Unit.INSTANCE;
+            }, true));
+        }
+        item(items, 5, (composer) -> InventoryComponents.showPagination(detail.getPage(), onPage, composer, 0));
+        return Unit.INSTANCE;
+    }
+
+    private static void item(ItemsBuilder items, int key, java.util.function.Consumer<Composer> content) {
+        ItemsBuilder.item(items, new ComposableLambda(-1902551200 - key, (Function3) (scope, composer, changed) -> {
+            content.accept((Composer) composer);
+            return Unit.INSTANCE;
+        }, true), 3);
+    }
+}
