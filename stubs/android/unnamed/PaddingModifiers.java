@@ -2,4 +2,8 @@ package unnamed;
 
 // Another name of Compose's PaddingKt (see Paddings).
 public final class PaddingModifiers extends Paddings {
+    // padding$default(start, top, end, bottom): a set mask bit leaves that side at 0.
+    public static c42 padding(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(m, start, top, end, bottom, mask);
+    }
 }

@@ -11,6 +11,11 @@ public final class AutofillHelper {
     public AutofillManager autofillManager;
     public final Context context;
 
+    // The view's autofill id (API 26 on), under the name the password screens call it by.
+    public static android.view.autofill.AutofillId getAutofillId(View view) {
+        return view.getAutofillId();
+    }
+
     public AutofillHelper(Context context2) {
         this.context = context2;
     }

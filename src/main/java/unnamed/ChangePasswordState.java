@@ -6,7 +6,7 @@ package unnamed;
  * copy (also a) is a data-class copy: a set bit i of mask keeps field i, a clear bit takes the
  * argument; the message and the session flag have no argument, so a clear bit resets them.
  */
-public final class ChangePasswordState {
+public final class ChangePasswordState extends ActionDefaults {
     public final String currentPassword;
     public final String newPassword;
     public final String confirmation;
@@ -15,12 +15,12 @@ public final class ChangePasswordState {
     public final String confirmationError;
     public final String currentError;
     public final String newError;
-    public final String message;
     public final String h;
     public final boolean done;
 
     public ChangePasswordState(String currentPassword, String newPassword, String confirmation, boolean saving,
             String confirmationError, String currentError, String newError, String message, boolean done) {
+        super(message);
         this.currentPassword = currentPassword;
         this.newPassword = newPassword;
         this.confirmation = confirmation;
@@ -29,7 +29,6 @@ public final class ChangePasswordState {
         this.confirmationError = confirmationError;
         this.currentError = currentError;
         this.newError = newError;
-        this.message = message;
         this.h = message;
         this.done = done;
     }

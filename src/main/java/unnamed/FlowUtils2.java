@@ -44,4 +44,12 @@ public abstract class FlowUtils2 {
     public static final Modifier mapWith(Modifier modifier, Function1 transform) {
         return modifier.f(new MapModifier(transform));
     }
+
+    // Compose's NoInspectorInfo: the inspector lambda a modifier gets when it records nothing.
+    public static final Function1 DEFAULT_FACTORY = info -> kotlin.Unit.INSTANCE;
+
+    // mapWith for a transform held as an Object, as the password screen passes DEFAULT_FACTORY.
+    public static final Modifier mapWith(Modifier modifier, Object transform) {
+        return mapWith(modifier, (Function1) transform);
+    }
 }

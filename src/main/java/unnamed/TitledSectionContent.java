@@ -5,7 +5,7 @@ import java.util.List;
 public final class TitledSectionContent implements q41 {
 
     public final ActionDefaults params;
-    public final q41 body;
+    public final UnaryCallback body;
     public final int style;
     public final List items;
     public final o41 onConfirm;
@@ -34,7 +34,7 @@ public final class TitledSectionContent implements q41 {
         return ku3.a;
     }
 
-    public TitledSectionContent(ActionDefaults params, q41 body, int style, List items, o41 onConfirm, o41 onCancel) {
+    public TitledSectionContent(ActionDefaults params, UnaryCallback body, int style, List items, o41 onConfirm, o41 onCancel) {
         this.params = params;
         this.body = body;
         this.style = style;
