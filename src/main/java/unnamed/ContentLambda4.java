@@ -49,7 +49,7 @@ public final class ContentLambda4 implements e51 {
                 composer = (s61) obj;
                 ((Integer) obj2).getClass();
                 flags = t35.b(1);
-                ScannerScreens.CameraPermissionGate((ll1) this.first, this.onOpenSettings, (q41) this.second, (c42) this.third, this.flagOne, this.flagTwo, composer, flags);
+                ScannerScreens.CameraPermissionGate((ll1) this.first, (Action0) this.onOpenSettings, (q41) this.second, (c42) this.third, this.flagOne, this.flagTwo, composer, flags);
                 return ku3.a;
         }
     }
