@@ -15,6 +15,11 @@ public class ColorFilter {
         return tint(alignment, propagateMinConstraints);
     }
 
+    // The same policy under the name a delivery-note timeline calls it by.
+    public static BoxMeasurePolicy c(c6 alignment, boolean propagateMinConstraints) {
+        return tint(alignment, propagateMinConstraints);
+    }
+
     // Box(modifier): an empty box, as RenderProvider.box; drawBox is another name.
     public static void box(Modifier modifier, Composer composer, int changed) {
         RenderProvider.box(modifier, composer, changed);

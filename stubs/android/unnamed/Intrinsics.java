@@ -21,6 +21,11 @@ public final class Intrinsics {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    // materialize under the short name a delivery note's views call it by.
+    public static c42 h(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     public static c42 materializeModifier(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

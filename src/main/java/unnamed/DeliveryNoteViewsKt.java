@@ -45,7 +45,7 @@ public abstract class DeliveryNoteViewsKt {
         // (i & 19) == 18. Then the else branch calls c.R() and nothing is laid out.
         if (c.O(i & 1, (i & 19) != 18)) {
             Modifier modifierD = IntrinsicSizeModifiers.d(ModifierExtensionsKt.b(Alignment.c, 1.0f));
-            ShapeSpec shapeSpecA = RenderProvider.a(new SpacingSpec(12.0f, new ShapeDefaults()), Typography.U, c, 0);
+            RowColumnMeasurePolicy shapeSpecA = RenderProvider.a(new SpacingSpec(12.0f, new ShapeDefaults()), Typography.U, c, 0);
             int iHashCode = Long.hashCode(c.T);
             HashTrieMap2 hashTrieMap2L = c.l();
             Modifier modifierH = Intrinsics.h(c, modifierD);
@@ -124,7 +124,7 @@ public abstract class DeliveryNoteViewsKt {
         int dirty = x | (c.f(item) ? 4 : 2) | (c.g(y) ? 32 : 16);
         if (c.O(dirty & 1, (dirty & 19) != 18)) {
             VerticalBias verticalBias = Typography.U;
-            ShapeSpec shapeSpecA = RenderProvider.a(PaddingValues.a, verticalBias, c, 48);
+            RowColumnMeasurePolicy shapeSpecA = RenderProvider.a(PaddingValues.a, verticalBias, c, 48);
             int iHashCode = Long.hashCode(c.T);
             HashTrieMap2 hashTrieMap2L = c.l();
             Alignment horizontal = Alignment.c;
@@ -142,7 +142,7 @@ public abstract class DeliveryNoteViewsKt {
             ComposeUpdater.c(CompositionKeys.S, c, numValueOf);
             ComposeUpdater.b(c);
             ProgressWeight progressWeightF = StringBuilderUtil.f(c, modifierH, CompositionKeys.P, 1.0f, true);
-            Dimension dimension = Typography.X;
+            HorizontalAlignment dimension = Typography.X;
             VerticalArrangement arrangement = PaddingValues.c;
             ColumnMeasurePolicy scrollState = RememberHelpers.rememberPair(arrangement, dimension, c, 0);
             int iHashCode2 = Long.hashCode(c.T);
@@ -406,7 +406,7 @@ public abstract class DeliveryNoteViewsKt {
                         color = ChipColors.e(c).j;
                         c.p(false);
                     }
-                    ShapeSpec shapeSpecA = RenderProvider.a(PaddingValues.a, Typography.U, c, 0);
+                    RowColumnMeasurePolicy shapeSpecA = RenderProvider.a(PaddingValues.a, Typography.U, c, 0);
                     int iHashCode2 = Long.hashCode(c.T);
                     HashTrieMap2 hashTrieMap2L2 = c.l();
                     Modifier modifierH2 = Intrinsics.h(c, companion);

@@ -17,6 +17,10 @@ class ItemLine(
 ) {
     /** The delivery-note PDF's name of [note]. */
     @JvmField val remarks = note
+
+    /** The form the delivery-note views' sample uses: no unit, batch, note or expiry; mask marks the arguments left out. */
+    constructor(name: String, code: String, quantity: Int, price: Double, subtotal: Double, mask: Int) :
+        this(name, code, quantity, "", price, subtotal, "", "", "")
 }
 
 /** A step of a delivery note's journey; the first step not yet done is the current one. */
@@ -32,6 +36,14 @@ data class TrackingEvent(
     constructor(title: String, description: String, time: String?, actor: String?, done: Boolean, mask: Int) :
         this(title, description, if (mask and 4 != 0) null else time, if (mask and 8 != 0) null else actor,
             mask and 16 == 0 && done)
+
+    // The timeline reads the fields by R8's names, in declaration order.
+    @JvmField val a = title
+    @JvmField val b = description
+    @JvmField val c = time
+    @JvmField val d = actor
+    @JvmField val e = done
+    @JvmField val f = current
 }
 
 /** A delivery note's kind (jenis) as its label; a code the app does not know shows as itself. */
@@ -70,6 +82,15 @@ class TransactionDetail(
     @JvmField val untukProgram: String = "",
     @JvmField val jenis: String = "",
 ) {
+    /** The form the delivery-note views' sample uses: a null text takes its default (empty); mask marks the arguments left out. */
+    constructor(type: StockMovementType, no: String, noSuratJalan: String, date: String, status: String, createdBy: String,
+        supplier: String, gudang: String, notes: String, metadata: List<InfoField>, items: List<ItemLine>,
+        trackingEvents: List<TrackingEvent>, intId: Long, nomorDokumen: String?, tanggalDokumen: String?, penyetuju: String?,
+        tanggalSetuju: String?, pengirim: String?, penerima: String?, untukProgram: String?, jenis: String?, mask: Int) :
+        this(type, no, noSuratJalan, date, status, createdBy, supplier, gudang, notes, metadata, items, trackingEvents, intId,
+            nomorDokumen ?: "", tanggalDokumen ?: "", penyetuju ?: "", tanggalSetuju ?: "", pengirim ?: "", penerima ?: "",
+            untukProgram ?: "", jenis ?: "")
+
     // DeliveryNotePdfBuilder reads these fields under the names of the first commit's DetailTransaksi,
     // whose fields come in the same order as this class's.
     @JvmField val number = no
