@@ -6,6 +6,19 @@ public final class LayoutNodeViews {
     private LayoutNodeViews() {
     }
 
+    // The interop view held by an AndroidView's layout node, made on first ask in its owner view's
+    // context and kept for the node.
+    private static final java.util.WeakHashMap<LayoutNode2, ViewFactoryHolder> VIEWS = new java.util.WeakHashMap<>();
+
+    public static synchronized ViewFactoryHolder getView(LayoutNode2 node) {
+        ViewFactoryHolder view = VIEWS.get(node);
+        if (view == null) {
+            view = new ViewFactoryHolder(((android.view.View) node.X).getContext());
+            VIEWS.put(node, view);
+        }
+        return view;
+    }
+
     public static Object currentValueOf(LayoutNode node, CompositionLocal local) {
         Object locals = NodeUtils.requireLayoutNode(node).l0;
         return locals instanceof vm2 ? ((vm2) locals).read(local) : local.defaultValue();

@@ -60,6 +60,11 @@ public class RenderProvider {
         return RowColumnMeasurePolicy.row(arrangement, alignment);
     }
 
+    // A row policy whose children align on the vertical bias of a box alignment (a bullet row).
+    public static RowColumnMeasurePolicy render(HorizontalArrangement arrangement, PointAlignment alignment, Composer composer, int changed) {
+        return render(arrangement, new VerticalBias(alignment.verticalBias), composer, changed);
+    }
+
     public static ColumnMeasurePolicy render(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }

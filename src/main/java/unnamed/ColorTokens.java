@@ -16,6 +16,9 @@ public final class ColorTokens {
     public static final long secondaryTextColor = PALETTE.secondaryText;
     public static final long errorColor = PALETTE.error;
     public static final long dividerColor = PALETTE.divider;
+    // The fingerprint sign-in button's icon (in the primary colour) and its label (in the text colour).
+    public static final long iconTint = PALETTE.primary;
+    public static final long textPrimary = PALETTE.text;
 
     private ColorTokens() {
     }

@@ -1,0 +1,13 @@
+package unnamed;
+
+X
+// icon, the splash drawable, at 48 dp.
+public final class RenderUtils {
+    private RenderUtils() {
+    }
+
+    public static void renderIcon(int changed, Composer composer) {
+        IconPaddingKt.inventory2Icon(PainterResources.painterResource(com.cybetra.amanah.R.drawable.ic_splash, 0, composer), null,
+                SizeKt.size(ModifierCompanion.INSTANCE, 48f, 48f), null, null, 1.0F, composer, 0, 120);
+    }
+}
