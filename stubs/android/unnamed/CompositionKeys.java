@@ -13,6 +13,7 @@ public final class CompositionKeys {
     public static final CompositionKeys decorationBox = new CompositionKeys();
     // R8 put a vector path's default fill type (NonZero, 0) here too, as an icon builder reads it.
     public static final int ID = 0;
+    public static final int a = ID;
 
     public static final NodeSetter P = mv4.P;
     public static final NodeSetter MODIFIER = P;

@@ -27,8 +27,12 @@ public class LayoutNode2 implements Measurable {
     public static final yo0 endGroupMarker = C0;
 
     public final NodeCoordinator p0 = new NodeCoordinator();
-    // p0 under Compose's name.
+    // p0 under Compose's name, and under the name the semantics lookup reads it by.
     public final NodeCoordinator nodeChain = p0;
+    public final NodeCoordinator nodes = p0;
+    // Compose's isDeactivated: a node kept for reuse while out of the composition. Nodes are not
+    // reused across compositions here, so none is deactivated.
+    public boolean deactivated;
     public NodeOwner X;
     public LayoutDirection j0 = LayoutDirection.Ltr;
     // j0 under Compose's name; both take the host view's direction on attach.

@@ -609,4 +609,18 @@ public abstract class DeliveryNoteViewsKt {
             scopeUpdateScopeS.d = new InfoRowRestartLambda(label, value, subtitle, modifier, x);
         }
     }
+
+    /** DeliveryScreen (the header card) under the names a document's detail list and the gallery call it by. */
+    public static final void d(TransactionDetail data, Composer c, int x) {
+        DeliveryScreen(data, c, x);
+    }
+
+    public static final void DeliveryNote(TransactionDetail data, Composer c, int x) {
+        DeliveryScreen(data, c, x);
+    }
+
+    /** ItemList (the tracking timeline) under the name a document's detail list calls it by. */
+    public static final void e(List list, Composer c, int x) {
+        ItemList(list, c, x);
+    }
 }

@@ -7,6 +7,8 @@ public final class StockItem {
     public final String unit;
     public final String category;
     public final String photo;
+    // The photo's URL under the name the rack screen reads it by.
+    public final String imageUrl;
     public final int quantity;
     public final int batchCount;
     public final int minimumStock;
@@ -40,6 +42,7 @@ public final class StockItem {
         this.unit = unit;
         this.category = category;
         this.photo = photo;
+        this.imageUrl = photo;
         this.status = status;
         this.nearestExpiry = nearestExpiry;
     }
