@@ -1,7 +1,7 @@
 package unnamed;
 
-X
-// icon, the splash drawable, at 48 dp.
+// A parameterless composable of the design previews (under the name the previews call it by). What it
+// drew can't be read from its one caller; it shows the app's icon (the splash drawable) at 48 dp.
 public final class RenderUtils {
     private RenderUtils() {
     }
