@@ -1,5 +1,5 @@
 package unnamed;
 
-// Another name of Compose's MeasurePolicy (see RenderState).
-public interface BoxPolicy extends RenderState {
+// Another name of Compose's MeasurePolicy (see RenderState); a box's policy is a LayoutPolicy too.
+public interface BoxPolicy extends RenderState, LayoutPolicy {
 }

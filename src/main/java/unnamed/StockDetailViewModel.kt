@@ -61,7 +61,10 @@ data class WarehouseDetailState(
     val notice: String? = null,
     @JvmField val sessionExpired: Boolean = false,
     @JvmField val warehouse: WarehouseSummary? = null,
-) : InventoryState(warehouse, loading)
+) {
+    @JvmField
+    val summary = warehouse
+}
 
 /** What StockPageLoader loads a page into: the warehouse id, the API and the screen state. */
 abstract class StockPageSource(@JvmField val repo: ApiRepository, @JvmField val id: Long) : BaseViewModel() {
