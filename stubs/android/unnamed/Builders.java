@@ -87,4 +87,9 @@ public class Builders {
     public static int hashInt(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    // endAndSpace under the name the scan menu's cards call it by.
+    public static void endNodeAndSpace(Composer composer, boolean node, Modifier modifier, float height, Composer same) {
+        ComposeNodeHelpers.endWithSpacer(composer, node, modifier, height, same);
+    }
 }

@@ -78,4 +78,14 @@ public final class CollectionUtils {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    // createListBuilder(): the list buildList fills.
+    public static ListBuilder f() {
+        return new ListBuilder();
+    }
+
+    // build(builder): the filled list, read-only from now on.
+    public static ListBuilder d(ListBuilder builder) {
+        return builder.build();
+    }
 }

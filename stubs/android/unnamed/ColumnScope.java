@@ -13,6 +13,6 @@ public interface ColumnScope {
     }
 }
 
-final class ColumnScopeInstance implements ColumnScope, CardColumnScope, b40, es1 {
+final class ColumnScopeInstance implements ColumnScope, CardColumnScope, b40, es1, CardScope {
     static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 }

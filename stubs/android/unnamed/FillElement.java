@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for Compose's FillElement, Modifier.fillMaxWidth/fillMaxHeight/fillMaxSize (the real UI
 // toolkit can't be had here): on each bounded axis of its direction the content is measured at the given
 // fraction of the maximum. Alignment2 is another name of it (a subclass).
-public class FillElement extends FillModifier {
+public class FillElement extends FillModifier implements ox0 {
     final FillDirection direction;
     final float fraction;
 

@@ -14,6 +14,6 @@ public interface RowContentScope {
     }
 }
 
-final class RowScopeInstance implements RowContentScope, ba0, es1, RowScope {
+final class RowScopeInstance implements RowContentScope, ba0, es1, RowScope, s03 {
     static final RowScopeInstance INSTANCE = new RowScopeInstance();
 }

@@ -14,4 +14,9 @@ public class TextUnits {
     public static float value(long size) {
         return valueOf(size);
     }
+
+    // TextSizes.sp under the name the statistics card sizes its text by.
+    public static long sp(int value) {
+        return TextSizes.sp(value);
+    }
 }

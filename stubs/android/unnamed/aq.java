@@ -15,4 +15,10 @@ public final class aq {
     public static void m(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Fails an argument check with the message (Kotlin's throw of IllegalArgumentException, as OkHttp's
+    // TlsVersion.forJavaName does for a name it does not know).
+    public static void i(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -12,4 +12,9 @@ public final class ol4 {
     public static vm d(View view) {
         return Build.VERSION.SDK_INT >= 26 ? new vm(view.getAutofillId()) : null;
     }
+
+    // An icon getter R8 merged in here (its art can't be had here): a placeholder (see PlaceholderIcons).
+    public static VectorImage e() {
+        return PlaceholderIcons.get("ol4.e");
+    }
 }

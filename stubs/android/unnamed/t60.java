@@ -21,4 +21,9 @@ public final class t60 {
     public static int d(int hash, int factor, long value) {
         return InlineHelpers.mixHashLong(hash, factor, value);
     }
+
+    // Ends the node just emitted, then a spacer of the given size (ComposeNodeHelpers.endWithSpacer).
+    public static void x(Composer composer, boolean node, Modifier modifier, float size, Composer same) {
+        ComposeNodeHelpers.endWithSpacer(composer, node, modifier, size, same);
+    }
 }

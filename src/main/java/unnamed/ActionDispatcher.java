@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Binds one receiver and runs the action chosen by kind in invoke(). The owner class, receiver,
  * name and signature go to super.
  */
-public final class ActionDispatcher extends q51 implements Action0 {
+public class ActionDispatcher extends q51 implements Action0 {
     // selects which bound action invoke() runs
     public final int kind;
 

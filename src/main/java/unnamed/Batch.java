@@ -5,6 +5,11 @@ public final class Batch {
     public final int jumlah;
     public final String tanggalExpired;
     public final long sisaHari;
+    // The same values under the names the product detail's batch card reads them by.
+    public final String number;
+    public final int quantity;
+    public final String expiryDate;
+    public final long daysLeft;
 
     public Batch(int jumlah, long sisaHari, String nomor, String tanggalExpired) {
         // A null nomor or tanggalExpired throws NullPointerException here.
@@ -14,6 +19,15 @@ public final class Batch {
         this.jumlah = jumlah;
         this.tanggalExpired = tanggalExpired;
         this.sisaHari = sisaHari;
+        this.number = nomor;
+        this.quantity = jumlah;
+        this.expiryDate = tanggalExpired;
+        this.daysLeft = sisaHari;
+    }
+
+    /** status() under the name the product detail's batch card calls it by. */
+    public final StatusLevel expiryStatus() {
+        return status();
     }
 
     public final StatusLevel status() {

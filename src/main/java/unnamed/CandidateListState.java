@@ -3,38 +3,18 @@ package unnamed;
 import java.util.List;
 
 /**
- * The repair and release screen's state (CandidateViewModel's): loading and its error, whether the
+ * The repair and release screen's state (CandidateViewModel's) as its jobs build it; DashboardUi reads it
+ * as QueueState, which holds the fields: loading and its error, whether the
  * session ended (shouldExit), whether this user may decide (canDecide, a manager), the candidates,
  * the items in repair and the finished ones, the tab, whether a decision is being sent, and the last
  * message with whether it is an error.
  */
-public final class CandidateListState {
-    public final boolean isLoading;
-    public final String error;
-    public final boolean shouldExit;
-    public final boolean canDecide;
-    public final List pendingItems;
-    public final List repairItems;
-    public final List historyItems;
-    public final CandidateFilter selectedTab;
-    public final boolean isSubmitting;
-    public final String message;
-    public final boolean isError;
-
+public final class CandidateListState extends QueueState {
     public CandidateListState(boolean isLoading, String error, boolean shouldExit, boolean canDecide, List pendingItems,
-            List repairItems, List historyItems, CandidateFilter selectedTab, boolean isSubmitting, String message,
+            List repairItems, List historyItems, DashboardTab selectedTab, boolean isSubmitting, String message,
             boolean isError) {
-        this.isLoading = isLoading;
-        this.error = error;
-        this.shouldExit = shouldExit;
-        this.canDecide = canDecide;
-        this.pendingItems = pendingItems;
-        this.repairItems = repairItems;
-        this.historyItems = historyItems;
-        this.selectedTab = selectedTab;
-        this.isSubmitting = isSubmitting;
-        this.message = message;
-        this.isError = isError;
+        super(isLoading, error, shouldExit, canDecide, pendingItems, repairItems, historyItems, selectedTab, isSubmitting, message,
+                isError);
     }
 
     /**
@@ -42,7 +22,7 @@ public final class CandidateListState {
      * (bit 3) has no argument and only the list load sets it, so every copy keeps it.
      */
     public static CandidateListState copy(CandidateListState s, boolean isLoading, String error, boolean shouldExit,
-            List pendingItems, List repairItems, List historyItems, CandidateFilter selectedTab, boolean isSubmitting,
+            List pendingItems, List repairItems, List historyItems, DashboardTab selectedTab, boolean isSubmitting,
             String message, boolean isError, int mask) {
         return new CandidateListState(
                 (mask & 1) != 0 ? s.isLoading : isLoading,

@@ -14,7 +14,7 @@ public final class CandidateViewModel extends BaseViewModel {
         repository.getClass();
         this.repository = repository;
         // The initial state is built here, and the first load starts at once from the constructor.
-        this.state = StateFlows.create(new CandidateListState(true, null, false, false, EmptyListValue.INSTANCE, EmptyListValue.INSTANCE, EmptyListValue.INSTANCE, CandidateFilter.KANDIDAT, false, null, false));
+        this.state = StateFlows.create(new CandidateListState(true, null, false, false, EmptyListValue.INSTANCE, EmptyListValue.INSTANCE, EmptyListValue.INSTANCE, DashboardTab.KANDIDAT, false, null, false));
         this.stateHolder = new ReadOnlyState(this.state);
         loadCandidates();
     }
@@ -89,5 +89,13 @@ public final class CandidateViewModel extends BaseViewModel {
     /** submit under the name the decision dialogs call it by. */
     public final void executeAction(UnaryFunction request) {
         submit(request);
+    }
+
+    /** Shows the tab's list; like every change here, through the compareAndSet retry loop. */
+    public final void selectTab(DashboardTab tab) {
+        StateStore store = this.state;
+        Object value;
+        while (!store.compareAndSet(value = store.getValue(),
+                CandidateListState.copy((CandidateListState) value, false, null, false, null, null, null, tab, false, null, false, 1919))) {}
     }
 }

@@ -61,7 +61,7 @@ class DashboardMapper {
                 }
                 // kpiAdmin may be absent, and that gives an empty list.
                 val kpi = (api.kpiAdmin ?: emptyList()).map {
-                    KpiAdminItem(
+                    DashboardKpi(
                         kunci = it.kunci ?: "",
                         judul = it.judul ?: "",
                         nilai = it.nilai,

@@ -20,7 +20,7 @@ class DashboardState(
     statusKiriman: List<StatusCount>,
     totalProdukMitra: Int,
     returMitra: Int,
-    kpiAdmin: List<KpiAdminItem>,
+    kpiAdmin: List<DashboardKpi>,
     grafikStok: List<ChartPoint>,
 ) {
     @JvmField val summary = ringkasan
@@ -32,4 +32,9 @@ class DashboardState(
     @JvmField val returnCount = returMitra
     @JvmField val kpis = kpiAdmin
     @JvmField val stockTrend = grafikStok
+    @JvmField val incomingTrend = grafikMasuk
+    @JvmField val incomingDelta = deltaMasukHari
+    @JvmField val outgoingDelta = deltaKeluarHari
+    @JvmField val scope = lingkup
+    @JvmField val showInventoryValue = lihatNilai
 }

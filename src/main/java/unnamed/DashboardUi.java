@@ -1216,7 +1216,7 @@ public abstract class DashboardUi {
 			// "keluar" is the default route, but only the "keluar" case below leaves it in place.
 			// Every type not listed there is sent to "perpindahan", including "penerimaan".
 			String action = "keluar";
-			ActivityRecord item$iv = (ActivityRecord) z$iv.next();
+			Aktivitas item$iv = (Aktivitas) z$iv.next();
 			String actRaw = item$iv.type;
 			String statusRaw = item$iv.status;
 			String actLabel = "Barang Keluar";
@@ -1287,7 +1287,7 @@ public abstract class DashboardUi {
 					actLabel = upper + actLabel.substring(1);
 				}
 			}
-			String sub = item$iv.reference;
+			String sub = item$iv.number;
 			String rel = item$iv.time;
 			// formatStatus switches on the status, so a null status throws here.
 			String statusLabel = formatStatus(statusRaw);
@@ -1753,8 +1753,261 @@ public abstract class DashboardUi {
 		return builder.toString();
 	}
 
+	/** buildDashboardState under the name the main screen calls it by. */
+	public static DashboardContent toUiData(DashboardState state, User user) {
+		return buildDashboardState(state, user);
+	}
+
 	/** The repair and release screen (route "pelepasan") under the name the main screen calls it by. */
 	public static final void releaseScreen(CandidateViewModel viewModel, Action0 onLeave, Modifier modifier, Composer $composer, int $changed) {
 		DashboardScreen(viewModel, onLeave, modifier, $composer, $changed);
+	}
+}
+
+// The restart blocks and dialog contents of the screens above. They call this file's composables, so they are
+// declared here and build with it; each can move to a file of its own once this file builds.
+
+/** The restart block of the queue lists: kinds 0 and 1 compose RepairQueueList again, 2 and 3 ReviewQueueList. */
+final class QueueContentUpdate implements kotlin.jvm.functions.Function2 {
+	private final QueueState state;
+	private final UnaryFunction onReview;
+	private final int changed;
+	private final int kind;
+
+	QueueContentUpdate(QueueState state, UnaryFunction onReview, int changed, int kind) {
+		this.state = state;
+		this.onReview = onReview;
+		this.changed = changed;
+		this.kind = kind;
+	}
+
+	@Override
+	public Object invoke(Object composer, Object changedArg) {
+		int flags = ChangedFlags.updateChangedFlags(changed | 1);
+		if (kind < 2) DashboardUi.RepairQueueList(state, onReview, (Composer) composer, flags);
+		else DashboardUi.ReviewQueueList(state, onReview, (Composer) composer, flags);
+		return kotlin.Unit.INSTANCE;
+	}
+}
+
+/**
+ * The restart block of the summary cards: kind 2 composes DashboardUi.StockSummaryCard again, 3
+ * ConditionSummaryCard; kind 1 WarehouseUiKt.warehouseCard and 4 its capacitySection.
+ */
+final class SummaryUpdate implements kotlin.jvm.functions.Function2 {
+	private final Object model;
+	private final boolean canViewCost;
+	private final Action0 onDismiss;
+	private final Object onConfirm;
+	private final int changed;
+	private final int kind;
+
+	SummaryUpdate(Map item, boolean canViewCost, Action0 onDismiss, Object onConfirm, int changed, int kind) {
+		this((Object) item, canViewCost, onDismiss, onConfirm, changed, kind);
+	}
+
+	SummaryUpdate(WarehouseSummary summary, int changed, int kind) {
+		this(summary, false, null, null, changed, kind);
+	}
+
+	private SummaryUpdate(Object model, boolean canViewCost, Action0 onDismiss, Object onConfirm, int changed, int kind) {
+		this.model = model;
+		this.canViewCost = canViewCost;
+		this.onDismiss = onDismiss;
+		this.onConfirm = onConfirm;
+		this.changed = changed;
+		this.kind = kind;
+	}
+
+	@Override
+	public Object invoke(Object composer, Object changedArg) {
+		int flags = ChangedFlags.updateChangedFlags(changed | 1);
+		Composer c = (Composer) composer;
+		switch (kind) {
+			case 1:
+				WarehouseUiKt.warehouseCard((WarehouseSummary) model, c, flags);
+				break;
+			case 2:
+				DashboardUi.StockSummaryCard((Map) model, canViewCost, onDismiss, (StockChangeListener) onConfirm, c, flags);
+				break;
+			case 3:
+				DashboardUi.ConditionSummaryCard((Map) model, canViewCost, onDismiss, (SuspendFunction3) onConfirm, c, flags);
+				break;
+			default:
+				WarehouseUiKt.capacitySection((WarehouseSummary) model, c, flags);
+				break;
+		}
+		return kotlin.Unit.INSTANCE;
+	}
+}
+
+/** The restart block of DashboardUi.LoadingPlaceholder (kind 7, the one kind it is made with). */
+final class LoadingUpdate implements kotlin.jvm.functions.Function2 {
+	private final Modifier modifier;
+	private final int changed;
+
+	LoadingUpdate(Modifier modifier, int changed, int kind, byte unused) {
+		this.modifier = modifier;
+		this.changed = changed;
+	}
+
+	@Override
+	public Object invoke(Object composer, Object changedArg) {
+		DashboardUi.LoadingPlaceholder(modifier, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+		return kotlin.Unit.INSTANCE;
+	}
+}
+
+/**
+ * The restart block DashboardUi.DashboardScreen leaves when it returns early on a finished session: the
+ * screen composed again, its modifier left to the default it used.
+ */
+final class ScreenExitUpdate implements kotlin.jvm.functions.Function2 {
+	private final CandidateViewModel viewModel;
+	private final Action0 onLeave;
+	private final int changed;
+
+	ScreenExitUpdate(CandidateViewModel viewModel, Action0 onLeave, int changed) {
+		this.viewModel = viewModel;
+		this.onLeave = onLeave;
+		this.changed = changed;
+	}
+
+	@Override
+	public Object invoke(Object composer, Object changedArg) {
+		DashboardUi.DashboardScreen(viewModel, onLeave, ModifierCompanion.c, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+		return kotlin.Unit.INSTANCE;
+	}
+}
+
+/** The restart block of DashboardUi.DashboardScreen (kind 14, the one kind it is made with). */
+final class ScreenUpdate implements kotlin.jvm.functions.Function2 {
+	private final CandidateViewModel viewModel;
+	private final Action0 onLeave;
+	private final Modifier modifier;
+	private final int changed;
+
+	ScreenUpdate(CandidateViewModel viewModel, Action0 onLeave, Modifier modifier, int changed, int kind) {
+		this.viewModel = viewModel;
+		this.onLeave = onLeave;
+		this.modifier = modifier;
+		this.changed = changed;
+	}
+
+	@Override
+	public Object invoke(Object composer, Object changedArg) {
+		DashboardUi.DashboardScreen(viewModel, onLeave, modifier, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+		return kotlin.Unit.INSTANCE;
+	}
+}
+
+/**
+ * The confirm button of DashboardUi.ConditionSummaryCard (the finished repair's outcome): it hands the chosen
+ * condition, the price (when this user may see costs; blank or unparsable gives null) and the deposit receipt
+ * number (blank gives null) to onConfirm, as the stock dialog's button (ShelfContent kind 0) does with its values.
+ */
+final class ConditionContent implements kotlin.jvm.functions.Function2 {
+	private final SuspendFunction3 onConfirm;
+	private final boolean canViewCost;
+	private final MutableState condition;
+	private final MutableState noteText;
+	private final MutableState priceText;
+	private final MutableState partyText;
+
+	ConditionContent(SuspendFunction3 onConfirm, boolean canViewCost, MutableState condition, MutableState noteText,
+			MutableState priceText, MutableState partyText) {
+		this.onConfirm = onConfirm;
+		this.canViewCost = canViewCost;
+		this.condition = condition;
+		this.noteText = noteText;
+		this.priceText = priceText;
+		this.partyText = partyText;
+	}
+
+	@Override
+	public Object invoke(Object composerArg, Object changedArg) {
+		Composer composer = (Composer) composerArg;
+		int changed = (Integer) changedArg;
+		if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+			boolean stale = composer.changed(onConfirm);
+			Object action = composer.rememberedValue();
+			if (stale || action == ConfigHolder.DEFAULTS) {
+				action = (Action0) () -> {
+					Double price = canViewCost ? kotlin.text.StringsKt.toDoubleOrNull((String) priceText.getValue()) : null;
+					String receipt = (String) partyText.getValue();
+					onConfirm.invoke(condition.getValue(), price, StringUtils.isBlank(receipt) ? null : receipt);
+					return kotlin.Unit.INSTANCE;
+				};
+				composer.updateRememberedValue(action);
+			}
+			SurfaceKt.Surface((Action0) action, null, true, null, null, null, null, null, SurfaceDefaults.shape, composer, 805306368, 506);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		return kotlin.Unit.INSTANCE;
+	}
+}
+
+/**
+ * The body of DashboardUi.ConditionSummaryCard: the item under repair (name, quantity and unit), a chip for each
+ * outcome the backend takes ("layak", "dibuang", "dijual"), and the note, price and deposit receipt fields.
+ */
+final class ConditionCardContent implements kotlin.jvm.functions.Function2 {
+	private static final String[] CODES = {"layak", "dibuang", "dijual"};
+	private static final String[] LABELS = {"Layak pakai", "Dibuang", "Dijual"};
+
+	private final Map item;
+	private final MutableState condition;
+	private final MutableState noteText;
+	private final MutableState priceText;
+	private final MutableState partyText;
+
+	ConditionCardContent(Map item, MutableState condition, MutableState noteText, MutableState priceText, MutableState partyText) {
+		this.item = item;
+		this.condition = condition;
+		this.noteText = noteText;
+		this.priceText = priceText;
+		this.partyText = partyText;
+	}
+
+	@Override
+	public Object invoke(Object composerArg, Object changedArg) {
+		Composer composer = (Composer) composerArg;
+		int changed = (Integer) changedArg;
+		if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+			composer.skipToGroupEnd();
+			return kotlin.Unit.INSTANCE;
+		}
+		String name = MapExtractor.getString(item, "barang", "nama_barang", "nama");
+		String amount = IndonesianFormatter.formatInt(MapExtractor.getInt(item, "qty")) + " " + MapExtractor.getString(item, "satuan");
+		MaterialNodes.node(composer, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f),
+				RowColumnMeasurePolicy.column(new SpacedArrangement(12f, null), Alignments.START), () -> {
+			Text.text(name + " \u00b7 " + amount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+			MaterialNodes.node(composer, null, RowColumnMeasurePolicy.row(new SpacedArrangement(8f, null), Alignments.TOP), () -> {
+				for (int i = 0; i < CODES.length; i++) {
+					String code = CODES[i];
+					String label = LABELS[i];
+					composer.startReplaceGroup(i);
+					SelectableChip.chip(code.equals(condition.getValue()), () -> {
+						condition.setValue(code);
+						return kotlin.Unit.INSTANCE;
+					}, (kotlin.jvm.functions.Function2) (c, f) -> {
+						Text.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x1fffe);
+						return kotlin.Unit.INSTANCE;
+					}, null, true, null, null, null, null, composer, 0, 0x1f8);
+					composer.endReplaceGroup();
+				}
+			});
+			boolean sold = "dijual".equals(condition.getValue());
+			StockCountUi.InputField((String) noteText.getValue(), new md(0, noteText), "Catatan", null, null, null, false, false, 0, 0,
+					null, false, null, 0, composer, 0, 0, 0x3ff8);
+			StockCountUi.InputField((String) priceText.getValue(), new md(0, priceText), sold ? "Nilai jual" : "Biaya perbaikan", null, null,
+					null, false, false, 0, 0, null, false, null, 0, composer, 0, 0, 0x3ff8);
+			if (sold) {
+				StockCountUi.InputField((String) partyText.getValue(), new md(0, partyText), "Nomor bukti setor", null, null, null, false,
+						false, 0, 0, null, false, null, 0, composer, 0, 0, 0x3ff8);
+			}
+		});
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -58,10 +58,10 @@ data class DeltaInfo(val teks: String?, val naik: Boolean) {
     @JvmField val isUp = naik
 }
 
-/** An admin KPI tile. */
-class KpiAdminItem(
-    @JvmField val kunci: String,
-    @JvmField val judul: String,
-    @JvmField val nilai: Int,
-    @JvmField val delta: DeltaInfo?,
-)
+/** An admin KPI tile: its key (which picks icon, tint and route), title, value and change. */
+class DashboardKpi(kunci: String, judul: String, nilai: Int, delta: DeltaInfo?) {
+    @JvmField val key = kunci
+    @JvmField val label = judul
+    @JvmField val value = nilai
+    @JvmField val delta = delta
+}

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A titled group of the master-data form's fields (FieldSpec), shown under its title and subtitle.
  */
-public final class FieldGroup {
+public class FieldGroup {
     public final String title;
     public final String subtitle;
     public final List fields;

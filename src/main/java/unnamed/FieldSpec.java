@@ -18,6 +18,12 @@ public final class FieldSpec extends np1 {
     public final boolean hiddenOnCreate;
     public final boolean hiddenOnEdit;
     public final String options;
+    // The same rules under the names the form dialog (FormUi) reads them by, and the section the dialog groups
+    // the field under: the master-data forms have one unnamed section, which FormFieldsContent titles "Data <type>".
+    public final boolean hiddenWhenEditing;
+    public final boolean hiddenWhenCreating;
+    public final String section;
+    public final String sectionDescription;
 
     /**
      * Each builder field is cast to its type, so a value of another type throws
@@ -40,5 +46,9 @@ public final class FieldSpec extends np1 {
         this.hiddenOnCreate = builder.hiddenOnCreate;
         this.hiddenOnEdit = builder.hiddenOnEdit;
         this.options = builder.options;
+        this.hiddenWhenEditing = builder.hiddenOnEdit;
+        this.hiddenWhenCreating = builder.hiddenOnCreate;
+        this.section = "";
+        this.sectionDescription = null;
     }
 }

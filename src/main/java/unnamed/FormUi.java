@@ -26,7 +26,7 @@ public abstract class FormUi {
             String title = mode.title;
             ArrayList visibleFields = new ArrayList<>();
             for (Object element : fields) {
-                FieldState field = (FieldState) element;
+                FieldSpec field = (FieldSpec) element;
                 // A field is dropped when it is hidden for the current mode: hiddenWhenEditing
                 // while editing, or hiddenWhenCreating while creating.
                 if (field.hiddenWhenEditing && isEdit || field.hiddenWhenCreating && !isEdit) {
@@ -43,7 +43,7 @@ public abstract class FormUi {
                 // consecutive fields of the same section are merged into one group
                 ArrayList groups = new ArrayList<>();
                 value = groups;
-                for (FieldState field : (ArrayList<FieldState>) visibleFields) {
+                for (FieldSpec field : (ArrayList<FieldSpec>) visibleFields) {
                     GroupHeader last = (GroupHeader) ListUtils.lastOrNull(groups);
                     String section;
                     // Only consecutive fields with the same section merge. Sections A, A, B, A
@@ -64,7 +64,7 @@ public abstract class FormUi {
                 composer.updateRememberedValue(value);
             }
             List grouped = (List) value;
-            FieldState lastField = (FieldState) ListUtils.lastOrNull(visibleFields);
+            FieldSpec lastField = (FieldSpec) ListUtils.lastOrNull(visibleFields);
             UiModifier scrollModifier = ScrollModifiers.withScroll(SizeModifiers.FILL_WIDTH, ScrollModifiers.DEFAULT);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, SharedConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -509,3 +509,84 @@ public abstract class FormUi {
         FormDialog(pageState, onFieldChange::invoke, onSubmit, onBack, (UiModifier) modifier, (UiComposer) composer, changed);
     }
 }
+
+// The restart blocks of the composables above. They call this file's composables, so they are declared here and
+// build with it; each can move to a file of its own once this file builds.
+
+/** The restart block of FormUi.FormDialog. */
+final class FormDialogRestart implements kotlin.jvm.functions.Function2 {
+    private final PageState pageState;
+    private final FieldChangeHandler delta;
+    private final Action0 onSave;
+    private final Action0 onCancel;
+    private final UiModifier modifier;
+    private final int changed;
+
+    FormDialogRestart(PageState pageState, FieldChangeHandler delta, Action0 onSave, Action0 onCancel, UiModifier modifier, int changed) {
+        this.pageState = pageState;
+        this.delta = delta;
+        this.onSave = onSave;
+        this.onCancel = onCancel;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        FormUi.FormDialog(pageState, delta, onSave, onCancel, modifier, (UiComposer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/**
+ * The restart block of FormUi.StatisticsCard, by the path it returned on: EmptyStatisticsRestart after the empty
+ * message (the modifier left to its default), StatisticsCardRestart after the chart (kind 3, the one kind it is made
+ * with).
+ */
+final class StatisticsCardRestart implements kotlin.jvm.functions.Function2 {
+    private final List items;
+    private final UiModifier modifier;
+    private final String title;
+    private final UnaryFunction onEntryClick;
+    private final int changed;
+    private final int defaults;
+
+    StatisticsCardRestart(List items, UiModifier modifier, String title, UnaryFunction onEntryClick, int changed, int defaults, int kind) {
+        this.items = items;
+        this.modifier = modifier;
+        this.title = title;
+        this.onEntryClick = onEntryClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        FormUi.StatisticsCard(items, modifier, title, onEntryClick, (UiComposer) composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** See StatisticsCardRestart. */
+final class EmptyStatisticsRestart implements kotlin.jvm.functions.Function2 {
+    private final List items;
+    private final String title;
+    private final UnaryFunction onEntryClick;
+    private final int changed;
+    private final int defaults;
+
+    EmptyStatisticsRestart(List items, String title, UnaryFunction onEntryClick, int changed, int defaults) {
+        this.items = items;
+        this.title = title;
+        this.onEntryClick = onEntryClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        FormUi.StatisticsCard(items, BaseModifier.INSTANCE, title, onEntryClick, (UiComposer) composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+

@@ -47,6 +47,16 @@ public abstract class IndonesianFormatter {
         return format;
     }
 
+    // formatInt under the name the reports call it by for counts.
+    public static String formatCount(int value) {
+        return formatInt(value);
+    }
+
+    // formatDecimal (the currency format) under the name the inventory report calls it by for an amount.
+    public static String formatAmount(double value) {
+        return formatDecimal(value);
+    }
+
     public static final String formatDecimal(double value) {
         String format = CURRENCY_FORMAT.format(value);
         format.getClass();

@@ -81,3 +81,14 @@ public final class LocalDefaultProvider implements Action0 {
         }
     }
 }
+
+// The local whose default case 21 above gives. It is made with this provider, so it is declared here and builds
+// with this file; it can move to a file of its own once this file builds.
+
+/** The local of the screen-size policy (ScreenUtils); unprovided, it is the default policy (LocalDefaultProvider case 21). */
+final class PolicyLocals {
+    static final LocalValueKey LOCAL = new LocalValueKey(new LocalDefaultProvider(21));
+
+    private PolicyLocals() {
+    }
+}

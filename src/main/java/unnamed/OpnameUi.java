@@ -609,3 +609,120 @@ public abstract class OpnameUi {
         OpnameScreen(vm, onLeave, modifier, (s61) composer, changed);
     }
 }
+
+// The restart blocks and the header content of the composables above. They call this file's composables, so
+// they are declared here and build with it; each can move to a file of its own once this file builds.
+
+/**
+ * The restart block of the stock count's phases: kinds 0 and 1 compose OpnameUi.EmptyRackContent again, 2 and 3
+ * OpnameContent, 4 FinishedContent.
+ */
+final class StateRestartLambda implements kotlin.jvm.functions.Function2 {
+    private final StockCountState state;
+    private final StockCountViewModel vm;
+    private final int changed;
+    private final int kind;
+
+    StateRestartLambda(StockCountState state, StockCountViewModel vm, int changed, int kind) {
+        this.state = state;
+        this.vm = vm;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        int flags = ChangedFlags.updateChangedFlags(changed | 1);
+        if (kind < 2) OpnameUi.EmptyRackContent(state, vm, (s61) composer, flags);
+        else if (kind < 4) OpnameUi.OpnameContent(state, vm, (s61) composer, flags);
+        else OpnameUi.FinishedContent(state, vm, (s61) composer, flags);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The restart block of OpnameUi.OpnameScreen (kind 13, the one kind it is made with). */
+final class FourArgRestartLambda implements kotlin.jvm.functions.Function2 {
+    private final StockCountViewModel vm;
+    private final o41 onLeave;
+    private final c42 modifier;
+    private final int changed;
+
+    FourArgRestartLambda(StockCountViewModel vm, o41 onLeave, c42 modifier, int changed, int kind) {
+        this.vm = vm;
+        this.onLeave = onLeave;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        OpnameUi.OpnameScreen(vm, onLeave, modifier, (s61) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/**
+ * The restart block OpnameUi.OpnameScreen leaves when it returns early on a finished session: the screen composed
+ * again, its modifier left to the default.
+ */
+final class ScreenRestartLambda implements kotlin.jvm.functions.Function2 {
+    private final StockCountViewModel vm;
+    private final o41 onLeave;
+    private final int changed;
+
+    ScreenRestartLambda(StockCountViewModel vm, o41 onLeave, int changed) {
+        this.vm = vm;
+        this.onLeave = onLeave;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        OpnameUi.OpnameScreen(vm, onLeave, z32.c, (s61) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The restart block of OpnameUi.LoadingIndicator (kind 6, the one kind it is made with). */
+final class ModifierRestartLambda implements kotlin.jvm.functions.Function2 {
+    private final c42 modifier;
+    private final int changed;
+
+    ModifierRestartLambda(c42 modifier, int changed, int kind, byte unused) {
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        OpnameUi.LoadingIndicator(modifier, (s61) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/**
+ * The header card of the count (kind 2, the one kind it is made with): the chosen rack and its warehouse, and how
+ * many of its batches have been counted.
+ */
+final class StateContentLambda implements kotlin.jvm.functions.Function3 {
+    private final StockCountState state;
+
+    StateContentLambda(StockCountState state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            TextSection.title("Rak " + state.rakCode, state.warehouseName, null, composer, 0, 4);
+            String progress = "Terhitung " + IndonesianFormatter.formatInt(state.countedCount()) + " dari "
+                    + IndonesianFormatter.formatInt(state.batches.size()) + " batch";
+            Text.text(progress, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 
 public abstract class ProductDetailKt {
@@ -625,6 +626,11 @@ public static final void MovementList(ProductDetail product, Composer composer, 
     endRestartGroup.d = restartBlock;
 }
 
+/** productInfoSection under the name the product detail's restart blocks (ChangedLambda) call it by. */
+public static final void ProductInfoSection(ProductDetail product, Composer composer, int $changed) {
+    productInfoSection(product, (s61) composer, $changed);
+}
+
 /**
  * The product detail screen (route detail_produk/<id>) under the name the main screen calls it by.
  */
@@ -633,4 +639,309 @@ public static final void productDetail(ProductDetail product, Action0 onBack, Ac
     ProductDetailTabs(product, onBack::invoke, onScan::invoke, (c42) modifier, onEdit == null ? null : onEdit::invoke,
             onDelete == null ? null : onDelete::invoke, canEdit, (s61) composer, $changed, defaults);
 }
+}
+
+// The restart blocks and list contents of the composables above. They call this file's composables, so they
+// are declared here and build with it; each can move to a file of its own once this file builds.
+
+/** The restart block of ProductDetailKt.StockStat. */
+final class StockStatLambda implements kotlin.jvm.functions.Function2 {
+    private final String label;
+    private final int count;
+    private final String unit;
+    private final long valueColor;
+    private final c42 modifier;
+    private final int changed;
+
+    StockStatLambda(String label, int count, String unit, long valueColor, c42 modifier, int changed) {
+        this.label = label;
+        this.count = count;
+        this.unit = unit;
+        this.valueColor = valueColor;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ProductDetailKt.StockStat(label, count, unit, valueColor, modifier, (s61) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/**
+ * Two lambdas under one name. Kind 16 is the restart block of ProductDetailKt.BatchCard. Kind 15 is the content of
+ * the product detail's tab row: a tab per title, the selected one in the primary colour; a tap selects it.
+ */
+final class ProductDetailLambda implements kotlin.jvm.functions.Function2 {
+    private final int changed;
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    ProductDetailLambda(int changed, int kind, Batch batch, String unit) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = batch;
+        this.second = unit;
+    }
+
+    ProductDetailLambda(int kind, List tabs, xi2 selectedTab) {
+        this.changed = 0;
+        this.kind = kind;
+        this.first = tabs;
+        this.second = selectedTab;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 16) {
+            ProductDetailKt.BatchCard((Batch) first, (String) second, composer, ChangedFlags.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        int flags = (Integer) changedArg;
+        if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        List tabs = (List) first;
+        xi2 selectedTab = (xi2) second;
+        o30 scheme = o30.of(composer);
+        for (int i = 0; i < tabs.size(); i++) {
+            int index = i;
+            composer.startReplaceGroup(i);
+            Modifier tab = ClickableKt.clickable(RowContentScope.INSTANCE.weight(ModifierCompanion.INSTANCE, 1f, true), true, null, () -> {
+                selectedTab.setIntValue(index);
+                return kotlin.Unit.INSTANCE;
+            }, 6);
+            long color = selectedTab.h() == i ? scheme.a : scheme.onSurfaceVariant;
+            MaterialNodes.node(composer, tab, MaterialNodes.box(0f, 48f, 16f, 0f, true, 0f), () ->
+                    Text.text(tabs.get(index), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe));
+            composer.endReplaceGroup();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The restart block of ProductDetailKt.ProductDetailTabs. */
+final class ProductTabsLambda implements kotlin.jvm.functions.Function2 {
+    private final ProductDetail product;
+    private final o41 onEditClick;
+    private final o41 onAdjustClick;
+    private final c42 modifier;
+    private final o41 onDeleteClick;
+    private final o41 onSecondaryClick;
+    private final boolean isDeleting;
+    private final int changed;
+    private final int defaults;
+
+    ProductTabsLambda(ProductDetail product, o41 onEditClick, o41 onAdjustClick, c42 modifier, o41 onDeleteClick, o41 onSecondaryClick,
+            boolean isDeleting, int changed, int defaults) {
+        this.product = product;
+        this.onEditClick = onEditClick;
+        this.onAdjustClick = onAdjustClick;
+        this.modifier = modifier;
+        this.onDeleteClick = onDeleteClick;
+        this.onSecondaryClick = onSecondaryClick;
+        this.isDeleting = isDeleting;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ProductDetailKt.ProductDetailTabs(product, onEditClick, onAdjustClick, modifier, onDeleteClick, onSecondaryClick, isDeleting, (s61) composer,
+                ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The restart block of ProductDetailKt.ProductContentList (kind 3, the one kind it is made with). */
+final class ProductContentListLambda implements kotlin.jvm.functions.Function2 {
+    private final ProductDetail product;
+    private final o41 onEditClick;
+    private final o41 onAdjustClick;
+    private final boolean isDeleting;
+    private final o41 onDeleteClick;
+    private final o41 onSecondaryClick;
+    private final int changed;
+
+    ProductContentListLambda(ProductDetail product, o41 onEditClick, o41 onAdjustClick, boolean isDeleting, o41 onDeleteClick, o41 onSecondaryClick,
+            int changed, int kind) {
+        this.product = product;
+        this.onEditClick = onEditClick;
+        this.onAdjustClick = onAdjustClick;
+        this.isDeleting = isDeleting;
+        this.onDeleteClick = onDeleteClick;
+        this.onSecondaryClick = onSecondaryClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ProductDetailKt.ProductContentList(product, onEditClick, onAdjustClick, isDeleting, onDeleteClick, onSecondaryClick, (s61) composer,
+                ChangedFlags.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/**
+ * The information tab's list: a card of the product's details (category, supplier, warehouse, barcode, minimum
+ * stock), a card of its stock per location when it has any, and the buttons of the actions given (edit, adjust the
+ * stock, delete while not already deleting, and the second action); kind 1 is the one kind it is made with.
+ */
+final class InfoContentLambda implements q41 {
+    private final ProductDetail product;
+    private final boolean isDeleting;
+    private final o41 onEditClick;
+    private final o41 onAdjustClick;
+    private final o41 onDeleteClick;
+    private final o41 onSecondaryClick;
+
+    InfoContentLambda(ProductDetail product, boolean isDeleting, o41 onEditClick, o41 onAdjustClick, o41 onDeleteClick, o41 onSecondaryClick,
+            int kind) {
+        this.product = product;
+        this.isDeleting = isDeleting;
+        this.onEditClick = onEditClick;
+        this.onAdjustClick = onAdjustClick;
+        this.onDeleteClick = onDeleteClick;
+        this.onSecondaryClick = onSecondaryClick;
+    }
+
+    @Override
+    public Object invoke(Object builderArg) {
+        ItemsBuilder builder = (ItemsBuilder) builderArg;
+        builder.item(null, null, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            TextSection.SectionCard(null, (kotlin.jvm.functions.Function3) (column, c, f) -> {
+                Composer cc = (Composer) c;
+                TextSection.infoRow("Kategori", product.category, null, cc, 0);
+                TextSection.infoRow("Supplier", product.supplier, null, cc, 0);
+                TextSection.infoRow("Gudang", product.warehouse, null, cc, 0);
+                TextSection.infoRow("Barcode", product.barcode, null, cc, 0);
+                TextSection.infoRow("Stok minimum", IndonesianFormatter.formatInt(product.minimumStock) + " " + product.unit, null, cc, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) composer, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (!product.locations.isEmpty()) {
+            builder.item(null, null, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                TextSection.SectionCard(null, (kotlin.jvm.functions.Function3) (column, c, f) -> {
+                    for (Object location : product.locations) {
+                        Map row = (Map) location;
+                        TextSection.infoRow(MapExtractor.getString(row, "nama"),
+                                IndonesianFormatter.formatInt(MapExtractor.getInt(row, "qty")) + " " + product.unit, null, (Composer) c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, (Composer) composer, 0, 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        builder.item(null, null, (kotlin.jvm.functions.Function3) (scope, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            if (onEditClick != null) ActionButtons.primary("Ubah Produk", onEditClick, null, null, true, false, true, composer, 0, 8);
+            if (onAdjustClick != null) ActionButtons.outlined("Sesuaikan Stok", onAdjustClick, null, null, true, false, true, composer, 0, 8);
+            if (onDeleteClick != null) ActionButtons.outlined("Hapus Produk", onDeleteClick, null, null, !isDeleting, isDeleting, true, composer, 0, 8);
+            if (onSecondaryClick != null) ActionButtons.outlined("Lainnya", onSecondaryClick, null, null, true, false, true, composer, 0, 8);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/**
+ * The item builders of two screens' lists. For the product detail: kind 0 a batch card per batch of the product
+ * (BatchCard, in the product's unit), kind 1 a card per stock movement (its type and direction, quantity, date,
+ * document number and rack). For the stock count: kind 0 a card per rack to choose (a tap loads its batches,
+ * DispatchAction kind 10), kind 1 the count editor of each batch of the chosen rack (OpnameUi.ContentWrapper),
+ * kind 2 the result: the server's message with a button back to the rack choice, then a row per difference.
+ */
+final class ListContentLambda implements q41 {
+    private final ProductDetail product;
+    private final StockCountState state;
+    private final StockCountViewModel vm;
+    private final int kind;
+
+    ListContentLambda(ProductDetail product, int kind) {
+        this.product = product;
+        this.state = null;
+        this.vm = null;
+        this.kind = kind;
+    }
+
+    ListContentLambda(StockCountState state, StockCountViewModel vm, int kind) {
+        this.product = null;
+        this.state = state;
+        this.vm = vm;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object builderArg) {
+        ItemsBuilder builder = (ItemsBuilder) builderArg;
+        if (product != null) {
+            List rows = kind == 0 ? product.batches : product.movements;
+            builder.addItems(rows.size(), null, null, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
+                Map row = (Map) rows.get((Integer) index);
+                if (kind == 0) {
+                    Batch batch = new Batch(MapExtractor.getInt(row, "qty"), MapExtractor.getLong(row, "sisa_hari"),
+                            MapExtractor.getString(row, "nomor_batch"), MapExtractor.getString(row, "tanggal_expired"));
+                    ProductDetailKt.BatchCard(batch, product.unit, (Composer) composer, 0);
+                } else {
+                    movement(row, (Composer) composer);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        } else if (kind == 0) {
+            List racks = state.racks;
+            builder.addItems(racks.size(), null, null, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
+                Map rack = (Map) racks.get((Integer) index);
+                Modifier click = ClickableKt.clickable(ModifierCompanion.INSTANCE, true, null, new DispatchAction(10, vm, rack), 6);
+                TextSection.SectionCard(click, (kotlin.jvm.functions.Function3) (column, c, f) -> {
+                    TextSection.title(MapExtractor.getString(rack, "kode", "nama"), MapExtractor.getString(rack, "gudang_nama"), null, (Composer) c, 0, 4);
+                    return kotlin.Unit.INSTANCE;
+                }, (Composer) composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else if (kind == 1) {
+            List batches = state.batches;
+            builder.addItems(batches.size(), null, null, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
+                OpnameUi.ContentWrapper((StockCountBatch) batches.get((Integer) index), vm, (s61) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            builder.item(null, null, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                TextSection.SectionCard(null, (kotlin.jvm.functions.Function3) (column, c, f) -> {
+                    if (state.message != null) {
+                        Text.text(state.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x1fffe);
+                    }
+                    ActionButtons.primary("Opname Rak Lain", () -> {
+                        vm.refresh();
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null, true, false, true, (Composer) c, 0, 8);
+                    return kotlin.Unit.INSTANCE;
+                }, (Composer) composer, 0, 1);
+                return kotlin.Unit.INSTANCE;
+            });
+            List differences = state.differences;
+            builder.addItems(differences.size(), null, null, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
+                TextSection.SectionCard(null, new ComposeContentLambda((Map) differences.get((Integer) index), 0), (Composer) composer, 0, 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // A stock movement: its type with the direction and quantity as the title, the date, document number and rack under it.
+    private void movement(Map row, Composer composer) {
+        boolean in = "masuk".equals(MapExtractor.getString(row, "arah"));
+        String title = MapExtractor.getString(row, "jenis") + " \u00b7 " + (in ? "+" : "\u2212")
+                + IndonesianFormatter.formatInt(MapExtractor.getInt(row, "qty")) + " " + product.unit;
+        String detail = MapExtractor.getString(row, "tanggal") + " \u00b7 " + MapExtractor.getString(row, "nomor") + " \u00b7 "
+                + MapExtractor.getString(row, "keterangan");
+        TextSection.SectionCard(null, (kotlin.jvm.functions.Function3) (column, c, f) -> {
+            TextSection.title(title, detail, null, (Composer) c, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 1);
+    }
 }

@@ -789,3 +789,287 @@ public abstract class RakComposables {
         showRakFrame(state, select, onIncoming, onTransfer, onCount, modifier, onEdit, onDelete, (s61) composer, changed);
     }
 }
+
+// The restart blocks, list content and drawing of the composables above. Those that call this file's composables
+// are declared here and build with it; each can move to a file of its own once this file builds.
+
+/**
+ * A restart block with two uses: kind 17 composes RakComposables.showRakCard again (a is the stock row, b its
+ * click), kind 5 renders a ContentSlotHost's slots again (a the host, b the row scope).
+ */
+final class xf0 implements kotlin.jvm.functions.Function2 {
+    private final int changed;
+    private final int kind;
+    private final Object a;
+    private final Object b;
+
+    xf0(int changed, int kind, Object a, Object b) {
+        this.changed = changed;
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        int flags = ChangedFlags.updateChangedFlags(changed | 1);
+        if (kind == 17) RakComposables.showRakCard((StockItem) a, (o41) b, (s61) composer, flags);
+        else ((ContentSlotHost) a).renderSlots((ba0) b, (s61) composer, flags);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The restart block of RakComposables.showFillPercent (kind 3, the one kind it is made with). */
+final class td0 implements kotlin.jvm.functions.Function2 {
+    private final int pct;
+    private final long color;
+    private final int changed;
+
+    td0(int pct, long color, int changed, int kind) {
+        this.pct = pct;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        RakComposables.showFillPercent(pct, color, (s61) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The restart block of RakComposables.showRakFrame (kinds 0 and 1: its early and its normal return). */
+final class wk0 implements kotlin.jvm.functions.Function2 {
+    private final RackState state;
+    private final q41 onSelect;
+    private final o41 onIncoming;
+    private final o41 onTransfer;
+    private final o41 onCount;
+    private final c42 modifier;
+    private final o41 onEdit;
+    private final o41 onDelete;
+    private final int changed;
+
+    wk0(RackState state, q41 onSelect, o41 onIncoming, o41 onTransfer, o41 onCount, c42 modifier, o41 onEdit, o41 onDelete, int changed, int kind) {
+        this.state = state;
+        this.onSelect = onSelect;
+        this.onIncoming = onIncoming;
+        this.onTransfer = onTransfer;
+        this.onCount = onCount;
+        this.modifier = modifier;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        RakComposables.showRakFrame(state, onSelect, onIncoming, onTransfer, onCount, modifier, onEdit, onDelete, (s61) composer,
+                ChangedFlags.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The restart block of RakComposables.showRakStatus. */
+final class yk0 implements kotlin.jvm.functions.Function2 {
+    private final RackInfo rak;
+    private final o41 refresh;
+    private final int changed;
+
+    yk0(RackInfo rak, o41 refresh, int changed) {
+        this.rak = rak;
+        this.refresh = refresh;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        RakComposables.showRakStatus(rak, refresh, (s61) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The restart block of the rack's header (kind 1, RakComposables.showRakHeader) and details (kind 2, showRakDetails). */
+final class wj0 implements kotlin.jvm.functions.Function2 {
+    private final RackInfo rak;
+    private final int changed;
+    private final int kind;
+
+    wj0(RackInfo rak, int changed, int kind) {
+        this.rak = rak;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        int flags = ChangedFlags.updateChangedFlags(changed | 1);
+        if (kind == 1) RakComposables.showRakHeader(rak, (s61) composer, flags);
+        else RakComposables.showRakDetails(rak, (s61) composer, flags);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The restart block of RakComposables.showLabelWithIcon. */
+final class lg implements kotlin.jvm.functions.Function2 {
+    private final String label;
+    private final mf1 icon;
+    private final int changed;
+    private final int defaults;
+
+    lg(String label, mf1 icon, int changed, int defaults) {
+        this.label = label;
+        this.icon = icon;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        RakComposables.showLabelWithIcon(label, icon, (s61) composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The restart block of RakComposables.showNote (kind 3, the one kind it is made with). */
+final class zc0 implements kotlin.jvm.functions.Function2 {
+    private final String note;
+    private final int changed;
+
+    zc0(String note, int changed, int kind) {
+        this.note = note;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        RakComposables.showNote(note, (s61) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/**
+ * The ring of RakComposables.showFillPercent: the full track circle in the track colour, then the filled arc in the
+ * given colour from the top, clockwise through the animated sweep (degrees), both stroked 10 dp wide with round caps.
+ */
+final class bl0 implements q41 {
+    private final long trackColor;
+    private final long color;
+    private final md3 sweep;
+
+    bl0(long trackColor, long color, md3 sweep) {
+        this.trackColor = trackColor;
+        this.color = color;
+        this.sweep = sweep;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        DrawScope scope = (DrawScope) scopeArg;
+        long size = scope.getSize();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        float stroke = 10f * scope.getDensity();
+        float inset = stroke / 2f;
+        android.graphics.RectF oval = new android.graphics.RectF(inset, inset, width - inset, height - inset);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setStyle(android.graphics.Paint.Style.STROKE);
+        paint.setStrokeWidth(stroke);
+        paint.setStrokeCap(android.graphics.Paint.Cap.ROUND);
+        paint.setColor(ColorValue.toArgb(trackColor));
+        scope.getNativeCanvas().drawArc(oval, 0f, 360f, false, paint);
+        paint.setColor(ColorValue.toArgb(color));
+        scope.getNativeCanvas().drawArc(oval, -90f, (Float) sweep.getValue(), false, paint);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/**
+ * The content of the rack's "Status Rak" section (kind 0, the one kind it is made with): the fill ring in the colour
+ * of the rack's level, its level as a badge, and a button that loads the rack again.
+ */
+final class al0 implements UnaryFunctionContent {
+    private final RackInfo rak;
+    private final o41 refresh;
+
+    al0(RackInfo rak, o41 refresh, int kind) {
+        this.rak = rak;
+        this.refresh = refresh;
+    }
+
+    @Override
+    public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        Integer percent = rak.fillPercent;
+        long color = UiComponents.statusColor(rak.status(), composer);
+        RakComposables.showFillPercent(percent != null ? percent : 0, color, (s61) composer, 0);
+        StatusBadgeKt.StatusBadge(percent != null ? percent + "% terisi" : "Kapasitas belum diatur", rak.status(), null, composer, 0, 4);
+        ActionButtons.outlined("Muat Ulang", refresh, null, null, true, false, true, composer, 0, 8);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/**
+ * The rack screen's list (RakComposables.showRakFrame): the header, the details, the status with its reload (the
+ * count action), the quick actions (goods in, transfer, count), the goods in the rack (a tap hands the row to
+ * onSelect), and the edit and delete buttons when those actions are given.
+ */
+final class c10 implements q41 {
+    private final o41 onEdit;
+    private final o41 onDelete;
+    private final RackInfo rack;
+    private final o41 onIncoming;
+    private final o41 onTransfer;
+    private final o41 onCount;
+    private final RackState state;
+    private final q41 onSelect;
+
+    c10(o41 onEdit, o41 onDelete, RackInfo rack, o41 onIncoming, o41 onTransfer, o41 onCount, RackState state, q41 onSelect) {
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.rack = rack;
+        this.onIncoming = onIncoming;
+        this.onTransfer = onTransfer;
+        this.onCount = onCount;
+        this.state = state;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object invoke(Object builderArg) {
+        ItemsBuilder builder = (ItemsBuilder) builderArg;
+        builder.item(null, null, item((composer, changed) -> RakComposables.showRakHeader(rack, composer, 0)));
+        builder.item(null, null, item((composer, changed) -> RakComposables.showRakDetails(rack, composer, 0)));
+        builder.item(null, null, item((composer, changed) -> RakComposables.showRakStatus(rack, onCount, composer, 0)));
+        builder.item(null, null, item((composer, changed) -> new ComposeBlockLambda(onIncoming, onTransfer, onCount, 11).invoke(composer, changed)));
+        builder.item(null, null, item((composer, changed) -> new ComposeBlockLambda(state, rack, onSelect, 10).invoke(composer, changed)));
+        if (onEdit != null || onDelete != null) {
+            builder.item(null, null, item((composer, changed) -> {
+                if (onEdit != null) ActionButtons.outlined("Ubah Rak", onEdit, null, null, true, false, true, composer, 0, 8);
+                if (onDelete != null) ActionButtons.outlined("Hapus Rak", onDelete, null, null, true, false, true, composer, 0, 8);
+            }));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private interface Body {
+        void compose(s61 composer, int changed);
+    }
+
+    // An item of the list: (item scope, composer, changed), skipped when nothing it reads changed.
+    private static kotlin.jvm.functions.Function3 item(Body body) {
+        return (scope, composerArg, changedArg) -> {
+            s61 composer = (s61) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) body.compose(composer, changed);
+            else composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}
+

@@ -121,4 +121,10 @@ public abstract class RoundedIcons {
             return 1;
         }
     }
+
+    // An icon of the material set the first commit reads here; its art can't be had, so a placeholder (see
+    // PlaceholderIcons).
+    public static VectorImage q() {
+        return PlaceholderIcons.get("RoundedIcons.q");
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds eight shape values. Five come from the constructor and three are fixed; equals, hashCode
  * and toString cover all eight.
  */
-public final class Shapes {
+public final class Shapes extends a93 {
     public final j03 extraLarge;
     public final j03 extraSmall;
 
@@ -32,6 +32,7 @@ public final class Shapes {
      * extraExtraLarge always come from x83.e, x83.g and x83.h.
      */
     public Shapes(j03 cornerShape, j03 cornerShape2, j03 cornerShape3, j03 cornerShape4, j03 cornerShape5) {
+        super(cornerShape2);
         j03 cornerShape6 = x83.e;
         j03 cornerShape7 = x83.g;
         j03 cornerShape8 = x83.h;

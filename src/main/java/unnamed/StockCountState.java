@@ -86,4 +86,16 @@ public final class StockCountState {
         }
         return count;
     }
+
+    /** The counted batches whose count differs from the stock on record; the save button names how many. */
+    public final int differenceCount() {
+        int count = 0;
+        for (Object item : batches) {
+            StockCountBatch batch = (StockCountBatch) item;
+            if (batch.isCounted() && batch.difference() != 0) {
+                count++;
+            }
+        }
+        return count;
+    }
 }

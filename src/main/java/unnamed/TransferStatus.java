@@ -4,7 +4,7 @@ package unnamed;
  * The status of a transfer document (surat jalan) with the code the backend sends for it; the labels
  * the app shows for these codes are DashboardUi.formatStatus's.
  */
-public enum TransferStatus {
+public enum TransferStatus implements DocumentStatus {
     DRAFT("draft"),
     MENUNGGU_PERSETUJUAN("menunggu_persetujuan"),
     DISETUJUI("disetujui"),

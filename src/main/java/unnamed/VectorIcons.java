@@ -373,4 +373,10 @@ public abstract class VectorIcons {
             prevNode = currentNode;
         }
     }
+
+    // An icon of the material set the first commit reads here; its art can't be had, so a placeholder (see
+    // PlaceholderIcons).
+    public static VectorImage b() {
+        return PlaceholderIcons.get("VectorIcons.b");
+    }
 }

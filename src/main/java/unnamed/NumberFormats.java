@@ -1,0 +1,11 @@
+package unnamed;
+
+/** IndonesianFormatter.formatInt (grouped integers) under the name the statistics card formats its counts by. */
+public final class NumberFormats {
+    private NumberFormats() {
+    }
+
+    public static String format(int value) {
+        return IndonesianFormatter.formatInt(value);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+// Another name of Compose's LazyDslKt (see LazyLists; the real UI toolkit can't be had here), where a is
+// LazyColumn.
+public final class et4 extends LazyLists {
+    private et4() {
+    }
+
+    public static void a(Modifier modifier, LazyListState state, sh2 contentPadding, VerticalArrangement arrangement,
+            HorizontalAlignment alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            Function1 content, Composer composer, int changed, int mask) {
+        lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll,
+                content, composer, changed, mask);
+    }
+}
