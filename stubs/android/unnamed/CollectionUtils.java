@@ -14,6 +14,11 @@ public final class CollectionUtils {
         return ArraysKt.asList(items);
     }
 
+    // listOf(element): a list of the one element.
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     // listOf(a, b): a list of the two.
     public static List listOf(Object first, Object second) {
         return ArraysKt.asList(new Object[] {first, second});

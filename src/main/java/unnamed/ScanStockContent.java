@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ScanStockContent implements ComposableContent {
+public final class ScanStockContent implements SuspendFunction2 {
     public final int kind;
     public final long containerColor;
     public final MenuEntry item;
