@@ -92,4 +92,9 @@ public class Builders {
     public static void endNodeAndSpace(Composer composer, boolean node, Modifier modifier, float height, Composer same) {
         ComposeNodeHelpers.endWithSpacer(composer, node, modifier, height, same);
     }
+
+    // setModifierAndWeight under the name the stock count's rows call it by.
+    public static WeightedModifier setModifierWithWeight(Composer composer, Modifier modifier, Function2 setter, float weight, boolean fill) {
+        return setModifierAndWeight(composer, modifier, setter, weight, fill);
+    }
 }

@@ -26,4 +26,15 @@ public final class t60 {
     public static void x(Composer composer, boolean node, Modifier modifier, float size, Composer same) {
         ComposeNodeHelpers.endWithSpacer(composer, node, modifier, size, same);
     }
+
+    // x under the name the delete confirmation calls it by.
+    public static void s(Composer composer, boolean node, Modifier modifier, float size, Composer same) {
+        x(composer, node, modifier, size, same);
+    }
+
+    // Composes a node's content (a composable lambda of the composer and changed flags), then ends the node.
+    public static void p(int changed, Function2 content, Composer composer, boolean node) {
+        content.invoke(composer, changed);
+        composer.endGroup(node);
+    }
 }

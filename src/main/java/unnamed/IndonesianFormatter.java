@@ -127,6 +127,11 @@ public abstract class IndonesianFormatter {
         return (dateIso != null) ? dateIso : "";
     }
 
+    // parseIsoDate under the name the expiry mapping calls it by.
+    public static LocalDate parseDate(String dateString) {
+        return parseIsoDate(dateString);
+    }
+
     public static final LocalDate parseIsoDate(String dateString) {
         if (dateString != null && !StringOps.isBlank(dateString)) {
             try {

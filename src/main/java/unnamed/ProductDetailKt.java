@@ -7,6 +7,8 @@ import java.util.Locale;
 public abstract class ProductDetailKt {
 public static mf1 firstContent;
 public static mf1 secondContent;
+// The cached Outlined.TipsAndUpdates icon the scan hints build once (R8 merged its holder field into this class).
+public static ImageVector darkColors;
 
 /**
  * Sel statistik stok dengan label, angka, dan satuan di dalam kotak berbingkai.

@@ -779,6 +779,11 @@ public abstract class RakComposables {
         return null;
     }
 
+    /** showRakCard under the name the rack's goods list calls it by. */
+    public static final void itemRow(StockItem stock, o41 onClick, s61 composer, int changed) {
+        showRakCard(stock, onClick, composer, changed);
+    }
+
     /**
      * The rack detail (route "detail_rak/<id>") under the name the main screen calls it by; the row
      * tap arrives as the main screen's function type.
