@@ -45,10 +45,11 @@ public final class ModifierMaterializer {
         return materialize(composer, modifier);
     }
 
-    static final class ComposedModifier implements a42 {
+    static final class ComposedModifier extends m70 {
         final Function3 factory;
 
         ComposedModifier(Function3 factory) {
+            super(factory instanceof f51 ? (f51) factory : factory::invoke);
             this.factory = factory;
         }
     }

@@ -7,4 +7,8 @@ import java.util.LinkedHashSet;
  * ScatterMapHelpers keeps two or more values of one key in it: a set in insertion order.
  */
 public class MultiValue extends LinkedHashSet<Object> {
+    // A layout coordinator's keyed entry is this set as well; disposing it drops what it holds.
+    public void dispose() {
+        clear();
+    }
 }

@@ -16,7 +16,7 @@ typealias PressStateHolder = MutableState<Any?>
 // Stands in for Compose's PressInteraction.Release and PressInteraction.Cancel (the real UI toolkit
 // can't be had here).
 class PressRelease(val press: PressEvent) : hj1
-class PressCancel(val press: PressEvent) : hj1
+class PressCancel(val press: PressEvent) : CancelEvent(press)
 
 // Stands in for clickable's handlePressInteraction (the real UI toolkit can't be had here): a press is
 // emitted to the interaction source, and its end as a release or a cancel.

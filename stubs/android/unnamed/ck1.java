@@ -13,6 +13,11 @@ public final class ck1 {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    // The materialize fold calls itself on each composed factory's result under this name.
+    public static c42 g(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -7,6 +7,9 @@ import java.util.NoSuchElementException;
  * failure of an iteration or max past the last element, p a failed require with its message in three parts.
  */
 public final class iy2 {
+    // R8 merged a rect comparison into this name as well: c selects which test it makes.
+    public int c;
+
     private iy2() {
     }
 

@@ -16,6 +16,7 @@ public class ActionButtons {
     static final int FILLED = 0;
     static final int OUTLINED = 1;
     static final int PLAIN = 2;
+    static final int DESTRUCTIVE = 3;
 
     protected ActionButtons() {
     }
@@ -51,6 +52,17 @@ public class ActionButtons {
     }
 
     public static void actionButton(String label, Function0 onClick, Modifier modifier, Object icon, boolean enabled, boolean loading,
+            boolean fullWidth, Composer composer, int changed, int defaults) {
+        button(FILLED, label, onClick, modifier, icon, enabled, loading, fullWidth, composer, defaults);
+    }
+
+    // The filled kind in the danger colour, for an action that deletes.
+    public static void destructiveButton(String label, Function0 onClick, Modifier modifier, Object icon, boolean enabled, boolean loading,
+            boolean fullWidth, Composer composer, int changed, int defaults) {
+        button(DESTRUCTIVE, label, onClick, modifier, icon, enabled, loading, fullWidth, composer, defaults);
+    }
+
+    public static void ActionButton(String label, Function0 onClick, Modifier modifier, Object icon, boolean enabled, boolean loading,
             boolean fullWidth, Composer composer, int changed, int defaults) {
         button(FILLED, label, onClick, modifier, icon, enabled, loading, fullWidth, composer, defaults);
     }
@@ -137,8 +149,8 @@ public class ActionButtons {
             return Unit.INSTANCE;
         };
         long disabled = ColorValue.withAlpha(0.38f, colors.text);
-        if (kind == FILLED) {
-            SurfaceColors filled = new SurfaceColors(colors.primary, ThemeColors.argb(0xFFFFFFFFL), colors.track, disabled);
+        if (kind == FILLED || kind == DESTRUCTIVE) {
+            SurfaceColors filled = new SurfaceColors(kind == FILLED ? colors.primary : colors.danger, ThemeColors.argb(0xFFFFFFFFL), colors.track, disabled);
             SurfaceKt.button(onClick, width, on, 12f, filled, null, null, null, content, composer, 0, 0xe0);
         } else {
             SurfaceColors line = new SurfaceColors(ColorValue.TRANSPARENT, kind == OUTLINED ? colors.primary : colors.accent,

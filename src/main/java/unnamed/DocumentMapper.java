@@ -387,4 +387,9 @@ public abstract class DocumentMapper {
     String str5 = status.replace('_', ' ');
     return new DocumentRow(title, str3, c, str4, str5, getStatusTone(status), null, null, 448);
   }
+
+  /** The transfer list's row mapper calls mapToDocument by this name. */
+  public static DocumentRow fromMap(final Map row) {
+    return mapToDocument(row);
+  }
 }

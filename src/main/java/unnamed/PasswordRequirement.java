@@ -4,7 +4,7 @@ package unnamed;
  * One rule of the change-password checklist: its label and whether the new password meets it. Equal
  * values compare equal, so an unchanged row is skipped on recomposition.
  */
-public final class PasswordRequirement {
+public class PasswordRequirement {
     public final String label;
     public final boolean met;
 

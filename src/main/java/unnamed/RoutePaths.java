@@ -74,6 +74,16 @@ public abstract class RoutePaths {
         return "master_hapus/" + table + "/" + id;
     }
 
+    // The recipient list's row mappers build its edit and delete routes under these names; they fill
+    // the same slots of the list config as masterFormRoute and masterDeleteRoute do for the other kinds.
+    public static final String detailRoute(String table, Long id) {
+        return masterFormRoute(table, id);
+    }
+
+    public static final String formRoute(String table, Long id) {
+        return masterDeleteRoute(table, id);
+    }
+
     public static final InfoField parseTransactionRef(String str) {
         if (!TextUtilsKt.hasPrefix(str, "detail_trx/", false)) {
             return null;

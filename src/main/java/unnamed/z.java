@@ -499,3 +499,37 @@ final class LambdaAdapter implements e51 {
         this.captured = captured;
     }
 }
+
+/**
+ * The name another merged lambda builds this adapter under (the file's own name): the same kinds,
+ * run by one LambdaAdapter.
+ */
+final class z implements e51 {
+    private final LambdaAdapter adapter;
+
+    z(Object captured, int kind) {
+        this.adapter = new LambdaAdapter(captured, kind);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return adapter.invoke(obj, obj2);
+    }
+}
+
+/**
+ * The snapshot observer's visitor under the name this file builds it by: kind 20 of LambdaDispatch,
+ * which collects the waiters of each changed state into the pending list.
+ */
+final class visitorDispatch implements q41 {
+    private final LambdaDispatch body;
+
+    visitorDispatch(Object changed, Object observer, Object pending, int kind) {
+        this.body = new LambdaDispatch(changed, observer, pending, kind);
+    }
+
+    @Override
+    public Object invoke(Object key) {
+        return body.invoke(key);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// An interaction that has started and not yet ended (a press); PressEvent is one.
+public interface PendingEvent {
+}
