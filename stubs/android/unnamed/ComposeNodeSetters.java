@@ -27,6 +27,12 @@ public final class ComposeNodeSetters {
     public static final KeyHashSetter SetKeyHash = COMPOSITE_KEY_HASH;
     public static final KeyHashSetter setKeyHash = COMPOSITE_KEY_HASH;
 
+    // R8 merged TextFieldDefaults.colors() into this holder too: a filled text field's colours in a
+    // scheme (the selection colours are not drawn here).
+    public static FieldColors textFieldColors(ColorHolder scheme, SelectionColors selectionColors) {
+        return FieldColors.from(TextFieldColors.of(scheme));
+    }
+
     private ComposeNodeSetters() {
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 // Stands in for Compose's PasswordVisualTransformation (androidx.compose.ui.text.input; the real one can't
-// be had here): a text field shows each character of its text as the mask character.
-public final class PasswordMask implements VisualTransformation {
+// be had here): a text field shows each character of its text as the mask character. MaskedTransformation
+// is another name (a subclass).
+public class PasswordMask implements VisualTransformation {
     public final char mask;
 
     public PasswordMask() {

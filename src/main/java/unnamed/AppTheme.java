@@ -42,6 +42,20 @@ public interface AppTheme {
     PointAlignment primaryColor = Alignments.TOP_START;
     PointAlignment onSurfaceColor = Alignments.CENTER;
 
+    // VisualTransformation.None, under the type the stock count's input field holds it as.
+    TextTransformation NO_TRANSFORMATION = new TextTransformation() {
+    };
+
+    // OutlinedTextFieldDefaults.colors with the twelve colours the input field gives (text focused,
+    // unfocused and disabled; container focused, unfocused, disabled and error; cursor; outline
+    // focused, unfocused, disabled and error); icons and the placeholder take the disabled text colour.
+    static FieldColors fieldColors(long focusedText, long unfocusedText, long disabledText, long focusedContainer, long unfocusedContainer,
+            long disabledContainer, long errorContainer, long cursor, long focusedBorder, long unfocusedBorder, long disabledBorder, long errorBorder,
+            Composer composer, int defaults) {
+        return new FieldColors(unfocusedText, disabledText, unfocusedContainer, cursor, focusedBorder, unfocusedBorder, disabledBorder, errorBorder,
+                disabledText, disabledText);
+    }
+
     static Typography typography(Composer composer) {
         return p20.u(composer);
     }

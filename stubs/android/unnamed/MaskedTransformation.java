@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Compose's PasswordVisualTransformation (see PasswordMask): the hidden password's mask.
+public final class MaskedTransformation extends PasswordMask implements TextTransformation {
+}
