@@ -10,6 +10,8 @@ public final class IncomingGoodsSummary extends q51
             "ringkasanBarangMasuk",
             "ringkasanBarangMasuk(Ljava/util/List;)Ljava/util/List;",
             1);
+    // The name the incoming-goods history page's config reads it by.
+    public static final IncomingGoodsSummary SUMMARY = instance;
 
     public IncomingGoodsSummary(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
