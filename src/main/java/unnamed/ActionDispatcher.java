@@ -682,7 +682,7 @@ public final class ActionDispatcher extends q51 implements Action0 {
                                 if (field.requiredOnCreate && editing && se3.z(text)) {
                                     continue;
                                 }
-                                if (field.options != null) {
+                                if (field.optionSource != null) {
                                     // option fields send the id of the chosen value
                                     if (!se3.z(text)) {
                                         Map idsByValue = (Map) repository.valuesByKey.get(key);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AuthGate implements StateHolder {
+public final class AuthGate implements OwnerScope {
     public PlaceableLayoutInfo layoutInfo;
     public final ViewModelType viewModel;
     public final SessionType session;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 public final class FieldSpec extends np1 {
     public final String code;
     public final String description;
@@ -17,14 +19,26 @@ public final class FieldSpec extends np1 {
     public final boolean requiredOnCreate;
     public final boolean hiddenOnCreate;
     public final boolean hiddenOnEdit;
-    public final String options;
+    public final String optionSource;
+    // As the generic form renderer reads a field: the suggestions fixed on the spec (none here: the
+    // master forms load theirs into the form state), the input's hint and suffix (its description and
+    // unit), its line count, keyboard type (3 is a number pad, 1 text), whether it can be edited and
+    // whether it is enabled only while creating; b is its label, as a list of fields shows it.
+    public final List options = EmptyItems.instance;
+    public final String hint;
+    public final int lines = 1;
+    public final boolean editable = true;
+    public final boolean enabledOnCreate = false;
+    public final String suffix;
+    public final int inputType;
+    public final String b;
 
     /**
      * Each builder field is cast to its type, so a value of another type throws
      * ClassCastException. Nulls are copied unchanged.
      */
     public FieldSpec(FieldSpecBuilder builder) {
-        super((String) builder.key, builder.options);
+        super((String) builder.key, builder.optionSource);
         this.key = (String) builder.key;
         this.label = (String) builder.label;
         this.code = (String) builder.code;
@@ -39,6 +53,10 @@ public final class FieldSpec extends np1 {
         this.requiredOnCreate = builder.requiredOnCreate;
         this.hiddenOnCreate = builder.hiddenOnCreate;
         this.hiddenOnEdit = builder.hiddenOnEdit;
-        this.options = builder.options;
+        this.optionSource = builder.optionSource;
+        this.hint = description == null ? "" : description;
+        this.suffix = unitName == null ? "" : unitName;
+        this.inputType = type == FieldType.NUMBER ? 3 : 1;
+        this.b = label;
     }
 }

@@ -19,5 +19,5 @@ public final class FieldSpecBuilder {
     public boolean requiredOnCreate;
     public boolean hiddenOnCreate;
     public boolean hiddenOnEdit;
-    public String options;
+    public String optionSource;
 }

@@ -104,7 +104,7 @@ public enum PageRequest {
     // A field chosen from the names of another type's rows; the id of the chosen one is sent.
     private static FieldSpecBuilder lookup(String key, String label, String options, boolean required) {
         FieldSpecBuilder field = text(key, label, required);
-        field.options = options;
+        field.optionSource = options;
         return field;
     }
 }

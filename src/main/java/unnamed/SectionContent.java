@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SectionContent implements Lambda3 {
-    public final StateHolder modifier;
+    public final StateProvider modifier;
     public final long color;
     public final TextColorValue textStyle;
     public final Lambda2 content;
@@ -22,7 +22,7 @@ public final class SectionContent implements Lambda3 {
             changed |= composer.changed(outer) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            StateHolder state = this.modifier;
+            StateProvider state = this.modifier;
             boolean stateChanged = composer.changed(state);
             Object block = composer.rememberedValue();
             if (stateChanged || block == ConfigHolder.DEFAULTS) {
