@@ -7,7 +7,7 @@ package unnamed;
 // CenterHorizontally, End). UiDefaults and Typography are subclasses with the same members under the
 // code's own names; the app's AppTheme is an interface of it (the screens hold the empty-slot marker,
 // an instance of this class, as AppTheme).
-public class p20 extends TypeScale implements AppTheme {
+public class p20 extends TypeScale implements AppTheme, EmptySentinel {
     public static final PointAlignment L = new PointAlignment(-1f, -1f);
     public static final PointAlignment P = new PointAlignment(0f, 0f);
     public static final VerticalBias U = new VerticalBias(-1f);

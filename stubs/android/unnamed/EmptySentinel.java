@@ -1,0 +1,6 @@
+package unnamed;
+
+// The composer's empty-slot marker under the type the form renderer holds it as (p20, the marker's class,
+// implements it; see ComposerSentinels).
+public interface EmptySentinel {
+}
