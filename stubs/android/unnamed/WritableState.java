@@ -1,8 +1,8 @@
 package unnamed;
 
 // Another name of Compose's MutableState (see MutableState, which extends it): a state read and written
-// through value.
-public interface WritableState<T> {
+// through value; ReadableState is its read side.
+public interface WritableState<T> extends ReadableState<T> {
     T getValue();
 
     void setValue(T value);

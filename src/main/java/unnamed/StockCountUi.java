@@ -594,7 +594,7 @@ public abstract class StockCountUi {
             // A password field ignores the caller's keyboardType and always uses type 7.
             TextFieldConfig keyboardOptions = new TextFieldConfig(isPassword ? 7 : keyboardType, imeAction, 115);
             TextStyleSpec inputStyle = AppTheme.typography(composer).bodyLarge;
-            CornerShape shape = AppTheme.shapes(composer).small;
+            j03 shape = AppTheme.shapes(composer).small;
             long primary = AppTheme.colorScheme(composer).primary;
             long border = AppColors.current(composer).border;
             long danger = AppColors.current(composer).danger;
@@ -906,7 +906,7 @@ public abstract class StockCountUi {
             // A disabled field is not clickable, so the list cannot be opened. Its surface also
             // switches to the disabled colour.
             UiModifier clickable = ClickModifiers.clickable(clipped, enabled, null, (ClickAction) onOpen, 14);
-            CornerShape shape = AppTheme.shapes(composer).small;
+            j03 shape = AppTheme.shapes(composer).small;
             long background;
             if (enabled) {
                 composer.startReplaceGroup(-1357807831);
@@ -1016,7 +1016,7 @@ public abstract class StockCountUi {
             // The message effect is keyed on message, so the same text arriving twice in a row
             // does not restart it.
             ComposeEffect.launched((EffectBlock) messageEffect, composer, message);
-            ComposeCallWrapper fillSize = ModifierExtensionsKt.FILL_MAX_SIZE;
+            Modifier fillSize = ModifierExtensionsKt.FILL_MAX_SIZE;
             ContentPadding padding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, new SpacingRule());
             // The list content captures the observed state and the state object, and is rebuilt
