@@ -110,6 +110,7 @@ public class Typography extends SharedDefaults {
         labelMedium = n;
         labelSmall = o;
         super.bodyMedium = k;
+        super.bodyLarge = j;
         super.primary = i;
         super.secondary = l;
         textStyle = style = k;

@@ -44,6 +44,7 @@ public class DashboardStyles extends TypographyStyles {
         caption = captionStyle = captionBase;
         captionText = secondaryColor = captionBase;
         bodyMedium = bodyBase;
+        super.bodyLarge = bodyBase;
         textStyle = style = bodyBase;
         this.titleSmall = titleSmall;
         messageStyle = largeBody = body;
