@@ -1057,4 +1057,17 @@ public abstract class StockCountUi {
             Composer composer, int changed) {
         CountSection(viewModel, onBack, onAccept, modifier, (UiComposer) composer, changed);
     }
+
+    /** The input field under the name the stock-in form's lambdas call it by. */
+    public static final void textField(String value, UnaryFunction onValueChange, String label, UiModifier modifier, String placeholder,
+            String error, boolean enabled, boolean isPassword, int keyboardType, int imeAction, IconGraphic leadingIcon, boolean singleLine,
+            String suffix, int maxLength, Composer composer, int changed, int changed1, int defaults) {
+        InputField(value, onValueChange, label, modifier, placeholder, error, enabled, isPassword, keyboardType, imeAction, leadingIcon, singleLine,
+                suffix, maxLength, composer, changed, changed1, defaults);
+    }
+
+    /** The field label under the name the label content lambda calls it by. */
+    public static final void labelText(String text, boolean required, Composer composer, int changed) {
+        FieldLabel(text, required, (UiComposer) composer, changed);
+    }
 }
