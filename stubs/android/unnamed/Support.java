@@ -19,4 +19,10 @@ public final class Support {
     public static RuntimeException unsupported(Object value) {
         return new UnsupportedOperationException(String.valueOf(value));
     }
+
+    // Compose's set(compositeKeyHash, SetCompositeKeyHash) as a surface's content calls it: the node
+    // being set up gets the key hash.
+    public static void updateKeyHash(int keyHash, Composer composer, int value, KeySetter setter) {
+        Updater.set(setter, composer, value);
+    }
 }
