@@ -56,6 +56,12 @@ public class ActionButtons {
         button(FILLED, label, onClick, modifier, icon, enabled, loading, fullWidth, composer, defaults);
     }
 
+    // A titled sheet around the content, closed by dismissing it (the app's picker dialog, see
+    // PickerDialogs): the stock count's count sheet and a selection field's option list.
+    public static void show(String title, ClickAction onDismiss, Modifier modifier, Object content, Composer composer, int changed) {
+        PickerDialogs.pickerDialog(title, onDismiss, modifier, content, composer, changed);
+    }
+
     // The filled kind in the danger colour, for an action that deletes.
     public static void destructiveButton(String label, Function0 onClick, Modifier modifier, Object icon, boolean enabled, boolean loading,
             boolean fullWidth, Composer composer, int changed, int defaults) {

@@ -298,4 +298,10 @@ public abstract class ItemComposables {
         oj4.a(holder, (q41) effect, composer);
         return holder;
     }
+
+    /** The icon label row under the name the dashboard's tabs call it by. */
+    public static final void TabChip(String label, int count, boolean selected, Action0 onClick, c42 modifier, mf1 icon, Composer composer,
+            int changed, int defaults) {
+        iconLabelRow(label, count, selected, onClick, modifier, icon, (s61) composer, changed, defaults);
+    }
 }
