@@ -1,5 +1,5 @@
 package unnamed;
 
 // Another name of Compose's Modifier (see Modifier); every modifier object implements it.
-public interface c42 extends UiModifier {
+public interface c42 extends UiModifier, Modifier2 {
 }

@@ -15,6 +15,18 @@ public final class FocusChangeNode extends DelegatingModifierNode implements Rea
         this.focusModifier = focusTarget;
     }
 
+    // Pins the focused content's handle on gaining focus and lets it go on losing it.
+    public final void onFocusStateChange(FocusTarget.State previous, FocusTarget.State current) {
+        if (current.isFocused()) {
+            refreshHandle();
+        } else {
+            if (this.activeHandle != null) {
+                this.activeHandle.release();
+            }
+            this.activeHandle = null;
+        }
+    }
+
     @Override
     public final void refreshHandle() {
         ErrorHolder errorHolder = new ErrorHolder();

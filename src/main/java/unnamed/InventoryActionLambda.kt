@@ -18,6 +18,7 @@ class InventoryActionLambda(
 
     override suspend fun run() {
         when (kind) {
+            17 -> (value as SearchViewModel).search(target as SearchUiState)
             22 -> saveStockOut(target as TransferFormState, value as TransferFormViewModel)
             23 -> changePassword(target as ChangePasswordViewModel, value as ChangePasswordState)
             24 -> deleteProduct(target as DeleteReasonState, value as DeleteState)

@@ -81,6 +81,11 @@ public abstract class ModifierExtensionsKt {
         return m.f(new ba3(value, value, value, value, true));
     }
 
+    // For a modifier held under the name Modifier2: the empty modifier then it is the same modifier as a c42.
+    public static final c42 paddingAll(Modifier2 m, float value) {
+        return paddingAll(ModifierCompanion.INSTANCE.then(m), value);
+    }
+
     public static final c42 paddingHorizontalVertical(c42 m, float horizontal, float vertical) {
         return m.f(new ba3(horizontal, vertical, horizontal, vertical, true));
     }

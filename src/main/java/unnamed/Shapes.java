@@ -27,6 +27,9 @@ public final class Shapes {
         return new RoundedCornerShape(dp);
     }
 
+    // material3's floating action button shape (the large corner, 16 dp).
+    public static final CornerShape DEFAULT = new RoundedCornerShape(16.0F);
+
     /**
      * Only the first five sizes can be chosen. largeIncreased, extraLargeIncreased and
      * extraExtraLarge always come from x83.e, x83.g and x83.h.

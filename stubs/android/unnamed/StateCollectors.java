@@ -1,0 +1,7 @@
+package unnamed;
+
+// Another name of Compose's collectAsState holder (see FlowStates).
+public final class StateCollectors extends FlowStates {
+    private StateCollectors() {
+    }
+}
