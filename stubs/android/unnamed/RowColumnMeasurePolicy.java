@@ -8,7 +8,7 @@ import java.util.List;
 // arrangement says along the main axis and as the alignment says across it. ColumnMeasurePolicy is the
 // column's (a subclass, which the first commit's columnMeasurePolicy, RememberHelpers, makes).
 // q03 is another name of it (an interface it implements).
-public class RowColumnMeasurePolicy implements RowMeasurePolicy, MeasureRule, a40, q03 {
+public class RowColumnMeasurePolicy implements RowMeasurePolicy, MeasureRule, a40, q03, HorizontalPolicy {
     final boolean row;
     final HorizontalArrangement horizontalArrangement;
     final VerticalArrangement verticalArrangement;

@@ -5,7 +5,7 @@ package unnamed;
 // makes it with kind 12). Its text styles are material3's type scale; a..o are the fields under R8's
 // names in Typography's order (display, headline, title, body, label; large, medium, small each), and
 // the code's own names read the same styles.
-public class Typography extends SharedDefaults implements UiConstants {
+public class Typography extends SharedDefaults implements UiConstants, LayoutValue {
     public static final Typography DEFAULT = new ut3(0);
     // The end-of-chain marker of the first commit's persistent ordered set (ObjectSet).
     public static final Typography END_MARKER = new Typography(13);

@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for Compose's PaddingValuesImpl (the real UI toolkit can't be had here): start, top, end and
 // bottom in dp, start and end swapped to left and right by the layout direction. ContentPadding and
 // PaddingInsets are other names of it (subclasses).
-public class uh2 implements sh2, IconInfo {
+public class uh2 implements sh2, IconInfo, CircularChart {
     public final float start;
     public final float top;
     public final float end;

@@ -2,18 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * A bound method reference (Kotlin's FunctionReferenceImpl: arity, receiver, owner, name, signature,
- * flags); kind picks the method it calls: 0 FocusChangeNode.onFocusStateChange, 3
+ * A bound method reference (arity, receiver, owner, name, signature, flags, as Kotlin's
+ * FunctionReferenceImpl takes them); kind picks the method it calls: 0 FocusChangeNode.onFocusStateChange, 3
  * SearchViewModel.ubahCari.
  */
-public final class MethodReference extends FunctionReferenceImpl implements Action1, Function2<Object, Object, Object> {
+public final class MethodReference extends FunctionReference implements Action1, Function2<Object, Object, Object> {
     private final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 
@@ -22,7 +21,7 @@ public final class MethodReference extends FunctionReferenceImpl implements Acti
         if (kind != 3) {
             throw new IllegalStateException("No one-argument reference of kind " + kind);
         }
-        ((SearchViewModel) getBoundReceiver()).ubahCari((String) value);
+        ((SearchViewModel) receiver).ubahCari((String) value);
         return Unit.INSTANCE;
     }
 
@@ -31,7 +30,7 @@ public final class MethodReference extends FunctionReferenceImpl implements Acti
         if (kind != 0) {
             throw new IllegalStateException("No two-argument reference of kind " + kind);
         }
-        ((FocusChangeNode) getBoundReceiver()).onFocusStateChange((FocusTarget.State) previous, (FocusTarget.State) current);
+        ((FocusChangeNode) receiver).onFocusStateChange((FocusTarget.State) previous, (FocusTarget.State) current);
         return Unit.INSTANCE;
     }
 }

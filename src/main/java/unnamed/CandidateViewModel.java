@@ -86,6 +86,17 @@ public final class CandidateViewModel extends BaseViewModel {
         }
     }
 
+    /** The message row's close button: the message and its error flag go, the rest stays. */
+    public final void bersihkanPesan() {
+        while (true) {
+            Object value = this.state.getValue();
+            CandidateListState current = (CandidateListState) value;
+            if (this.state.compareAndSet(value, CandidateListState.copy(current, false, null, false, null, null, null, null, false, null, false, 511))) {
+                return;
+            }
+        }
+    }
+
     /** submit under the name the decision dialogs call it by. */
     public final void executeAction(UnaryFunction request) {
         submit(request);

@@ -387,9 +387,9 @@ public final class ContentRenderer implements ContentWithArg {
                     // An empty list gives the formatted zero and a neutral variant.
                     String urgentCount = DateFormatter.formatInt(urgentItems.size());
                     boolean urgentEmpty = urgentItems.isEmpty();
-                    Variant neutral = Variant.NETRAL;
+                    StatusLevel neutral = Variant.NETRAL;
                     // BAHAYA only when urgent items exist, otherwise NETRAL.
-                    Variant urgentVariant = !urgentEmpty ? Variant.BAHAYA : neutral;
+                    StatusLevel urgentVariant = !urgentEmpty ? Variant.BAHAYA : neutral;
 
                     // ikon notifikasi dibangun sekali lalu disimpan di cache
                     VectorIcon notificationsIcon = IconCache.notificationsIcon;
@@ -467,7 +467,7 @@ public final class ContentRenderer implements ContentWithArg {
 
                     String warningCount = DateFormatter.formatInt(warningItems.size());
                     // WASPADA only when warning items exist, otherwise NETRAL.
-                    Variant warningVariant = !warningItems.isEmpty() ? Variant.WASPADA : neutral;
+                    StatusLevel warningVariant = !warningItems.isEmpty() ? Variant.WASPADA : neutral;
                     VectorIcon warningIcon = WarningIcon.icon();
 
                     ColorValue warningTint;
@@ -745,7 +745,7 @@ public final class ContentRenderer implements ContentWithArg {
 
                     // Scan button container
                     UiModifier clipped = ClipHelpers.clip(SizeModifier.paddingAll(modifier, 52.0F),
-                            ((ShapeSet) composer.consume(ShapeLocal.KEY)).small);
+                            ((Shapes) composer.consume(ShapeLocal.KEY)).small);
                     ThemeKey colorKey = ColorKeys.KEY;
                     // The scan box is clipped to the theme's small shape, bordered with the
                     // background color, and calls onScanClick when clicked.

@@ -17,7 +17,7 @@ public final class Shapes {
     public final j03 small;
 
     // The medium shape under R8's name and the name the cards read it by.
-    public final j03 c;
+    public final CornerShape c;
     public final j03 cardShape;
 
     // The rectangle and rounded-corner shape factories R8 merged into this class.
@@ -41,7 +41,7 @@ public final class Shapes {
         this.extraSmall = cornerShape;
         this.small = cornerShape2;
         this.medium = cornerShape3;
-        this.c = cornerShape3;
+        this.c = (CornerShape) cornerShape3;
         this.cardShape = cornerShape3;
         this.large = cornerShape4;
         this.extraLarge = cornerShape5;

@@ -68,7 +68,7 @@ public final class StockCardContent2 implements TwoArgFunction {
                 int changed = (Integer) composerObj;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     long outlineColor = ((ThemeColors) composer.j(ThemeColorLocals.c)).g;
-                    CornerShape cardShape = ((ShapeSet) composer.j(ShapeLocals.a)).c;
+                    CornerShape cardShape = ((Shapes) composer.j(ShapeLocals.a)).c;
                     BaseModifier baseModifier = BaseModifier.c;
                     Modifier cardModifier = IconPaddingKt.applyPadding(BorderModifiers.a(baseModifier, 1.0f, outlineColor, cardShape), 16.0f);
                     RenderState boxMeasure = RenderProvider.a(centerAlignment, ThemeAccess.V, composer, 48);

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The newer build the server offers, if any, and whether the user put it off ("Nanti"). */
-data class UpdateState(@JvmField val update: AppUpdate? = null, @JvmField val postponed: Boolean = false) : MessageState
+data class UpdateState(@JvmField val update: AppUpdate? = null, @JvmField val postponed: Boolean = false) : MessageState()
 
 /** UpdateViewModel under the name the postpone action (ActionDispatcher kind 22) reads its state by. */
 abstract class MessageViewModel : BaseViewModel() {

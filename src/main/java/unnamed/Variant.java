@@ -12,6 +12,15 @@ public final class Variant {
 
 	public static final Variant VARIANT_THREE = new Variant(3);
 
+	// The status cards and labels take a StatusLevel; these are the levels under the names they read.
+	public static final StatusLevel NETRAL = StatusLevel.NETRAL;
+
+	public static final StatusLevel INFO = StatusLevel.INFO;
+
+	public static final StatusLevel WASPADA = StatusLevel.WASPADA;
+
+	public static final StatusLevel BAHAYA = StatusLevel.BAHAYA;
+
 	public Variant(int index) {
 		this.index = index;
 	}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of a Row's measure policy (see RowColumnMeasurePolicy).
+public interface HorizontalPolicy {
+}

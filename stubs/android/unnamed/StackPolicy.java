@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of a Box's measure policy (see BoxMeasurePolicy).
+public interface StackPolicy {
+}

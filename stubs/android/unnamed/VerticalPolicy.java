@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of a Column's measure policy (see ColumnMeasurePolicy).
+public interface VerticalPolicy {
+}
