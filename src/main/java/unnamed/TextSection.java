@@ -20,6 +20,11 @@ public class TextSection extends Text {
 
     // ---- section cards: a white rounded card with a hairline border; the content is a column ----
 
+    // The status screen's card under the name it calls.
+    public static void scaffold(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        card(modifier, content, composer, changed, defaults);
+    }
+
     public static void card(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1330290001);
         xy3 colors = cp3.e(composer);

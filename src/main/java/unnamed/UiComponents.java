@@ -628,7 +628,7 @@ public abstract class UiComponents {
             String caption,
             StatusLevel variant,
             ImageVector icon,
-            Colors accentColor,
+            ColorValue accentColor,
             boolean highlight,
             ClickAction clickAction,
             Composer composer,
@@ -693,7 +693,7 @@ public abstract class UiComponents {
         } else {
             dirtyClick = composer.changedInstance(clickAction) ? 4 : 2;
         }
-        Colors colorValue;
+        ColorValue colorValue;
         ClickAction clickValue;
         StatusLevel variantValue;
         // statusCard has eleven parameters before the composer. Ten three-bit slots after bit 0
