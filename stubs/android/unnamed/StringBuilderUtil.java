@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
@@ -11,6 +12,73 @@ import kotlin.text.StringsKt;
  */
 public final class StringBuilderUtil extends Builders {
     private StringBuilderUtil() {
+    }
+
+    // Compose's outlined node steps under the names the other first-commit files call (see Builders):
+    // a node's compound key hash; closing a node (or opening a replace group) followed by a spacer of
+    // the given height, or of the given width where the node closed sits in a row; a row child's weight;
+    // a spacer before reading a state; a box's content and the close of its node.
+    public static void setComposed(int hash, Composer composer, Function2 setter, Composer same) {
+        setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void setCompositeHash(int hash, Composer composer, Function2 setter, Composer same) {
+        setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void x(Composer composer, boolean node, Modifier modifier, float height, Composer same) {
+        ComposeNodeHelpers.endWithSpacer(composer, node, modifier, height, same);
+    }
+
+    public static void s(Composer composer, boolean node, Modifier modifier, float height, Composer same) {
+        ComposeNodeHelpers.endWithSpacer(composer, node, modifier, height, same);
+    }
+
+    public static void verticalSpacer(Composer composer, boolean node, Modifier modifier, float height, Composer same) {
+        ComposeNodeHelpers.endWithSpacer(composer, node, modifier, height, same);
+    }
+
+    public static void endWithSpacer(Composer composer, boolean node, Modifier modifier, float height, Composer same) {
+        ComposeNodeHelpers.endWithSpacer(composer, node, modifier, height, same);
+    }
+
+    public static void endNodeWithSpacer(Composer composer, boolean node, Modifier modifier, float width, Composer same) {
+        LayoutHelpers.endNodeAndAddWidthSpacer(composer, node, modifier, width, same);
+    }
+
+    public static void endNodeAndSpace(Composer composer, boolean node, Modifier modifier, float width, Composer same) {
+        LayoutHelpers.endNodeAndAddWidthSpacer(composer, node, modifier, width, same);
+    }
+
+    public static void r(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        ComposeNodeHelpers.startReplaceGroupWithSpacer(composer, key, modifier, height, same);
+    }
+
+    public static void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        ComposeNodeHelpers.startReplaceGroupWithSpacer(composer, key, modifier, height, same);
+    }
+
+    public static void spacedGroup(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        ComposeNodeHelpers.startReplaceGroupWithSpacer(composer, key, modifier, height, same);
+    }
+
+    public static ProgressWeight f(Composer composer, Modifier modifier, Function2 setter, float weight, boolean fill) {
+        Updater.set(setter, composer, modifier);
+        return new ProgressWeight(Math.min(weight, Float.MAX_VALUE), fill);
+    }
+
+    public static Object spacedValue(Modifier modifier, float height, Composer composer, md3 state) {
+        SpacerHelper.spacer(composer, SizeModifiers.height(modifier, height));
+        return state.getValue();
+    }
+
+    public static Object g(Modifier modifier, float height, Composer composer, md3 state) {
+        return spacedValue(modifier, height, composer, state);
+    }
+
+    public static void p(int changed, Function2 content, Composer composer, boolean node) {
+        content.invoke(composer, changed);
+        composer.end(node);
     }
 
     public static String concat(Object... parts) {
