@@ -4,7 +4,7 @@ package unnamed;
 // each usable for rows and columns, under the field names the code reads. Arrangements and h24 are other
 // names of the holder (subclasses, so its fields read through them too), ArrangementImpl of the type. A
 // row in a right-to-left layout mirrors the positions, as Compose does.
-public class Arrangement implements HorizontalArrangement, VerticalArrangement, HorizontalSpacing, VerticalSpacing, ArrangementImpl {
+public class Arrangement implements HorizontalArrangement, VerticalArrangement, HorizontalSpacing, VerticalSpacing, ArrangementImpl, PairKey {
     static final int K_START = 0;
     static final int K_END = 1;
     static final int K_CENTER = 2;

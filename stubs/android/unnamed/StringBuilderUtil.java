@@ -26,8 +26,8 @@ public final class StringBuilderUtil extends Builders {
         setKeyHash(hash, composer, setter, same);
     }
 
-    public static void x(Composer composer, boolean node, Modifier modifier, float height, Composer same) {
-        ComposeNodeHelpers.endWithSpacer(composer, node, modifier, height, same);
+    public static void x(Composer composer, boolean node, Modifier modifier, float width, Composer same) {
+        LayoutHelpers.endNodeAndAddWidthSpacer(composer, node, modifier, width, same);
     }
 
     public static void s(Composer composer, boolean node, Modifier modifier, float height, Composer same) {

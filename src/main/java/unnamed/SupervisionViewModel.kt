@@ -4,7 +4,9 @@ import kotlinx.coroutines.launch
 
 /**
  * One row of a partner or location list (pengawasan.php; approval rows read it by [from] too): its
- * id, name, code, the units in stock and the count the list shows beside them.
+ * id, name, code, the units in stock and the count the list shows beside them. The same name is the
+ * stock movement a transaction card shows (StockCardContent2): its direction ("masuk" or "keluar"),
+ * product, kind, date (yyyy-MM-dd), note and quantity; a list row leaves those at their defaults.
  */
 class TransactionRecord(
     @JvmField val id: Long,
@@ -12,6 +14,12 @@ class TransactionRecord(
     @JvmField val code: String,
     @JvmField val stock: Int,
     @JvmField val count: Int,
+    @JvmField val direction: String = "",
+    @JvmField val productName: String = name,
+    @JvmField val typeName: String = "",
+    @JvmField val date: String = "",
+    @JvmField val note: String = "",
+    @JvmField val quantity: Int = stock,
 ) {
     companion object {
         @JvmStatic

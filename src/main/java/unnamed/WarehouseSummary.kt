@@ -27,6 +27,10 @@ class WarehouseSummary(row: Map<*, *>) {
     /** The share of the capacity in use, in percent; none while no capacity is set. */
     @JvmField val fillPercent: Int? = if (capacity > 0) stored * 100 / capacity else null
     @JvmField val utilization: Int? = fillPercent
+    @JvmField val capacityPercent: Int? = fillPercent
+
+    /** The kind as the card's location icon reads it. */
+    @JvmField val facilityCode: String = type
 
     /** The kind as a label ("pusat" shows as "Pusat"). */
     fun type(): String = type.replaceFirstChar { it.uppercaseChar() }
