@@ -59,7 +59,7 @@ data class WarehouseDetailState(
     val notice: String? = null,
     @JvmField val sessionExpired: Boolean = false,
     @JvmField val warehouse: WarehouseSummary? = null,
-) {
+) : WarehouseHolder(warehouse) {
     @JvmField
     val summary = warehouse
 }

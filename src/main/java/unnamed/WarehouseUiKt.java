@@ -295,7 +295,7 @@ public abstract class WarehouseUiKt {
             // ConfigHolder.DEFAULTS. Otherwise the remembered one is reused, and its captured
             // actions match the current arguments.
             if (changed || rememberedValue == ConfigHolder.DEFAULTS) {
-                ActionHandler warehouseActionHandler = new ActionHandler(warehouseSummary, warehouseHolder, clickAction, clickAction2, clickAction3, clickAction4, 1);
+                WarehouseDetailItems warehouseActionHandler = new WarehouseDetailItems(warehouseSummary, warehouseHolder, clickAction, clickAction2, clickAction3, clickAction4, 1);
                 composer.updateRememberedValue(warehouseActionHandler);
                 rememberedValue = warehouseActionHandler;
             }
