@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for the lazily built icon cache of material-icons-extended (the real library can't be had
+// here): the icon is built on first use and kept in downloadIcon.
+public final class DownloadIcons {
+    public static ImageVector downloadIcon;
+
+    private DownloadIcons() {
+    }
+}

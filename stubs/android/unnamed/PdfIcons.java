@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for the lazily built icon cache of material-icons-extended (the real library can't be had
+// here): the icon is built on first use and kept in pdfIcon.
+public final class PdfIcons {
+    public static ImageVector pdfIcon;
+
+    private PdfIcons() {
+    }
+}
