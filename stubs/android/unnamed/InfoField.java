@@ -5,10 +5,11 @@ import java.util.Objects;
 
 /**
  * kotlin.Pair under a renamed name (adapts kotlin-stdlib; kotlin.Pair is final and Java callers read
- * its fields). The PDF info rows read the same two values as label and value, the detail rows as c
- * and L, the catalog's stock badge as label and level.
+ * its fields). A location style reads them as icon and colour (CategoryRule). The PDF info rows read
+ * the same two values as label and value, the detail rows as c and L, the catalog's stock badge as
+ * label and level.
  */
-public class InfoField implements Serializable {
+public class InfoField extends CategoryRule implements Serializable {
     public final Object first;
     public final Object second;
     public final Object label;
@@ -18,6 +19,7 @@ public class InfoField implements Serializable {
     public final Object level;
 
     public InfoField(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
         this.label = first;

@@ -12,6 +12,8 @@ public final class Shipment {
     public final String expedition;
     public final String supplier;
     public final int quantity;
+    // The supplier under the name the status dialogs name the sender by.
+    public final String sender;
 
     public Shipment(long id, String number, String shipDate, String keyStatus, String receiptNumber, String expedition, String supplier, int quantity) {
         Objects.requireNonNull(number, "number");
@@ -28,6 +30,7 @@ public final class Shipment {
         this.expedition = expedition;
         this.supplier = supplier;
         this.quantity = quantity;
+        this.sender = supplier;
     }
 
     /** Finds the status whose code matches {@link #keyStatus}, or {@code LAIN} if none does. */
