@@ -11,6 +11,11 @@ public class BorderModifiers {
         return m.then(new Element(new BorderSpec(width, color), shape));
     }
 
+    // A shape held under its other name (OutlineShape): every one the theme gives is a Shape.
+    public static c42 border(Modifier m, float width, long color, OutlineShape shape) {
+        return border(m, width, color, (Shape) shape);
+    }
+
     public static c42 a(Modifier m, float width, long color, Shape shape) {
         return border(m, width, color, shape);
     }

@@ -54,7 +54,7 @@ public abstract class StockScreens {
         // and 16 & 0x13 is 16, not 18, so the body runs. Changed 2 gives n 18, which matches 18.
         int n = changed | (composer.changed(color) ? 32 : 16);
         if (composer.shouldExecute(n & 1, (n & 0x13) != 18)) {
-            final HorizontalAlign center = UiDefaults.center;
+            final HorizontalAlign center = Typography.CENTER_HORIZONTALLY;
             final MeasureRule nestedScrollNode = RememberHelpers.rememberPair(Arrangements.top, center, composer, 48);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final LocalValueMap l = composer.currentLocalMap();
