@@ -51,7 +51,7 @@ public final class ComposeCallWrapper implements e51 {
         // defaults is passed as stored.
         int b = t35.b(this.changed | 1);
         int b1 = t35.b(this.changed1);
-        StockCountUi.InputField(this.text, this.onTextChange, this.label, this.modifier, this.placeholder, this.suffix, this.enabled, this.readOnly, this.keyboardType, this.imeAction, this.icon, this.singleLine, this.errorText, this.maxLength, c, b, b1, this.defaults);
+        StockCountUi.InputField(this.text, this.onTextChange, this.label, this.modifier, this.placeholder, this.suffix, this.enabled, this.readOnly, this.keyboardType, this.imeAction, (IconGraphic) this.icon, this.singleLine, this.errorText, this.maxLength, c, b, b1, this.defaults);
         return ku3.a;
     }
 }

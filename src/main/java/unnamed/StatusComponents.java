@@ -474,7 +474,7 @@ public abstract class StatusComponents {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IntKey(i, 7);
+            endRestartGroup.block = new LoadingPlaceholderUpdate(i);
         }
     }
 

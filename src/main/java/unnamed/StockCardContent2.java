@@ -56,7 +56,7 @@ public final class StockCardContent2 implements TwoArgFunction {
         int branch = this.branch;
         BaseModifier emptyModifier = BaseModifier.c;
         PairKey rowAlignment = LayoutArrangements.c;
-        LocalDefaultProvider composerFactory = LayoutNode2.C0;
+        NodeFactory composerFactory = LayoutNode2.C0;
         HorizontalArrangement centerAlignment = LayoutArrangements.a;
         Unit unit = Unit.INSTANCE;
         Object capturedContent = this.data;
