@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Restarts StatusComponents.LoadingPlaceholder. The first commit makes it as an IntKey of kind 7; that
- * name is a stand-in that cannot call the app's composables, so the restart has its own class.
+ * Restarts StatusComponents.LoadingPlaceholder. R8 had merged it into the IntKey lambda class (kind
+ * 7); IntKey is a stand-in that cannot call the app's composables, so the restart has its own class.
  */
 public final class LoadingPlaceholderUpdate implements Content {
     private final int changed;
