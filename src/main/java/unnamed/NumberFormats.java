@@ -5,6 +5,10 @@ public final class NumberFormats {
     private NumberFormats() {
     }
 
+    public static String formatNumber(int value) {
+        return IndonesianFormatter.formatInt(value);
+    }
+
     public static String format(int value) {
         return IndonesianFormatter.formatInt(value);
     }

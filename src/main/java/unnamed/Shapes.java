@@ -17,7 +17,7 @@ public final class Shapes extends a93 {
     public final j03 small;
 
     // The medium shape under R8's name and the name the cards read it by.
-    public final j03 c;
+    public final CornerShape c;
     public final j03 cardShape;
 
     // The rectangle and rounded-corner shape factories R8 merged into this class.
@@ -26,6 +26,9 @@ public final class Shapes extends a93 {
     public static RoundedCornerShape rounded(float dp) {
         return new RoundedCornerShape(dp);
     }
+
+    // material3's floating action button shape (the large corner, 16 dp).
+    public static final CornerShape DEFAULT = new RoundedCornerShape(16.0F);
 
     /**
      * Only the first five sizes can be chosen. largeIncreased, extraLargeIncreased and
@@ -39,7 +42,7 @@ public final class Shapes extends a93 {
         this.extraSmall = cornerShape;
         this.small = cornerShape2;
         this.medium = cornerShape3;
-        this.c = cornerShape3;
+        this.c = (CornerShape) cornerShape3;
         this.cardShape = cornerShape3;
         this.large = cornerShape4;
         this.extraLarge = cornerShape5;

@@ -56,7 +56,7 @@ public final class StockCardContent2 implements TwoArgFunction {
         int branch = this.branch;
         BaseModifier emptyModifier = BaseModifier.c;
         PairKey rowAlignment = LayoutArrangements.c;
-        LocalDefaultProvider composerFactory = LayoutNode2.C0;
+        NodeFactory composerFactory = LayoutNode2.C0;
         HorizontalArrangement centerAlignment = LayoutArrangements.a;
         Unit unit = Unit.INSTANCE;
         Object capturedContent = this.data;
@@ -68,7 +68,7 @@ public final class StockCardContent2 implements TwoArgFunction {
                 int changed = (Integer) composerObj;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     long outlineColor = ((ThemeColors) composer.j(ThemeColorLocals.c)).g;
-                    CornerShape cardShape = ((ShapeSet) composer.j(ShapeLocals.a)).c;
+                    CornerShape cardShape = ((Shapes) composer.j(ShapeLocals.a)).c;
                     BaseModifier baseModifier = BaseModifier.c;
                     Modifier cardModifier = IconPaddingKt.applyPadding(BorderModifiers.a(baseModifier, 1.0f, outlineColor, cardShape), 16.0f);
                     RenderState boxMeasure = RenderProvider.a(centerAlignment, ThemeAccess.V, composer, 48);
