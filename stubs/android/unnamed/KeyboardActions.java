@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for Compose's KeyboardActions (the real UI toolkit can't be had here): what the IME actions
 // of a text field run. The code builds it with its defaults constructor: onDone, then the mask of the
 // actions it leaves out.
-public final class KeyboardActions {
+public final class KeyboardActions implements KeyboardActionsSpec {
     public final UnaryFunction onDone;
 
     public KeyboardActions(UnaryFunction onDone, Object unused, int mask) {

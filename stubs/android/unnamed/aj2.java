@@ -5,7 +5,7 @@ package unnamed;
 // new record with a new write id (so derived states that read this one see the change) and tells the
 // recomposer, which recomposes the reading scopes on the next frame. The policy argument is kept only
 // for its place in the constructor: every state compares structurally.
-public final class aj2<T> implements MutableState<T>, StateObject {
+public final class aj2<T> implements MutableState<T>, MutableStateBox<T>, StateObject {
     private volatile Record record;
 
     public aj2(T value, Object policy) {

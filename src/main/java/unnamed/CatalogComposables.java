@@ -936,4 +936,19 @@ public abstract class CatalogComposables {
       int changed, int defaults) {
     showSearchableItems(products, onSelect, modifier, onAdd, composer, changed, defaults);
   }
+
+  /** The surat jalan form's catalog: the product picker over the catalog's maps (with their stock when showStock). */
+  public static final void catalogPicker(List items, Action0 onDismiss, UnaryFunction onSelect, boolean showStock, Composer composer, int changed, int defaults) {
+    AsyncImageComposablesKt.productPicker(items, onDismiss, onSelect, showStock, composer, 0, 0);
+  }
+
+  /**
+   * The surat jalan form's line editor: the stock-in form's item editor for the product's map and the
+   * edited line (null for a new one), with a delete action only when onDelete is given. The form's
+   * editable and stock-check flags are not read by that editor.
+   */
+  public static final void itemEditor(Map map, ItemData item, Action0 onDismiss, UnaryFunction onConfirm, Action0 onDelete, boolean editable,
+      boolean checkStock, Composer composer, int changed, int defaults) {
+    StockInFormKt.itemEditorDialog(map, new ArrayList<>(), item, onDismiss, onConfirm, onDelete, (UiComposer) composer, 0, onDelete == null ? 0x20 : 0);
+  }
 }

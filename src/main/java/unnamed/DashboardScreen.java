@@ -17,7 +17,7 @@ public abstract class DashboardScreen {
         UnaryFunction layoutCallback;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x12493) != 74898)) {
             composer.startDefaults();
-            EmptyMarker defaults = ConfigHolder.DEFAULTS;
+            Typography defaults = ConfigHolder.DEFAULTS;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 layoutCallback = onTextLayout;

@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Deferred call that replays statusCard with the arguments captured at construction, passing the
- * composer it is invoked with.
+ * composer it is invoked with. Made with a surat jalan form's state (kind 25), it is instead the
+ * review list of the form's last step (SuratJalanUi.renderBackButton): the type and route, each cart
+ * line, and the note.
  */
-public final class FormContentLambda implements SuspendFunction2 {
+public final class FormContentLambda implements SuspendFunction2, UnaryFunction {
    public final String title;
    public final String subtitle;
    public final Modifier modifier;
@@ -20,6 +24,7 @@ public final class FormContentLambda implements SuspendFunction2 {
    public final Action0 onClick;
    public final int changedBits;
    public final int defaultBits;
+   public final SuratJalanFormState form;
 
    public FormContentLambda(String title, String subtitle, Modifier modifier, String caption,
                      Boolean badge, String hint, StatusLevel status, ImageVector icon,
@@ -38,6 +43,48 @@ public final class FormContentLambda implements SuspendFunction2 {
       this.onClick = onClick;
       this.changedBits = changedBits;
       this.defaultBits = defaultBits;
+      this.form = null;
+   }
+
+   public FormContentLambda(SuratJalanFormState form, int kind) {
+      this.title = null;
+      this.subtitle = null;
+      this.modifier = null;
+      this.caption = null;
+      this.badge = null;
+      this.hint = null;
+      this.status = null;
+      this.icon = null;
+      this.colors = null;
+      this.enabled = false;
+      this.onClick = null;
+      this.changedBits = 0;
+      this.defaultBits = 0;
+      this.form = form;
+   }
+
+   public Object invoke(Object builderArg) {
+      ItemsBuilder builder = (ItemsBuilder)builderArg;
+      SuratJalanFormState st = this.form;
+      builder.item(null, null, (Function3)(scope, c, f) -> {
+         Composer composer = (Composer)c;
+         TextSection.header("Periksa Surat Jalan", st.type.label, null, composer, 0, 4);
+         TextSection.infoRow("Asal", st.origin == null ? "-" : st.origin.value, null, composer, 0);
+         TextSection.infoRow("Tujuan", st.destination == null ? "-" : st.destination.value, null, composer, 0);
+         return Unit.INSTANCE;
+      });
+      builder.addItems(st.cart.size(), null, null, (Function4)(scope, index, c, f) -> {
+         ItemData line = (ItemData)st.cart.get((Integer)index);
+         TextSection.infoRow(line.name + " (" + line.code + ")", line.quantity + " " + line.unit, null, (Composer)c, 0);
+         return Unit.INSTANCE;
+      });
+      if (st.notes != null && !st.notes.isEmpty()) {
+         builder.item(null, null, (Function3)(scope, c, f) -> {
+            TextSection.labeledText("Catatan", st.notes, null, (Composer)c, 0, 4);
+            return Unit.INSTANCE;
+         });
+      }
+      return Unit.INSTANCE;
    }
 
    public Object invoke(Object composerArg, Object flagsArg) {
@@ -47,7 +94,7 @@ public final class FormContentLambda implements SuspendFunction2 {
       int flags = ChangedFlags.update(this.changedBits | 1);
       int defaults = this.defaultBits;
       UiComponents.statusCard(this.title, this.subtitle, this.modifier, this.caption, this.badge,
-              this.hint, this.status, this.icon, this.colors, this.enabled, this.onClick, composer, flags, defaults);
+              this.hint, this.status, this.icon, (Colors)this.colors, this.enabled, this.onClick, composer, flags, defaults);
       Unit unit = Unit.INSTANCE;
       return unit;
    }

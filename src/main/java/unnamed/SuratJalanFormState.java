@@ -33,6 +33,14 @@ public final class SuratJalanFormState {
     public final String successMessage;
     public final boolean sending;
     public final boolean sessionExpired;
+    // The names the form's screen (SuratJalanUi) reads these fields by: the catalog it picks from, the
+    // loading flag and error of the lists, the form's error line, and the saved record (its id and status).
+    public final List catalogItems;
+    public final boolean loading;
+    public final String errorMessage;
+    public final String statusMessage;
+    public final Long result;
+    public final String statusCode;
 
     public SuratJalanFormState(FormStep step,
                                boolean loadingReferences,
@@ -89,6 +97,12 @@ public final class SuratJalanFormState {
         this.successMessage = successMessage;
         this.sending = sending;
         this.sessionExpired = sessionExpired;
+        this.catalogItems = items;
+        this.loading = loadingReferences;
+        this.errorMessage = referenceError;
+        this.statusMessage = error;
+        this.result = successId;
+        this.statusCode = successStatus;
     }
 
     /** Bit pada {@code mask} menandai daftar yang diganti daftar kosong. */

@@ -357,7 +357,7 @@ public abstract class SuratJalanUi implements IndexNavigator {
               $composer.end(false);
             } else {
               $composer.startReplaceGroup(2111161643);
-              List items = ((SuratJalanFormState) state.getValue()).items;
+              List items = ((SuratJalanFormState) state.getValue()).cart;
               Object catalogOpener = $composer.rememberedValue();
               if (catalogOpener == empty) {
                 catalogOpener = new StateLambda(11, showCatalog);
@@ -404,8 +404,8 @@ public abstract class SuratJalanUi implements IndexNavigator {
               }
               nextLabel = ((SuratJalanFormState) state.getValue()).saving ? "Menyimpan\u2026" : "Simpan Surat Jalan";
             } else {
-              nextLabel = ((SuratJalanFormState) state.getValue()).items.isEmpty() ? "Lanjut"
-                  : StringConcat.concat("Periksa ", ((SuratJalanFormState) state.getValue()).items.size(), " Barang");
+              nextLabel = ((SuratJalanFormState) state.getValue()).cart.isEmpty() ? "Lanjut"
+                  : StringConcat.concat("Periksa ", ((SuratJalanFormState) state.getValue()).cart.size(), " Barang");
             }
           } else {
             nextLabel = "Lanjut ke Barang";
@@ -494,7 +494,7 @@ public abstract class SuratJalanUi implements IndexNavigator {
         int index = editIndexValue.intValue();
         // getOrNull yields null for an index outside the list, for example after the list has
         // shrunk.
-        ItemData item = (ItemData) CollectionUtils.getOrNull(index, ((SuratJalanFormState) state.getValue()).items);
+        ItemData item = (ItemData) CollectionUtils.getOrNull(index, ((SuratJalanFormState) state.getValue()).cart);
         if (item != null) {
           long itemId = item.id;
           // Cari data katalog dengan id yang sama; bila tidak ada, bangun dari baris barang

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collections;
 
 /**
@@ -60,5 +61,35 @@ public abstract class SuratJalanViewModel extends BaseViewModel {
             value = state.getValue();
         } while (!state.i(value, SuratJalanFormState.copy((SuratJalanFormState) value, step, false, null, null, null, null, null,
                 null, null, null, null, null, null, null, false, null, null, null, null, null, false, 4161534)));
+    }
+
+    /** Drops the cart's line at index ("hapusBaris", as the item list's delete reference names it). */
+    public final void hapusBaris(int index) {
+        Object value;
+        ArrayList cart;
+        do {
+            value = state.getValue();
+            cart = new ArrayList(((SuratJalanFormState) value).cart);
+            if (index < 0 || index >= cart.size()) {
+                return;
+            }
+            cart.remove(index);
+        } while (!state.i(value, SuratJalanFormState.copy((SuratJalanFormState) value, null, false, null, null, null, null, null,
+                null, null, null, null, null, null, cart, false, null, null, null, null, null, false, 4186111)));
+    }
+
+    /** Puts line in the cart in place of the one at index, as the line editor confirms it. */
+    public final void gantiBaris(int index, Object line) {
+        Object value;
+        ArrayList cart;
+        do {
+            value = state.getValue();
+            cart = new ArrayList(((SuratJalanFormState) value).cart);
+            if (index < 0 || index >= cart.size()) {
+                return;
+            }
+            cart.set(index, line);
+        } while (!state.i(value, SuratJalanFormState.copy((SuratJalanFormState) value, null, false, null, null, null, null, null,
+                null, null, null, null, null, null, cart, false, null, null, null, null, null, false, 4186111)));
     }
 }
