@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Both kind branches write the same captured string, so kind does not change the effect.
  */
-public final class StringSetterAction implements Action0 {
+public final class StringSetterAction extends ClickHandler implements Action0 {
     public final int kind;
 
     public final MutableState target;
