@@ -4,6 +4,8 @@ package unnamed;
 // here): the key ConditionalLayer nodes find each other by.
 public final class DrawState {
     public static final Object KEY = new Object();
+    // The state a gesture tracker records an event in while the node draws.
+    public static final Object ACTIVE = new Object();
 
     private DrawState() {
     }

@@ -382,7 +382,7 @@ public final class ComposeLambda4 implements ContentWithArg {
                 return Dimensions.INSTANCE;
             }
             case 12: {
-                LoadState phase = (LoadState) captured;
+                ProgressStatus phase = (ProgressStatus) captured;
                 LayoutScope layoutScope = (LayoutScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -455,7 +455,7 @@ public final class ComposeLambda4 implements ContentWithArg {
                     handlerFunc = new OffsetUpdater(density, stateObj, 0);
                     composer.h0(handlerFunc);
                 }
-                Function1 offsetHandler = (Function1) handlerFunc;
+                q41 offsetHandler = (q41) handlerFunc;
                 ModifierHint hint = ModifierDefaults.DEFAULT;
                 Modifier finalModifier = ModifierMaterializer.composed(modifier, new ComposeLambda(clickLambda, offsetHandler, 12));
                 composer.p(false);

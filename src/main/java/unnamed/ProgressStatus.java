@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The loading screen's phases: loading, the hand-over animation, ready.
  */
-public enum ProgressStatus {
+public enum ProgressStatus implements LoadState {
     MEMUAT,
     TRANSISI,
     SIAP

@@ -1,7 +1,9 @@
 package unnamed;
 
 // The app's loading skeleton: a block of the given height in dp, with 12 dp corners, in the track
-// colour of the theme, standing where content will appear.
+// colour of the theme, standing where content will appear. The same holder has the app's small text
+// blocks: a line in a colour (show), an error with a retry button (showErrorText) and an icon image
+// (showImage).
 public final class TextBlock {
     private TextBlock() {
     }
@@ -10,5 +12,18 @@ public final class TextBlock {
         long color = ((ThemeColors) composer.consume(ChipColors.LOCAL)).track;
         Boxes.emptyBox(BackgroundModifiers.background(SizeModifiers.height((defaults & 1) != 0 ? Modifier2.Companion : modifier, height),
                 color, ShapeFactory.roundedCorner(12.0F)), composer, 0);
+    }
+
+    public static void show(String text, long color, Modifier modifier, Composer composer, int changed) {
+        Text.text(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
+    }
+
+    public static void showErrorText(String message, ClickAction onRetry, Modifier modifier, Composer composer, int changed, int defaults) {
+        TextSection.errorMessage(message, onRetry, modifier, composer, changed, defaults);
+    }
+
+    // The icon at its own size in the content colour; bit 2 of defaults leaves the modifier out.
+    public static void showImage(Object icon, String contentDescription, Modifier modifier, Composer composer, int changed, int defaults) {
+        IconKt.icon(icon, contentDescription, (defaults & 2) != 0 ? null : modifier, 0L, composer, 0, 8 | ((defaults & 2) != 0 ? 4 : 0));
     }
 }

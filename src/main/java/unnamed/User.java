@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class User {
+public final class User implements UserAccount {
     public final String email;
     public final Long supplierId;
     public final String name;

@@ -1,0 +1,20 @@
+package unnamed;
+
+// The account screen's permission list: what the signed-in user's role allows, one row each, checked
+// or crossed as User's rules answer.
+public final class AccountScreensKt {
+    private AccountScreensKt() {
+    }
+
+    public static void PermissionList(UserAccount account, Composer composer, int changed) {
+        User user = (User) account;
+        row("Ubah data barang dan master", user.canEditData(), composer);
+        row("Kelola gudang dan hapus barang", user.canManageWarehouse(), composer);
+        row("Cetak surat jalan", user.canPrintDocuments(), composer);
+        row("Setujui dokumen", user.canManage(), composer);
+    }
+
+    private static void row(String label, boolean allowed, Composer composer) {
+        TextSection.infoRow(label, allowed ? "\u2713" : "\u2717", null, composer, 0);
+    }
+}

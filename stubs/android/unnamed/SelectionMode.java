@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for Compose's text field selection handle state (HandleState; the real UI toolkit can't be
+// had here): no handle, the selection's handles, or the cursor's.
+public enum SelectionMode {
+    None,
+    Selection,
+    Cursor
+}
