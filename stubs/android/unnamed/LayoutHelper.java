@@ -5,8 +5,13 @@ import java.text.Bidi;
 
 // Stands in for Compose's LayoutHelper (androidx.compose.ui.text.android; the real one can't be had here):
 // the paragraphs of a laid-out text (split at line feeds) and the bidi analysis of each, in the
-// paragraph's direction, made when asked.
+// paragraph's direction, made when asked. The name also stands for Compose's LaunchedEffect(key, block)
+// (content, see EffectHelper), which the stock-in form calls by it.
 public final class LayoutHelper {
+    public static void content(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        EffectHelper.launch(block, composer, key);
+    }
+
     public final Layout layout;
     private final int[] paragraphEnds;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's BiasAlignment (the real UI toolkit can't be had here): a horizontal and a
 // vertical bias, each -1 at the start or top edge, 0 in the centre and 1 at the end or bottom edge.
-public final class PointAlignment implements BoxAlignment, ColorDimension {
+public final class PointAlignment implements BoxAlignment, ColorDimension, ContentAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

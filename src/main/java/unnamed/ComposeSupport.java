@@ -126,4 +126,14 @@ public abstract class ComposeSupport {
         _volunteerActivism = built;
         return built;
     }
+
+    /** The compound key hash set on the current node, as Updater.set does (see Builders). */
+    public static final void setKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) {
+        Builders.setKeyHash(hash, composer, setter, same);
+    }
+
+    /** A node's end followed by a spacer of the given height (see Builders.addSpacer). */
+    public static final void endWithSpacer(Composer composer, boolean node, Modifier modifier, float height, Composer same) {
+        Builders.addSpacer(composer, node, modifier, height, same);
+    }
 }

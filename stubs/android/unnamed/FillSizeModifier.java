@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Compose's fillMaxSize modifier element (Alignment2 implements it).
+public interface FillSizeModifier extends Modifier {
+}
