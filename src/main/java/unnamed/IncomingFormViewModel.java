@@ -60,4 +60,34 @@ public abstract class IncomingFormViewModel extends BaseViewModel {
         }
         return null;
     }
+
+    /** Puts line in the cart in place of the one at index, as the line editor confirms it. */
+    public final void replaceCartLine(int index, Object line) {
+        Object value;
+        java.util.ArrayList cart;
+        do {
+            value = state.getValue();
+            cart = new java.util.ArrayList(((DonationState) value).cart);
+            if (index < 0 || index >= cart.size()) {
+                return;
+            }
+            cart.set(index, line);
+        } while (!state.i(value, IncomingFormState.copy((IncomingFormState) value, null, false, null, null, null, null, null, null,
+                null, null, null, null, null, null, false, cart, null, false, null, null, null, null, false, null, 33521663)));
+    }
+
+    /** Drops the cart's line at index. */
+    public final void removeCartLine(int index) {
+        Object value;
+        java.util.ArrayList cart;
+        do {
+            value = state.getValue();
+            cart = new java.util.ArrayList(((DonationState) value).cart);
+            if (index < 0 || index >= cart.size()) {
+                return;
+            }
+            cart.remove(index);
+        } while (!state.i(value, IncomingFormState.copy((IncomingFormState) value, null, false, null, null, null, null, null, null,
+                null, null, null, null, null, null, false, cart, null, false, null, null, null, null, false, null, 33521663)));
+    }
 }
