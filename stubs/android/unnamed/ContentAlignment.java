@@ -1,5 +1,5 @@
 package unnamed;
 
 // Another name of Compose's Alignment as a box takes it (PointAlignment implements it).
-public interface ContentAlignment {
+public interface ContentAlignment extends c6 {
 }

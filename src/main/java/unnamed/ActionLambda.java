@@ -2,15 +2,39 @@ package unnamed;
 
 /**
  * One class serves two callbacks on the same dialog; $r8$classId, fixed at construction, chooses
- * which.
+ * which. Made with a delete and a dismiss action, it is instead the dismiss slot of the stock-in line
+ * editor: "Hapus" when the line can be deleted, then "Batal".
  */
-public final class ActionLambda implements q41 {
+public final class ActionLambda implements q41, Lambda2 {
     public final int $r8$classId;
     public final om0 f$0;
+    public final Action0 onDelete;
+    public final Action0 onDismiss;
 
     public ActionLambda(om0 dialog, int i) {
         this.$r8$classId = i;
         this.f$0 = dialog;
+        this.onDelete = null;
+        this.onDismiss = null;
+    }
+
+    public ActionLambda(Action0 onDelete, Action0 onDismiss, int i) {
+        this.$r8$classId = i;
+        this.f$0 = null;
+        this.onDelete = onDelete;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        MaterialNodes.node(composer, null, MaterialNodes.box(0f, 0f, 0f, 0f, true, 8f), () -> {
+            if (onDelete != null) {
+                ActionButtons.secondary("Hapus", onDelete, null, null, true, false, composer, 0, 4 | 8);
+            }
+            ActionButtons.secondary("Batal", onDismiss, null, null, true, false, composer, 0, 4 | 8);
+        });
+        return ku3.a;
     }
 
     @Override

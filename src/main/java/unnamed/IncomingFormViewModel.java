@@ -90,4 +90,13 @@ public abstract class IncomingFormViewModel extends BaseViewModel {
         } while (!state.i(value, IncomingFormState.copy((IncomingFormState) value, null, false, null, null, null, null, null, null,
                 null, null, null, null, null, null, false, cart, null, false, null, null, null, null, false, null, 33521663)));
     }
+
+    /** Asks for the product with this code (the form's lookup effect then opens it). */
+    public final void setLookupCode(String code) {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.i(value, IncomingFormState.copy((IncomingFormState) value, null, false, null, null, null, null, null, null,
+                null, null, null, null, null, null, false, null, null, false, null, null, null, code, false, null, 31457279)));
+    }
 }
