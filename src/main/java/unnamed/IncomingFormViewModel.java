@@ -99,4 +99,14 @@ public abstract class IncomingFormViewModel extends BaseViewModel {
         } while (!state.i(value, IncomingFormState.copy((IncomingFormState) value, null, false, null, null, null, null, null, null,
                 null, null, null, null, null, null, false, null, null, false, null, null, null, code, false, null, 31457279)));
     }
+
+    /** Takes the goods in from this supplier (an entry of sourceOptions, with "id" and "nama"). */
+    public final void chooseSupplier(Map supplier) {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.i(value, IncomingFormState.copy((IncomingFormState) value, null, false, null, null, null, null, "supplier",
+                MapExtractor.getLong(supplier, new String[] {"id"}), MapExtractor.getString(supplier, "nama"), null, null, null, null, null,
+                false, null, null, false, null, null, null, null, false, null, 33553983)));
+    }
 }
