@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A list screen's state shown as an item: 1 the load's error; 0 its title, a text no first-commit file holds. */
-public final class o42 extends RowContent {
+public final class o42 extends ListRowContent {
     private final Object model;
     private final o72 state;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The item at an index of a list whose rows are shown as text (kind tells R8's merged lists apart). */
-public final class te0 extends RowContent {
+public final class te0 extends ListRowContent {
     private final java.util.List items;
     private final Object first;
     private final Object second;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A transfer's footer items: 0 who approved it, 1 who sent it. */
-public final class ul2 extends RowContent {
+public final class ul2 extends ListRowContent {
     private final Object ui;
     private final Object count;
 
