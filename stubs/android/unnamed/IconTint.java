@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 // unrelated Compose values too (a tint, list items); those join it when their callers build. CONTENT is
 // the catalog's floating action button content (a composable lambda of the app's): the add icon in the
 // button's content colour.
-public interface IconTint {
+public interface IconTint extends SizeComponent {
     Function2<Object, Object, Object> CONTENT = (composer, changed) -> {
         IconKt.icon(AddIcon.get(), null, null, 0L, (Composer) composer, 0, 4 | 8);
         return Unit.INSTANCE;

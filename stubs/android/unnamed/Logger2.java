@@ -8,6 +8,10 @@ public final class Logger2 {
     private Logger2() {
     }
 
+    // The merged holder also has instances, told apart by kind (ScreenUtils keeps one of kind 13).
+    public Logger2(int kind) {
+    }
+
     public static void error(String message) {
         throw new IllegalStateException(message);
     }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class DividerContent implements BiCallable {
     public final int variant;
-    public final ItemList items;
+    public final QueueState items;
 
-    public DividerContent(ItemList itemList, int mask, int variant) {
+    public DividerContent(QueueState itemList, int mask, int variant) {
         this.variant = variant;
         this.items = itemList;
     }
@@ -19,7 +19,7 @@ public final class DividerContent implements BiCallable {
     public final Object invoke(Object p0, Object p1) {
         int i = this.variant;
         Unit unit = UnitValue.INSTANCE;
-        ItemList itemList = this.items;
+        QueueState itemList = this.items;
         UiComposer composer = (UiComposer) p0;
         ((Integer) p1).getClass();
         switch (i) {

@@ -14,4 +14,18 @@ public abstract class LabelStyles {
     public static xy3 current(Composer composer) {
         return cp3.e(composer);
     }
+
+    /**
+     * The targets IconToggleContent kinds 2 and 3 restart; nothing in the code makes those kinds, so no
+     * screen shows them, and they open an empty group of their own.
+     */
+    public static void showLabel(boolean shown, Composer composer, int changed) {
+        composer.startReplaceGroup(-1210837450);
+        composer.endReplaceGroup();
+    }
+
+    public static void showLabelOutlined(boolean shown, Composer composer, int changed) {
+        composer.startReplaceGroup(-1210837451);
+        composer.endReplaceGroup();
+    }
 }

@@ -12,6 +12,8 @@ import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -3966,5 +3968,355 @@ public abstract class ScreenContentKt {
             return result;
         }
         return unit;
+    }
+
+
+    // The main screen's own parts below call back into this file's composables, so they are kept beside
+    // them.
+
+    /** The restart block of scanScreen: composes it again with the same arguments. */
+    static final class ScanScreenRestarter implements Function2 {
+        private final SearchRequest request;
+        private final UnaryFunction onScanned;
+        private final Action0 onUp;
+        private final UnaryFunction onShowMessage;
+        private final UnaryFunction onNavigate;
+        private final int changed;
+
+        // The code makes kind 5 only.
+        ScanScreenRestarter(SearchRequest request, UnaryFunction onScanned, Action0 onUp, UnaryFunction onShowMessage,
+                UnaryFunction onNavigate, int changed, int kind) {
+            this.request = request;
+            this.onScanned = onScanned;
+            this.onUp = onUp;
+            this.onShowMessage = onShowMessage;
+            this.onNavigate = onNavigate;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            scanScreen(request, onScanned, onUp, onShowMessage, onNavigate, (Composer) composer,
+                    ChangedFlags.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of unavailableScreen. */
+    static final class UnavailableRestarter implements Function2 {
+        private final String title;
+        private final int changed;
+
+        UnavailableRestarter(String title, int changed, int kind) {
+            this.title = title;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            unavailableScreen(title, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of loadingSkeleton. */
+    static final class SkeletonRestarter implements Function2 {
+        private final int changed;
+
+        SkeletonRestarter(int changed, int kind) {
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            loadingSkeleton(ChangedFlags.updateChangedFlags(changed | 1), (Composer) composer);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of menuGrid. */
+    static final class MenuGridRestarter implements Function2 {
+        private final ArrayList sections;
+        private final UserRole role;
+        private final boolean isAccountMenu;
+        private final UnaryFunction onNavigate;
+        private final int changed;
+
+        MenuGridRestarter(ArrayList sections, UserRole role, boolean isAccountMenu, UnaryFunction onNavigate, int changed) {
+            this.sections = sections;
+            this.role = role;
+            this.isAccountMenu = isAccountMenu;
+            this.onNavigate = onNavigate;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            menuGrid(sections, role, isAccountMenu, onNavigate, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of screenContent. */
+    static final class ScreenContentRestarter implements Function2 {
+        private final String route;
+        private final UserRole role;
+        private final String target;
+        private final String note;
+        private final UnaryFunction onNavigate;
+        private final UnaryFunction onShowMessage;
+        private final SearchRequest request;
+        private final UnaryFunction onScanned;
+        private final Action0 onUp;
+        private final Action0 onOpenMatch;
+        private final String pendingCode;
+        private final Action0 onAction;
+        private final Action0 onCodeConsumed;
+        private final int changed;
+
+        ScreenContentRestarter(String route, UserRole role, String target, String note, UnaryFunction onNavigate,
+                UnaryFunction onShowMessage, SearchRequest request, UnaryFunction onScanned, Action0 onUp, Action0 onOpenMatch,
+                String pendingCode, Action0 onAction, Action0 onCodeConsumed, int changed) {
+            this.route = route;
+            this.role = role;
+            this.target = target;
+            this.note = note;
+            this.onNavigate = onNavigate;
+            this.onShowMessage = onShowMessage;
+            this.request = request;
+            this.onScanned = onScanned;
+            this.onUp = onUp;
+            this.onOpenMatch = onOpenMatch;
+            this.pendingCode = pendingCode;
+            this.onAction = onAction;
+            this.onCodeConsumed = onCodeConsumed;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            screenContent(route, role, target, note, onNavigate, onShowMessage, request, onScanned, onUp, onOpenMatch,
+                    pendingCode, onAction, onCodeConsumed, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of mainScreen. */
+    static final class MainScreenRestarter implements Function2 {
+        private final Action0 onLogout;
+        private final int changed;
+
+        MainScreenRestarter(Action0 onLogout, int changed) {
+            this.onLogout = onLogout;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            mainScreen(onLogout, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A list row's tap as a route (see CallbackRouter, whose kinds pick the route). */
+    static final class RouteSelector implements UnaryFunction {
+        private final CallbackRouter router;
+
+        RouteSelector(UnaryFunction onNavigate, int kind) {
+            router = new CallbackRouter(onNavigate, kind);
+        }
+
+        @Override
+        public Object invoke(Object row) {
+            return router.invoke(row);
+        }
+    }
+
+    /** Back from a master form or delete screen (kinds 0 and 1): to the type's list. */
+    static final class MasterNavigateAction implements Action0 {
+        private final UnaryFunction onNavigate;
+        private final PageRequest type;
+
+        MasterNavigateAction(UnaryFunction onNavigate, PageRequest type, int kind) {
+            this.onNavigate = onNavigate;
+            this.type = type;
+        }
+
+        @Override
+        public Object invoke() {
+            onNavigate.invoke(routeKeyOf(type));
+            return Unit.INSTANCE;
+        }
+    }
+
+
+    /**
+     * The main screen's body: the current route's screen, with the callbacks every screen gets. A screen
+     * opens a route by onNavigate (the route left goes onto the history); onScanned opens the scan sheet of
+     * a mode over the scan route; onAction opens it for a code the current screen waits for, which comes
+     * back as its pending code until it says it consumed it; onUp leaves the scan's search result;
+     * onOpenMatch ends the session.
+     */
+    static final class MainBodyContent implements Function3 {
+        private final Action0 onLogout;
+        private final UnaryFunction showMessage;
+        private final ObservableValue route;
+        private final ObservableValue history;
+        private final ObservableValue quickAction;
+        private final ObservableValue target;
+        private final ObservableValue note;
+        private final ObservableValue result;
+        private final UserRole role;
+        // Made once, so that the screens see the same callbacks on every pass.
+        private final UnaryFunction navigate = this::navigate;
+        private final UnaryFunction openScan = this::openScan;
+        private final Action0 up = this::up;
+        private final Action0 scanForCode = this::scanForCode;
+        private final Action0 codeConsumed = this::codeConsumed;
+
+        public MainBodyContent(Action0 onLogout, UnaryFunction showMessage, ObservableValue route, ObservableValue history,
+                ObservableValue quickAction, ObservableValue target, ObservableValue note, ObservableValue userState,
+                ObservableValue result, UserRole role) {
+            this.onLogout = onLogout;
+            this.showMessage = showMessage;
+            this.route = route;
+            this.history = history;
+            this.quickAction = quickAction;
+            this.target = target;
+            this.note = note;
+            this.result = result;
+            this.role = role;
+        }
+
+        @Override
+        public Object invoke(Object padding, Object composer, Object changed) {
+            String current = (String) route.getValue();
+            String waiting = (String) target.getValue();
+            String pendingCode = current.equals(waiting) ? (String) note.getValue() : null;
+            ScreenContentKt.screenContent(current, role, waiting, (String) note.getValue(), navigate, showMessage,
+                    (SearchRequest) result.getValue(), openScan, up, onLogout, pendingCode, scanForCode, codeConsumed,
+                    (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+
+        private Object navigate(Object next) {
+            String current = (String) route.getValue();
+            if (next != null && !next.equals(current)) {
+                ArrayList<String> earlier = new ArrayList<>((List<String>) history.getValue());
+                earlier.add(current);
+                ((MutableState) history).setValue(earlier);
+                ((MutableState) route).setValue(next);
+            }
+            return Unit.INSTANCE;
+        }
+
+        private Object openScan(Object mode) {
+            ((MutableState) target).setValue(null);
+            ((MutableState) result).setValue(null);
+            navigate("scan");
+            ((MutableState) quickAction).setValue(mode);
+            return Unit.INSTANCE;
+        }
+
+        private Object up() {
+            ((MutableState) result).setValue(null);
+            return Unit.INSTANCE;
+        }
+
+        private Object scanForCode() {
+            ((MutableState) target).setValue(route.getValue());
+            ((MutableState) quickAction).setValue(ll1.BARANG.name());
+            return Unit.INSTANCE;
+        }
+
+        private Object codeConsumed() {
+            ((MutableState) target).setValue(null);
+            ((MutableState) note).setValue(null);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The main screen's top bar: the route's title; away from the menu routes a back arrow (to the route
+     * last left, else home); the notification bell with the unread count, opening the notifications; and
+     * the logout button.
+     */
+    static final class TopBarContent implements SuspendFunction2 {
+        private final String title;
+        private final ObservableValue currentRoute;
+        private final boolean isMenuRoute;
+        private final ObservableValue history;
+        private final List menuItems;
+        private final int unreadCount;
+        private final Action0 onLogout;
+
+        public TopBarContent(UserRole role, String title, ObservableValue currentRoute, boolean isMenuRoute,
+                ObservableValue history, List menuItems, int unreadCount, Action0 onLogout, ObservableValue userState) {
+            this.title = title;
+            this.currentRoute = currentRoute;
+            this.isMenuRoute = isMenuRoute;
+            this.history = history;
+            this.menuItems = menuItems;
+            this.unreadCount = unreadCount;
+            this.onLogout = onLogout;
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            Function2 titleSlot = (composer, flags) -> {
+                Text.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0x2bd56);
+                return Unit.INSTANCE;
+            };
+            Function2 backSlot = isMenuRoute ? null : (composer, flags) -> {
+                TopAppBars.iconButton(new BackNavigationCallback(false, menuItems, null, history, currentRoute, 0),
+                        new ComposeKey(6), (Composer) composer);
+                return Unit.INSTANCE;
+            };
+            Function2 actions = (composer, flags) -> {
+                UiComponents.notificationIcon(unreadCount, () -> open("notifikasi"), null, (Composer) composer, 0);
+                TopAppBars.iconButton(onLogout, new ComposeKey(7), (Composer) composer);
+                return Unit.INSTANCE;
+            };
+            TopAppBars.topAppBar(titleSlot, backSlot, actions, (Composer) c);
+            return Unit.INSTANCE;
+        }
+
+        // Opens a route from the bar: the route left goes onto the history, as the screens' navigation does.
+        private Unit open(String route) {
+            String current = (String) currentRoute.getValue();
+            if (!route.equals(current)) {
+                ArrayList<String> earlier = new ArrayList<>((List<String>) history.getValue());
+                earlier.add(current);
+                ((MutableState) history).setValue(earlier);
+                ((MutableState) currentRoute).setValue(route);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The update offer over the main screen: "Versi baru tersedia" (or "Pembaruan wajib") with the notes;
+     * "Unduh" opens the download, "Nanti" puts it off. A mandatory update has no "Nanti", and dismissing
+     * it (back, a tap outside) does nothing.
+     */
+    static final class UpdateDialogs {
+        private UpdateDialogs() {
+        }
+
+        public static void updateDialog(AppUpdate update, Action0 onPostpone, Composer composer, int changed) {
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Function2 download = (c, flags) -> {
+                TextButtons.textButton(new SwitchActionFunction(18, context, update), new DashboardScreenContent(10), (Composer) c);
+                return Unit.INSTANCE;
+            };
+            Function2 later = update.mandatory ? null : (c, flags) -> {
+                TextButtons.textButton(onPostpone, new DashboardScreenContent(9), (Composer) c);
+                return Unit.INSTANCE;
+            };
+            // Left at their defaults: the modifier (bit 2), icon (4), shape (7), colours (8 to 11) and properties (13).
+            AlertDialogs.a(new SwitchActionFunction(19, update, onPostpone), download, null, later, null,
+                    new UpdateDialogContent(update, 0), new UpdateDialogContent(update, 1), null, 0L, 0L, 0L, 0L, null, composer, 0,
+                    4 | 16 | 128 | 256 | 512 | 1024 | 2048 | 8192);
+        }
     }
 }

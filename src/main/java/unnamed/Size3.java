@@ -9,6 +9,9 @@ public final class Size3 {
     public static final Size3 ZERO;
     public final IconTint height;
     public final IconTint width;
+    // The sides under the names the size checks read them by.
+    public final IconTint first;
+    public final IconTint second;
 
     @Override
     public final boolean equals(Object other) {
@@ -49,6 +52,8 @@ public final class Size3 {
     public Size3(IconTint width, IconTint height) {
         this.width = width;
         this.height = height;
+        this.first = width;
+        this.second = height;
     }
 
     static {

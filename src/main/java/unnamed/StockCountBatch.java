@@ -15,6 +15,15 @@ public final class StockCountBatch {
     public final String donor;
     public final Integer physicalQty;
     public final String reason;
+    // The fields under the names the batch row reads them by: the name and code, the batch (group), the
+    // unit, the system and counted quantities and the donor the stock is held for (owner).
+    public final String name;
+    public final String code;
+    public final String group;
+    public final String unitName;
+    public final int systemQuantity;
+    public final Integer countedQuantity;
+    public final String owner;
 
     public StockCountBatch(long batchId, String batchNumber, String itemName, String itemCode, String unit, int systemQty, String conditionLabel, String donor, Integer physicalQty, String reason) {
         // Fails fast with a NullPointerException if any of these four is null. unit and reason are
@@ -34,6 +43,13 @@ public final class StockCountBatch {
         this.donor = donor;
         this.physicalQty = physicalQty;
         this.reason = reason;
+        this.name = itemName;
+        this.code = itemCode;
+        this.group = batchNumber;
+        this.unitName = unit;
+        this.systemQuantity = systemQty;
+        this.countedQuantity = physicalQty;
+        this.owner = donor;
     }
 
     // Bits 0x100 and 0x200 in mask keep the source's physicalQty and reason.

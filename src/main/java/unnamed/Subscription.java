@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
-public final class Subscription {
+public final class Subscription implements o41 {
     public MatchResult owner;
     // 0: source is a Releasable; otherwise source is a StateNotifier.
     public final int kind;
     public Callback callback;
     public boolean enabled;
     public final Object source;
+    // The merged click callbacks' second value (kinds 6 and 9).
+    public Object second;
 
     public Subscription(StateNotifier source, CallbackImpl callback) {
         kind = 1;
@@ -65,5 +67,27 @@ public final class Subscription {
         this.source = source;
         this.callback = callback;
         enabled = false;
+    }
+
+    /**
+     * The same name serves two click callbacks of the screens: kind 9 selects its option (source is the
+     * selection callback, second the option); kind 6 takes a batch's system quantity as its physical
+     * count (source is the stock count model, second the batch).
+     */
+    public Subscription(int kind, Object source, Object second) {
+        this.kind = kind;
+        this.source = source;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 9) {
+            ((UnaryFunction) source).invoke(second);
+        } else {
+            StockCountBatch batch = (StockCountBatch) second;
+            new CartUpdater((StockCountViewModel) source, batch, 0).invoke(String.valueOf(batch.systemQty));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
