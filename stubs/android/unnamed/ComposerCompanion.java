@@ -5,7 +5,7 @@ package unnamed;
 // a Typography, and the screens hold it under that class's supertypes (SharedDefaults, AppTheme).
 public final class ComposerCompanion {
     public static final Typography EMPTY = (Typography) Composer.EMPTY;
-    public static final Object empty = Composer.EMPTY;
+    public static final Typography empty = EMPTY;
 
     private ComposerCompanion() {
     }

@@ -14,6 +14,20 @@ public class DetailState {
         return controller;
     }
 
+    // popBackStack: the dialog entry leaves the back stack, with those above it; saveState is not kept
+    // here (no saved state is restored for dialogs).
+    public final void apply(Object entry, boolean saveState) {
+        Object current;
+        java.util.List<Object> rest;
+        do {
+            current = controller.selection.items.getValue();
+            java.util.List<?> list = (java.util.List<?>) current;
+            int at = list.indexOf(entry);
+            if (at < 0) return;
+            rest = new java.util.ArrayList<>(list.subList(0, at));
+        } while (!controller.selection.items.compareAndSet(current, rest));
+    }
+
     public static final class Controller {
         public final Selection selection = new Selection();
         // The entries whose enter or exit transition has not finished.

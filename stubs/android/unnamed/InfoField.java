@@ -16,6 +16,9 @@ public class InfoField implements Serializable {
     public final Object c;
     public final Object L;
     public final Object level;
+    // A transfer type's rule reads the pair as its allowed origin and destination kinds.
+    public final Object allowedOrigins;
+    public final Object allowedDestinations;
 
     public InfoField(Object first, Object second) {
         this.first = first;
@@ -25,6 +28,8 @@ public class InfoField implements Serializable {
         this.c = first;
         this.L = second;
         this.level = second;
+        this.allowedOrigins = first;
+        this.allowedDestinations = second;
     }
 
     @Override

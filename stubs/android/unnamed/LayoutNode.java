@@ -8,7 +8,7 @@ package unnamed;
 // owner), X whether it is attached, T whether a locals change waits for its attach. Other first-commit
 // files read the same under Compose's names: kindMask (M), aggregateMask (N), child (P), head (c) and
 // isAttached (X); the layout node sets both.
-public abstract class LayoutNode {
+public abstract class LayoutNode implements ls3 {
     // Kind bits, as Compose numbers them, so the code's own masks (0x8000 for locals consumers) match.
     static final int LAYOUT = 2;
     static final int DRAW = 4;

@@ -1,6 +1,10 @@
 package unnamed;
 
 // Stands in for the Firebase encoders' @Protobuf annotation type (the real library can't be had here):
-// the key a field descriptor keeps its protobuf tag under (Marker.class).
+// the key a field descriptor keeps its protobuf tag under (Marker.class). The name also stands for Compose's
+// empty-slot marker (the Typography the composer hands out, which implements it) and holds the two
+// alignments the main screen reads under it.
 public @interface Marker {
+    HorizontalAlign columnStart = HorizontalAlignment.START;
+    PointAlignment boxTopStart = Alignments.TOP_START;
 }

@@ -18,6 +18,16 @@ public final class MiscUtils {
     private MiscUtils() {
     }
 
+    // Kotlin string templates the code outlined: a label followed by a count, a number followed by its
+    // suffix.
+    public static String withCount(int count, String label) {
+        return label + count;
+    }
+
+    public static String withSuffix(String number, String suffix) {
+        return number + suffix;
+    }
+
     public static int hashString(Object value, int hash, int factor) {
         return HashUtils.hashString(value, hash, factor);
     }

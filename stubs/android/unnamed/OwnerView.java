@@ -207,6 +207,15 @@ public class OwnerView extends ViewGroup implements NodeOwner {
         return super.dispatchKeyEvent(event);
     }
 
+    // The view's own key handling, for a key event no key node consumed.
+    public static boolean dispatchKeyEvent(OwnerView view, KeyEvent event) {
+        return view.dispatchToView(event);
+    }
+
+    private boolean dispatchToView(KeyEvent event) {
+        return super.dispatchKeyEvent(event);
+    }
+
     // A text input session: the input method gets the connection factory makes until stopInput.
     public final void startInput(Function1<EditorInfo, InputConnection> factory) {
         inputSession = factory;

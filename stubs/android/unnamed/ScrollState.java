@@ -10,6 +10,15 @@ public class ScrollState implements ElementKey {
     // The height (or width) of the scrolling node, which a lazy list fills with items; 0 before layout.
     int viewport;
     private float accumulated;
+    // The accessibility delegate's scroll observation under the same name: the node id, its axis ranges
+    // and the values sent last.
+    public int nodeId;
+    public ScrollAxisRange horizontalRange;
+    public ScrollAxisRange verticalRange;
+    public Float lastHorizontal;
+    public Float lastVertical;
+    // The fling behaviour a scrollable node flings with.
+    FlingBehavior positionProvider;
     private boolean inProgress;
 
     public ScrollState(int initial) {
@@ -33,6 +42,15 @@ public class ScrollState implements ElementKey {
         accumulated = clamped - whole;
         if (whole != getValue()) offset.setValue(whole);
         return consumed;
+    }
+
+    public final void setPositionProvider(FlingBehavior behavior) {
+        positionProvider = behavior;
+    }
+
+    // After a change of the range, the offset is brought back within it.
+    public final void refresh() {
+        if (getValue() > maxValue) offset.setValue(maxValue);
     }
 
     public final float scrollBy(float delta) {

@@ -4,6 +4,9 @@ package unnamed;
 // properties and actions the semantics nodes of one layout node set, by key.
 public final class SemanticsConfig implements SemanticsReceiver {
     public final PropertyMap properties = new PropertyMap();
+    // Whether the node merges its descendants into itself, and whether it clears their semantics.
+    public boolean mergeDescendants;
+    public boolean clearDescendants;
 
     @Override
     public void set(Object key, Object value) {

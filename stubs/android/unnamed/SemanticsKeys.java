@@ -9,6 +9,7 @@ public final class SemanticsKeys {
     public static final SemanticKey EDITABLE_TEXT = new SemanticKey("EditableText");
     public static final SemanticKey CONTENT_DESCRIPTION = new SemanticKey("ContentDescription");
     public static final SemanticKey ROLE = new SemanticKey("Role");
+    public static final SemanticKey FOCUSED = new SemanticKey("Focused");
     public static final SemanticKey scrollAxis = new SemanticKey("VerticalScrollAxisRange");
     public static final SemanticKey marker = new SemanticKey("Marker");
     public static final SemanticKey TRANSLATION_STATUS = new SemanticKey("IsShowingTextSubstitution");

@@ -8,4 +8,13 @@ public interface SemanticsModifier {
     default boolean shouldMergeDescendants() {
         return false;
     }
+
+    // Whether the node merges its descendants' semantics into its own, and whether it clears theirs.
+    default boolean isMerging() {
+        return shouldMergeDescendants();
+    }
+
+    default boolean isClearing() {
+        return false;
+    }
 }

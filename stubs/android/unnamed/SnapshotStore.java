@@ -19,6 +19,11 @@ public final class SnapshotStore {
     private SnapshotStore() {
     }
 
+    // The write observers, as the global write observer's dispatch walks them.
+    static java.util.List<Function1> writeObservers() {
+        return writeObservers;
+    }
+
     static long currentId() {
         return ids.get();
     }

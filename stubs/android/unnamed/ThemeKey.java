@@ -8,4 +8,8 @@ public class ThemeKey extends LocalKey {
     public ThemeKey(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    public ThemeKey(Function0 defaultFactory, int kind) {
+        super(defaultFactory, kind);
+    }
 }

@@ -4,8 +4,8 @@ package unnamed;
 // with MaterialTheme's getters (see p20, UiDefaults) and the composer's empty-slot marker (ConfigHolder
 // makes it with kind 12). Its text styles are material3's type scale; a..o are the fields under R8's
 // names in Typography's order (display, headline, title, body, label; large, medium, small each), and
-// the code's own names read the same styles.
-public class Typography extends SharedDefaults {
+// the code's own names read the same styles. The screens hold the empty-slot marker as a Marker.
+public class Typography extends SharedDefaults implements Marker {
     public static final Typography DEFAULT = new ut3(0);
     // The end-of-chain marker of the first commit's persistent ordered set (ObjectSet).
     public static final Typography END_MARKER = new Typography(13);
@@ -164,5 +164,10 @@ public class Typography extends SharedDefaults {
 
     public static Typography of(Composer composer) {
         return u(composer);
+    }
+
+    @Override
+    public Class<? extends java.lang.annotation.Annotation> annotationType() {
+        return Marker.class;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class ContentSlotHost {
     public final wb3 contentSlots = new wb3();
+    // The slots under the name the slot host's content lambda clears them by before adding them again.
+    public final wb3 items = contentSlots;
 
     public static void addContent(
             ContentSlotHost host,
@@ -46,5 +48,10 @@ public final class ContentSlotHost {
             updateScope.d = new xf0(
                     changed, 5, this, scope);
         }
+    }
+
+    /** renderSlots under the name the slot host's content lambda calls, with its params as the slots' scope. */
+    public final void render(SlotHostParams params, s61 c, int changed) {
+        renderSlots(params, c, changed);
     }
 }

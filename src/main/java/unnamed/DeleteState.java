@@ -18,12 +18,15 @@ public final class DeleteState {
     public final boolean deleted;
     /** The message under the name the delete screen's message effect reads it by. */
     public final String pendingName;
+    // confirmed under the name the delete screen's dialog reads it by.
+    public final boolean c;
 
     public DeleteState(String reason, String note, boolean confirmed, boolean deleting, String message,
             String reasonError, String error, boolean deleted) {
         this.reason = reason;
         this.note = note;
         this.confirmed = confirmed;
+        this.c = confirmed;
         this.deleting = deleting;
         this.isLoading = deleting;
         this.message = message;

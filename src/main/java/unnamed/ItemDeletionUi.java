@@ -150,7 +150,7 @@ public abstract class ItemDeletionUi {
         }
         tv2 scope = composer.s();
         if (scope != null) {
-            scope.d = new g70(i, 11);
+            scope.d = new RemovalWarningRestarter(i);
         }
     }
 
@@ -158,5 +158,104 @@ public abstract class ItemDeletionUi {
     public static final void deleteProduct(ProductDetail product, DeleteState form, UnaryFunction onReasonChange, Action0 onConfirm,
             Action0 onCancel, Modifier modifier, Composer composer, int changed) {
         DeleteItemDialog(product, form, onReasonChange::invoke, onConfirm::invoke, onCancel::invoke, (c42) modifier, (s61) composer, changed);
+    }
+
+    /**
+     * The delete screen's list (kind 4): the warning, the product, the reason to pick, a note, then the
+     * delete button (which asks for a reason first, then for confirmation) and "Batal".
+     */
+    static final class wa0 implements UnaryFunction {
+        private final ProductDetail product;
+        private final DeleteState form;
+        private final UnaryFunction onFormChange;
+        private final o41 onCancel;
+
+        wa0(ProductDetail product, DeleteState form, q41 onFormChange, o41 onCancel, int kind) {
+            this.product = product;
+            this.form = form;
+            this.onFormChange = onFormChange;
+            this.onCancel = onCancel;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            ItemsBuilder items = (ItemsBuilder) scope;
+            item(items, composer -> RemovalWarning(0, composer));
+            item(items, composer -> ScreenBlocks.card(composer, () -> {
+                ScreenBlocks.line(product.name, true, false, composer);
+                ScreenBlocks.line(product.sku, false, true, composer);
+            }));
+            item(items, composer -> {
+                ScreenBlocks.line("Alasan penghapusan", true, false, composer);
+                ScreenBlocks.each(composer, removalReasons, reason -> ScreenBlocks.choice((String) reason, reason.equals(form.reason), !form.deleting,
+                        () -> onFormChange.invoke(DeleteState.copy(form, (String) reason, null, false, false, null, null, null, 2 | 4 | 8 | 16 | 64)),
+                        composer));
+                ScreenBlocks.shown(composer, form.reasonError != null, () -> ScreenBlocks.tinted(form.reasonError, cp3.e(composer).danger, composer));
+            });
+            item(items, composer -> ScreenBlocks.field("Catatan (opsional)", form.note, note -> onFormChange.invoke(
+                    DeleteState.copy(form, null, (String) note, false, false, null, null, null, 1 | 4 | 8 | 16 | 32 | 64)), null, false, !form.deleting,
+                    composer));
+            item(items, composer -> ScreenBlocks.shown(composer, form.error != null, () -> ScreenBlocks.tinted(form.error, cp3.e(composer).danger, composer)));
+            item(items, composer -> ScreenBlocks.row(composer, () -> {
+                ScreenBlocks.choice(form.deleting ? "Menghapus..." : "Hapus Barang", false, !form.deleting, () -> {
+                    boolean noReason = form.reason == null || form.reason.isEmpty();
+                    onFormChange.invoke(noReason
+                            ? DeleteState.copy(form, null, null, false, false, null, "Alasan penghapusan wajib dipilih.", null, 1 | 2 | 4 | 8 | 16 | 64)
+                            : DeleteState.copy(form, null, null, true, false, null, null, null, 1 | 2 | 8 | 16 | 32 | 64));
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+                ScreenBlocks.choice("Batal", false, !form.deleting, onCancel::invoke, composer);
+            }));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        private static void item(ItemsBuilder items, java.util.function.Consumer<Composer> content) {
+            ItemsBuilder.item(items, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, changed) -> {
+                content.accept((Composer) c);
+                return kotlin.Unit.INSTANCE;
+            }, 3);
+        }
+    }
+
+    /** The restart block of DeleteItemDialog (kind 2). */
+    static final class s50 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final ProductDetail product;
+        private final DeleteState form;
+        private final q41 onFormChange;
+        private final o41 onConfirm;
+        private final o41 onCancel;
+        private final c42 modifier;
+        private final int changed;
+
+        s50(ProductDetail product, DeleteState form, q41 onFormChange, o41 onConfirm, o41 onCancel, c42 modifier, int changed, int kind) {
+            this.product = product;
+            this.form = form;
+            this.onFormChange = onFormChange;
+            this.onConfirm = onConfirm;
+            this.onCancel = onCancel;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            DeleteItemDialog(product, form, onFormChange, onConfirm, onCancel, modifier, (s61) composer, ChangedFlags.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of RemovalWarning. */
+    static final class RemovalWarningRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final int changed;
+
+        RemovalWarningRestarter(int changed) {
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            RemovalWarning(ChangedFlags.updateChangedFlags(changed | 1), (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -455,4 +455,11 @@ public final class MappingFunction implements UnaryFunction {
             }
         }
     }
+
+    /** The compact number format under the name the value labels call it by (see BarChartUtils). */
+    static final class NumberFormatting {
+        static String formatDecimal(float value) {
+            return BarChartUtils.formatDecimal(value);
+        }
+    }
 }

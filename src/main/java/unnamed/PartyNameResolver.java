@@ -9,6 +9,8 @@ import java.util.Map;
 public final class PartyNameResolver {
    public static final MasterDataFetcher DEFAULT_FORMATTER;
    public static final PartyNameResolver EMPTY;
+   // The companion the rows read before resolving a name.
+   public static final PartyNameResolverCompanion companion = new PartyNameResolverCompanion();
    public final Map gudangNames;
    public final Map rakNames;
    public final Map tokoNames;

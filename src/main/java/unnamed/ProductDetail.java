@@ -15,6 +15,16 @@ public final class ProductDetail {
     public final String sku;
     public final int stockAvailable;
     public final int stockReserved;
+    // The fields under the names the delete screen (b: the name), the stock card (the avatar's label and
+    // the two stock counts) and the product row (title, subtitle, caption and stock) read them by.
+    public final String b;
+    public final String iconLabel;
+    public final int stockQuantity;
+    public final int extraStockQuantity;
+    public final String title;
+    public final String subtitle;
+    public final String caption;
+    public final int change;
     public final String supplier;
     public final String unit;
     public final boolean active;
@@ -47,6 +57,14 @@ public final class ProductDetail {
         this.batches = batches;
         this.movements = movements;
         this.locations = locations;
+        this.b = name;
+        this.iconLabel = name;
+        this.stockQuantity = stockAvailable;
+        this.extraStockQuantity = stockReserved;
+        this.title = name;
+        this.subtitle = sku;
+        this.caption = category;
+        this.change = stockAvailable;
     }
 
     /**

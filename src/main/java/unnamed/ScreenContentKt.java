@@ -4118,17 +4118,66 @@ public abstract class ScreenContentKt {
         }
     }
 
-    /** A list row's tap as a route (see CallbackRouter, whose kinds pick the route). */
+    /**
+     * A list row's tap as a route, by kind (the routes CallbackRouter's kinds 2 to 14 give; that class
+     * waits on names outside the main screen): 2 a non-blank route as is, 3 and 7 a warehouse, 4, 6, 9
+     * and 10 a product, 5 and 13 a delivery note, 11 an incoming and 12 an outgoing transaction, 8 a
+     * rack, 14 a user.
+     */
     static final class RouteSelector implements UnaryFunction {
-        private final CallbackRouter router;
+        private final UnaryFunction onNavigate;
+        private final int kind;
 
         RouteSelector(UnaryFunction onNavigate, int kind) {
-            router = new CallbackRouter(onNavigate, kind);
+            this.onNavigate = onNavigate;
+            this.kind = kind;
         }
 
         @Override
         public Object invoke(Object row) {
-            return router.invoke(row);
+            String route;
+            switch (kind) {
+                case 2:
+                    route = StringUtils.z((String) row) ? null : (String) row;
+                    break;
+                case 3:
+                    route = "detail_gudang/" + ((WarehouseSummary) row).a;
+                    break;
+                case 4:
+                    route = Routes.productDetailRoute(((ProductDetail) row).id);
+                    break;
+                case 5:
+                    route = Routes.transactionDetailRoute("SURAT_JALAN", ((TransferDocument) row).id);
+                    break;
+                case 7:
+                    route = "detail_gudang/" + (Long) row;
+                    break;
+                case 8:
+                    route = "detail_rak/" + ((RackInfo) row).a;
+                    break;
+                case 10:
+                    route = Routes.productDetailRoute(MapUtils.idOf((java.util.Map) row));
+                    break;
+                case 11:
+                    route = Routes.transactionDetailRoute("MASUK", MapUtils.idOf((java.util.Map) row));
+                    break;
+                case 12:
+                    route = Routes.transactionDetailRoute("KELUAR", MapUtils.idOf((java.util.Map) row));
+                    break;
+                case 13:
+                    route = Routes.transactionDetailRoute("SURAT_JALAN", MapUtils.idOf((java.util.Map) row));
+                    break;
+                case 14:
+                    route = "detail_pengguna/" + MapUtils.idOf((java.util.Map) row);
+                    break;
+                default:
+                    route = Routes.productDetailRoute((Long) row);
+                    break;
+            }
+            if (route != null) {
+                onNavigate.invoke(route);
+            }
+            return Unit.INSTANCE;
         }
     }
 
@@ -4269,16 +4318,46 @@ public abstract class ScreenContentKt {
             };
             Function2 backSlot = isMenuRoute ? null : (composer, flags) -> {
                 TopAppBars.iconButton(new BackNavigationCallback(false, menuItems, null, history, currentRoute, 0),
-                        new ComposeKey(6), (Composer) composer);
+                        (Function2) (c2, f2) -> {
+                            IconKt.ShowIcon(backArrow(), "Kembali", null, 0L, (Composer) c2, 48, 12);
+                            return Unit.INSTANCE;
+                        }, (Composer) composer);
                 return Unit.INSTANCE;
             };
             Function2 actions = (composer, flags) -> {
                 UiComponents.notificationIcon(unreadCount, () -> open("notifikasi"), null, (Composer) composer, 0);
-                TopAppBars.iconButton(onLogout, new ComposeKey(7), (Composer) composer);
+                TopAppBars.iconButton(onLogout, (Function2) (c2, f2) -> {
+                    IconKt.ShowIcon(LogoutIcon.a(), "Keluar", null, 0L, (Composer) c2, 48, 12);
+                    return Unit.INSTANCE;
+                }, (Composer) composer);
                 return Unit.INSTANCE;
             };
             TopAppBars.topAppBar(titleSlot, backSlot, actions, (Composer) c);
             return Unit.INSTANCE;
+        }
+
+        // Material's outlined back arrow (mirrored for right-to-left), built once.
+        private static VectorImage arrow;
+
+        private static VectorImage backArrow() {
+            if (arrow == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                PathBuilder path = new PathBuilder();
+                path.j(20.0f, 11.0f);
+                path.f(7.83f);
+                path.i(5.59f, -5.59f);
+                path.h(12.0f, 4.0f);
+                path.i(-8.0f, 8.0f);
+                path.i(8.0f, 8.0f);
+                path.i(1.41f, -1.41f);
+                path.h(7.83f, 13.0f);
+                path.f(20.0f);
+                path.o(-2.0f);
+                path.c();
+                ImageVectorBuilder.addPath(builder, path.a, 0, new SolidColor(ColorValue.b));
+                arrow = builder.build();
+            }
+            return arrow;
         }
 
         // Opens a route from the bar: the route left goes onto the history, as the screens' navigation does.
@@ -4303,14 +4382,22 @@ public abstract class ScreenContentKt {
         private UpdateDialogs() {
         }
 
+        // A dialog button's label (the button's content: box scope, composer, changed).
+        private static Function3 label(String text) {
+            return (scope, c, flags) -> {
+                Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+                return Unit.INSTANCE;
+            };
+        }
+
         public static void updateDialog(AppUpdate update, Action0 onPostpone, Composer composer, int changed) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Function2 download = (c, flags) -> {
-                TextButtons.textButton(new SwitchActionFunction(18, context, update), new DashboardScreenContent(10), (Composer) c);
+                TextButtons.textButton(new SwitchActionFunction(18, context, update), label("Unduh"), (Composer) c);
                 return Unit.INSTANCE;
             };
             Function2 later = update.mandatory ? null : (c, flags) -> {
-                TextButtons.textButton(onPostpone, new DashboardScreenContent(9), (Composer) c);
+                TextButtons.textButton(onPostpone, label("Nanti"), (Composer) c);
                 return Unit.INSTANCE;
             };
             // Left at their defaults: the modifier (bit 2), icon (4), shape (7), colours (8 to 11) and properties (13).

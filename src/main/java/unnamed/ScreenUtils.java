@@ -69,10 +69,10 @@ public class ScreenUtils
 
     /**
      * Linear search by code. It never returns null: when no entry matches, it falls back to
-     * CodedEntry.LAIN.
+     * ShipmentStatus.LAIN.
      */
-    public static CodedEntry fromCode(String code) {
-        IndexedIterator iterator = new IndexedIterator(CodedEntry.ENTRIES, 0);
+    public static ShipmentStatus fromCode(String code) {
+        IndexedIterator iterator = new IndexedIterator(ShipmentStatus.ENTRIES, 0);
         Object candidate;
         do {
             if (!iterator.hasNext()) {
@@ -80,10 +80,10 @@ public class ScreenUtils
                 break;
             }
             candidate = iterator.next();
-        } while (!((CodedEntry) candidate).code.equals(code));
-        CodedEntry entry = (CodedEntry) candidate;
+        } while (!((ShipmentStatus) candidate).code.equals(code));
+        ShipmentStatus entry = (ShipmentStatus) candidate;
         if (entry == null) {
-            return CodedEntry.LAIN;
+            return ShipmentStatus.LAIN;
         }
         return entry;
     }

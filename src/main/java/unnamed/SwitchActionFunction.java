@@ -93,7 +93,7 @@ public final class SwitchActionFunction implements Action0 {
                     if (nodeWrapper != null) {
                         SemanticsNode node = nodeWrapper.node;
                         if (node != null) {
-                            LayoutNode layoutNode = node.layoutNode;
+                            LayoutNode2 layoutNode = node.layoutNode;
                             if (layoutNode != null) {
                                 // Ranges are recorded under the node id only when the node and its
                                 // layout node both exist; otherwise nothing is dispatched.
@@ -166,7 +166,7 @@ public final class SwitchActionFunction implements Action0 {
                     return fallback;
                 }
                 TransformList transforms = holder.transforms;
-                Transformable element = holder.value;
+                AnnotatedText element = holder.value;
                 // Transforms run in list order, and each sees the result of the one before through
                 // the shared holder. An empty list leaves the value as it is.
                 if (!transforms.isEmpty()) {

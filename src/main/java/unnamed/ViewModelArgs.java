@@ -117,6 +117,12 @@ public final class ViewModelArgs {
         if (type == ShipmentDetailViewModel.class) {
             return new ShipmentDetailViewModel(environment.repository);
         }
+        if (type == DashboardRepository.class) {
+            return new DashboardRepository(environment.repository);
+        }
+        if (type == DeliveryViewModel.class) {
+            return new DeliveryViewModel(environment.repository, flag);
+        }
         throw new IllegalArgumentException("No view model " + type.getName());
     }
 }
