@@ -7,7 +7,7 @@ import kotlinx.coroutines.JobKt;
 // Stands in for Compose's CompositionScopedCoroutineScopeCanceller (the real runtime can't be had here):
 // the coroutine scope rememberCoroutineScope gives, on the main thread, cancelled when the composition
 // forgets it.
-public final class CompositionCoroutineScope implements CoroutineScope2, RememberCallbacks {
+public final class CompositionCoroutineScope implements sb0, CoroutineScope2, RememberCallbacks {
     private final CoroutineContext context;
 
     CompositionCoroutineScope(CoroutineContext parent) {

@@ -13,4 +13,12 @@ public final class Offsets {
     public static float yOf(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    // A square rect at a packed offset with sides of the given size (px), as a scroll-into-view request
+    // gives the area to bring into view.
+    public static android.graphics.RectF create(long topLeft, float size) {
+        float x = xOf(topLeft);
+        float y = yOf(topLeft);
+        return new android.graphics.RectF(x, y, x + size, y + size);
+    }
 }

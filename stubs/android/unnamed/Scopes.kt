@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-interface sb0 : CoroutineScope
+interface sb0 : CoroutineScope2
 
 interface CoroutineScope2 : CoroutineScope {
     fun context(): CoroutineContext = coroutineContext

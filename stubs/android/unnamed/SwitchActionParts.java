@@ -259,3 +259,19 @@ final class LaunchBody implements Function2<Object, Object, Object> {
         return kotlin.Unit.INSTANCE;
     }
 }
+
+/**
+ * A destination made from a node factory, its arguments and the navigator that shows it (the body
+ * SwitchActionFunction's kinds fall back on).
+ */
+final class ComposedModifier {
+    final Object factory;
+    final Map arguments;
+    final Object navigator;
+
+    ComposedModifier(Object factory, Map arguments, Object navigator) {
+        this.factory = factory;
+        this.arguments = arguments;
+        this.navigator = navigator;
+    }
+}

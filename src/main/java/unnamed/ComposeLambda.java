@@ -1060,7 +1060,7 @@ public final class ComposeLambda implements f51 {
                     // The reader is rebuilt only when animatable.c changes. buildModifier is still
                     // invoked on every call and receives the reader, not a value.
                     if (changedState || stateReader == empty) {
-                        stateReader = new ClickAction(animationState, 1);
+                        stateReader = new AnimationValueReader(animationState, 1);
                         composer.h0(stateReader);
                     }
                     c42 result = (c42) buildModifier.invoke((o41) stateReader);

@@ -21,6 +21,12 @@ public final class ItemData {
     public final String note;
     public final String batch;
     public final double price;
+    // The fields under the names the line rows read them by: the product id, the batch (group), the
+    // unit and the stock available (none on a stock-in line).
+    public final long id;
+    public final String group;
+    public final String unitName;
+    public final Integer stock;
 
     private ItemData(long productId, String name, String code, String unit, int quantity, int available, long variantId,
             String variantCode, String condition, String note, String batch, double price) {
@@ -37,6 +43,10 @@ public final class ItemData {
         this.note = note;
         this.batch = batch;
         this.price = price;
+        this.id = productId;
+        this.group = batch;
+        this.unitName = unit;
+        this.stock = available < 0 ? null : available;
     }
 
     /** A stock-out line. */

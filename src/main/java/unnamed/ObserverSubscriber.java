@@ -1,7 +1,28 @@
 package unnamed;
 
-public final class ObserverSubscriber extends LayoutNodeLink {
+public final class ObserverSubscriber extends LayoutNodeLink implements o41 {
     public ObserverRegistry registry;
+    // The same name stands for the shipments banner's dismissal (kind 21): its model, whose message
+    // it clears.
+    private final ResetViewModel banner;
+
+    public ObserverSubscriber() {
+        banner = null;
+    }
+
+    public ObserverSubscriber(ResetViewModel banner, int kind) {
+        this.banner = banner;
+    }
+
+    @Override
+    public final Object invoke() {
+        kotlinx.coroutines.flow.MutableStateFlow state = banner.getState();
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, ResetState.copy((ResetState) current, false, null, null, null, null, false, 1 | 2 | 4 | 16 | 32 | 64 | 128)));
+        return kotlin.Unit.INSTANCE;
+    }
 
     @Override
     public final boolean isObserving() {

@@ -4153,7 +4153,7 @@ public abstract class ScreenContentKt {
                     route = "detail_gudang/" + (Long) row;
                     break;
                 case 8:
-                    route = "detail_rak/" + ((RackInfo) row).a;
+                    route = "detail_rak/" + ((RackInfo) row).id;
                     break;
                 case 10:
                     route = Routes.productDetailRoute(MapUtils.idOf((java.util.Map) row));

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A transfer's picking session: the state the picking screen shows, and the records scanned for each item
@@ -12,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * session.
  */
 public final class TransferSession {
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new TransferState(null, false, null, java.util.Collections.emptyList(), false));
+    public final pd3 state = st4.b(new TransferState(null, false, null, java.util.Collections.emptyList(), false));
     public final Map<ItemKey, List> pendingByKey = new LinkedHashMap<>();
 
     public void removeItem(ItemKey key) {

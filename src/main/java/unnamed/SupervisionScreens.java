@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * The supervision screen (route pengawasan): the warehouses, stores and suppliers with their stock, one
+ * tab each; a warehouse opens its detail. R8 merged kotlinx.coroutines' ensureActive into the same class
+ * name (adapts the served package).
+ */
+public final class SupervisionScreens {
+    private SupervisionScreens() {
+    }
+
+    public static void supervision(SupervisionViewModel viewModel, Action0 onOpenMatch, UnaryFunction onSelect, Modifier modifier,
+            Composer composer, int changed) {
+        SupervisionState state = (SupervisionState) FlowStates.collectAsState(viewModel.state, composer).getValue();
+        ScreenPages.page(state.sessionExpired, state.isLoading, state.errorMessage, viewModel::refresh, onOpenMatch, modifier, composer, () -> {
+            TextSection.header("Pengawasan", "Stok per gudang, toko dan supplier", null, composer, 0, 4);
+            ScreenBlocks.row(composer, () -> {
+                tab("Gudang", SupervisionTab.GUDANG, state, viewModel, composer);
+                tab("Toko", SupervisionTab.TOKO, state, viewModel, composer);
+                tab("Supplier", SupervisionTab.SUPPLIER, state, viewModel, composer);
+            });
+            List rows = state.tab == SupervisionTab.GUDANG ? state.warehouseItems : state.tab == SupervisionTab.TOKO ? state.storeItems
+                    : state.supplierItems;
+            ScreenPages.rows(rows, "Belum ada data.", composer, item -> {
+                TransactionRecord record = (TransactionRecord) item;
+                Action0 open = state.tab == SupervisionTab.GUDANG ? () -> onSelect.invoke(record.id) : null;
+                ScreenPages.card(open, composer, record.name, record.code, "Stok " + IndonesianFormatter.formatInt(record.stock) + " \u00b7 "
+                        + IndonesianFormatter.formatInt(record.count) + " jenis barang");
+            });
+        });
+    }
+
+    // A tab shows its list; all three are already loaded.
+    private static void tab(String label, SupervisionTab tab, SupervisionState state, SupervisionViewModel viewModel, Composer composer) {
+        ScreenBlocks.choice(label, state.tab == tab, true, () -> {
+            Object current;
+            do {
+                current = viewModel.state.getValue();
+            } while (!viewModel.state.i(current, withTab((SupervisionState) current, tab)));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    private static SupervisionState withTab(SupervisionState s, SupervisionTab tab) {
+        return new SupervisionState(s.isLoading, tab, s.warehouseItems, s.storeItems, s.supplierItems, s.errorMessage, s.sessionExpired);
+    }
+
+    /** kotlinx.coroutines' ensureActive: throws the job's cancellation when the context's job is no longer active. */
+    public static void ensureActive(CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+}
