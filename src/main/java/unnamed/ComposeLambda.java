@@ -381,7 +381,7 @@ public final class ComposeLambda implements f51 {
             stateValue = w64.a(null);
             composer.h0(stateValue);
         }
-        o72 dragOffsetState = (o72) stateValue;
+        MutableState dragOffsetState = (MutableState) stateValue;
         o72 callbackState = w64.b(callback, composer);
         boolean changedKey = composer.f(key);
         Object disposable = composer.L();

@@ -16,10 +16,18 @@ final class ScreenPages {
     static void page(boolean sessionExpired, boolean loading, String error, Runnable onRetry, Action0 onOpenMatch, Modifier modifier,
             Composer composer, Runnable content) {
         composer.startReplaceGroup(-1893402001);
-        if (sessionExpired) {
+        if (sessionExpired && onOpenMatch != null) {
             composer.startReplaceGroup(-1893402002);
             composer.endReplaceGroup();
             onOpenMatch.invoke();
+        } else if (sessionExpired) {
+            // A screen given no way out says so; its retry reloads once the session is renewed.
+            composer.startReplaceGroup(-1893402007);
+            TextSection.errorMessage("Sesi Anda sudah berakhir. Silakan masuk kembali.", () -> {
+                onRetry.run();
+                return kotlin.Unit.INSTANCE;
+            }, modifier, composer, 0, 0);
+            composer.endReplaceGroup();
         } else if (loading) {
             composer.startReplaceGroup(-1893402003);
             LoadingViews.showLoadingPlaceholder(modifier, composer, 0, 0);
