@@ -29,3 +29,23 @@ final class ArrayUtils {
         return Arrays.asList(values);
     }
 }
+
+/**
+ * A category row's look: the category icon, and a tone the name picks, the same for the same name on
+ * every list (the first commit's own table of category looks is not in the tree).
+ */
+final class CategoryStyles {
+    private static final Level2[] TONES = {Level2.INFO, Level2.AMAN, Level2.WASPADA, Level2.PERSEDIAAN};
+
+    final VectorIcon icon;
+    final Level2 tone;
+
+    private CategoryStyles(VectorIcon icon, Level2 tone) {
+        this.icon = icon;
+        this.tone = tone;
+    }
+
+    static CategoryStyles forName(String name) {
+        return new CategoryStyles(CategoryIcon.get(), TONES[Math.floorMod(name.trim().toLowerCase().hashCode(), TONES.length)]);
+    }
+}

@@ -382,7 +382,7 @@ public final class ComposeLambda implements f51 {
             composer.h0(stateValue);
         }
         MutableState dragOffsetState = (MutableState) stateValue;
-        o72 callbackState = w64.b(callback, composer);
+        MutableState callbackState = w64.b(callback, composer);
         boolean changedKey = composer.f(key);
         Object disposable = composer.L();
         // The object passed to oj4.a is rebuilt only when key changes.
