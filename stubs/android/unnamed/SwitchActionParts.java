@@ -275,3 +275,13 @@ final class ComposedModifier {
         this.navigator = navigator;
     }
 }
+
+/** A node drawn inside a shape: the shape and the outline last made for its size. */
+final class LayoutModifierHost {
+    Shape shape;
+    Outline outline;
+
+    LayoutModifierHost(Shape shape) {
+        this.shape = shape;
+    }
+}

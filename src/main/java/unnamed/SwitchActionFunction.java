@@ -140,8 +140,8 @@ public final class SwitchActionFunction implements Action0 {
 
             case 5: {
                 LayoutModifierHost host = (LayoutModifierHost) first;
-                LayoutScope scope = (LayoutScope) second;
-                host.outline = host.shape.createOutline(scope.context.getSize(), scope.getLayoutDirection(), scope);
+                DrawScope scope = (DrawScope) second;
+                host.outline = host.shape.createOutline(scope.getSize(), scope.getLayoutDirection(), scope);
                 return unit;
             }
 
