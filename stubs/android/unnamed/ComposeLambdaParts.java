@@ -6,13 +6,6 @@ import kotlin.jvm.functions.Function3;
 // Stand-ins under R8's and the code's names for the material pieces ComposeLambda's bodies compose (the
 // real library can't be had here); most are other names of stand-ins the project has.
 
-/** HorizontalDivider (see Divider2). */
-final class ff4 {
-    static void a(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        Divider2.divider(modifier, thickness, color, composer, changed, defaults);
-    }
-}
-
 /** CircularProgressIndicator (see LinearProgress). */
 final class bt2 {
     static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed,

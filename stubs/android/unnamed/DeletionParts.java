@@ -20,17 +20,3 @@ final class zy4 {
     }
 }
 
-/** LazyColumn under R8's name (see LazyLists). */
-final class et4 {
-    static void a(Modifier modifier, LazyListState state, sh2 contentPadding, VerticalArrangement arrangement, HorizontalAlignment alignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer,
-            int changed, int mask) {
-        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content,
-                composer, changed, mask);
-    }
-}
-
-/** ComposeUiNode.Companion: the code reads it before emitting a node. */
-final class h70 {
-    static final h70 i = new h70();
-}

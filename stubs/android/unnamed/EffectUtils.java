@@ -7,6 +7,6 @@ public final class EffectUtils {
     }
 
     public static void runEffect(SuspendBlock block, Composer composer, Object key) {
-        Effects.launchedEffect(block, composer, key);
+        Effects.launchedEffect((kotlin.jvm.functions.Function2) block, composer, key);
     }
 }

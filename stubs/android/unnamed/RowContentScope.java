@@ -16,4 +16,10 @@ public interface RowContentScope {
 
 final class RowScopeInstance implements RowContentScope, ba0, es1, RowScope, s03 {
     static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    // RowScope and s03 both name weight a: the element is a modifier of either kind.
+    @Override
+    public FillModifier a(float weight, boolean fill) {
+        return weight(weight, fill);
+    }
 }

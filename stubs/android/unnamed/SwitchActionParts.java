@@ -203,13 +203,6 @@ interface NodeParent {
     Object getFirstChild();
 }
 
-/** The launch a merged body makes: the block in the scope, started at once, not awaited. */
-final class CoroutineLauncher {
-    static Object launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
-    }
-}
-
 /** Packing of a position into a long. */
 final class ValueUtils {
     static long toPacked(long position) {

@@ -21,8 +21,6 @@ public final class ColorTokens {
     // The fingerprint sign-in button's icon (in the primary colour) and its label (in the text colour).
     public static final long iconTint = PALETTE.primary;
     public static final long textPrimary = PALETTE.text;
-    // The report header's waves are drawn in the primary colour.
-    public static final long base = PALETTE.primary;
 
     private ColorTokens() {
     }

@@ -46,7 +46,7 @@ final class PartyNameResolverCompanion {
 }
 
 /** A run in progress: its reference once the server gave one, and whether it is still loading. */
-final class ProgressWeightHolder implements MessageState {
+final class ProgressWeightHolder {
     final String reference;
     final boolean loading;
 
