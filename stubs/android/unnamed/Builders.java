@@ -87,4 +87,14 @@ public class Builders {
     public static int hashInt(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    // endAndSpace under the name the scan menu's cards call it by.
+    public static void endNodeAndSpace(Composer composer, boolean node, Modifier modifier, float height, Composer same) {
+        ComposeNodeHelpers.endWithSpacer(composer, node, modifier, height, same);
+    }
+
+    // setModifierAndWeight under the name the stock count's rows call it by.
+    public static WeightedModifier setModifierWithWeight(Composer composer, Modifier modifier, Function2 setter, float weight, boolean fill) {
+        return setModifierAndWeight(composer, modifier, setter, weight, fill);
+    }
 }

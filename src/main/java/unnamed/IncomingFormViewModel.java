@@ -7,13 +7,12 @@ import java.util.Map;
  * (ActionDispatcher kinds 23 to 26) read it by; the screens make it as DonationViewModel, which loads
  * the option lists. Its state is an IncomingFormState.
  */
-public abstract class IncomingFormViewModel extends BaseViewModel {
+public abstract class IncomingFormViewModel extends Donation2 {
     public final ApiRepository api;
-    public final pd3 state;
 
     protected IncomingFormViewModel(ApiRepository api) {
+        super(st4.b(new IncomingFormState(null, null, null, 0x3fffffe)));
         this.api = api;
-        this.state = st4.b(new IncomingFormState(null, null, null, 0x3fffffe));
     }
 
     /** Starts loading the option lists into the state. */
@@ -59,5 +58,54 @@ public abstract class IncomingFormViewModel extends BaseViewModel {
             }
         }
         return null;
+    }
+
+    /** Puts line in the cart in place of the one at index, as the line editor confirms it. */
+    public final void replaceCartLine(int index, Object line) {
+        Object value;
+        java.util.ArrayList cart;
+        do {
+            value = state.getValue();
+            cart = new java.util.ArrayList(((DonationState) value).cart);
+            if (index < 0 || index >= cart.size()) {
+                return;
+            }
+            cart.set(index, line);
+        } while (!state.i(value, IncomingFormState.copy((IncomingFormState) value, null, false, null, null, null, null, null, null,
+                null, null, null, null, null, null, false, cart, null, false, null, null, null, null, false, null, 33521663)));
+    }
+
+    /** Drops the cart's line at index. */
+    public final void removeCartLine(int index) {
+        Object value;
+        java.util.ArrayList cart;
+        do {
+            value = state.getValue();
+            cart = new java.util.ArrayList(((DonationState) value).cart);
+            if (index < 0 || index >= cart.size()) {
+                return;
+            }
+            cart.remove(index);
+        } while (!state.i(value, IncomingFormState.copy((IncomingFormState) value, null, false, null, null, null, null, null, null,
+                null, null, null, null, null, null, false, cart, null, false, null, null, null, null, false, null, 33521663)));
+    }
+
+    /** Asks for the product with this code (the form's lookup effect then opens it). */
+    public final void setLookupCode(String code) {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.i(value, IncomingFormState.copy((IncomingFormState) value, null, false, null, null, null, null, null, null,
+                null, null, null, null, null, null, false, null, null, false, null, null, null, code, false, null, 31457279)));
+    }
+
+    /** Takes the goods in from this supplier (an entry of sourceOptions, with "id" and "nama"). */
+    public final void chooseSupplier(Map supplier) {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.i(value, IncomingFormState.copy((IncomingFormState) value, null, false, null, null, null, null, "supplier",
+                MapExtractor.getLong(supplier, new String[] {"id"}), MapExtractor.getString(supplier, "nama"), null, null, null, null, null,
+                false, null, null, false, null, null, null, null, false, null, 33553983)));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds eight shape values. Five come from the constructor and three are fixed; equals, hashCode
  * and toString cover all eight.
  */
-public final class Shapes {
+public final class Shapes extends a93 {
     public final j03 extraLarge;
     public final j03 extraSmall;
 
@@ -17,7 +17,7 @@ public final class Shapes {
     public final j03 small;
 
     // The medium shape under R8's name and the name the cards read it by.
-    public final j03 c;
+    public final CornerShape c;
     public final j03 cardShape;
 
     // The rectangle and rounded-corner shape factories R8 merged into this class.
@@ -27,18 +27,22 @@ public final class Shapes {
         return new RoundedCornerShape(dp);
     }
 
+    // material3's floating action button shape (the large corner, 16 dp).
+    public static final CornerShape DEFAULT = new RoundedCornerShape(16.0F);
+
     /**
      * Only the first five sizes can be chosen. largeIncreased, extraLargeIncreased and
      * extraExtraLarge always come from x83.e, x83.g and x83.h.
      */
     public Shapes(j03 cornerShape, j03 cornerShape2, j03 cornerShape3, j03 cornerShape4, j03 cornerShape5) {
+        super(cornerShape2);
         j03 cornerShape6 = x83.e;
         j03 cornerShape7 = x83.g;
         j03 cornerShape8 = x83.h;
         this.extraSmall = cornerShape;
         this.small = cornerShape2;
         this.medium = cornerShape3;
-        this.c = cornerShape3;
+        this.c = (CornerShape) cornerShape3;
         this.cardShape = cornerShape3;
         this.large = cornerShape4;
         this.extraLarge = cornerShape5;

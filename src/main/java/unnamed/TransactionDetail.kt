@@ -17,6 +17,10 @@ class ItemLine(
 ) {
     /** The delivery-note PDF's name of [note]. */
     @JvmField val remarks = note
+
+    /** The form the delivery-note views' sample uses: no unit, batch, note or expiry; mask marks the arguments left out. */
+    constructor(name: String, code: String, quantity: Int, price: Double, subtotal: Double, mask: Int) :
+        this(name, code, quantity, "", price, subtotal, "", "", "")
 }
 
 /** A step of a delivery note's journey; the first step not yet done is the current one. */
@@ -32,6 +36,14 @@ data class TrackingEvent(
     constructor(title: String, description: String, time: String?, actor: String?, done: Boolean, mask: Int) :
         this(title, description, if (mask and 4 != 0) null else time, if (mask and 8 != 0) null else actor,
             mask and 16 == 0 && done)
+
+    // The timeline reads the fields by R8's names, in declaration order.
+    @JvmField val a = title
+    @JvmField val b = description
+    @JvmField val c = time
+    @JvmField val d = actor
+    @JvmField val e = done
+    @JvmField val f = current
 }
 
 /** A delivery note's kind (jenis) as its label; a code the app does not know shows as itself. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A member list's state shown as an item: 0 how many rows match, 1 the load's error. */
-public final class dm2 extends RowContent {
+public final class dm2 extends ListRowContent {
     private final Object model;
     private final o72 state;
 
