@@ -621,16 +621,16 @@ public final class LambdaDispatch implements q41 {
                 return ku3.a;
             }
             case 22: {
-                jn1 draftState = (jn1) captured0;
+                UiState draftState = (UiState) captured0;
                 TransferDocument damnState = (TransferDocument) captured1;
-                bm2 visitor = (bm2) captured2;
+                CountState visitor = (CountState) captured2;
                 gt1 $this$draftState = (gt1) p1;
                 $this$draftState.getClass();
                 tl2 tl2 = new tl2(damnState, 1);
                 gt1.b($this$draftState, new u50(243543317, tl2, true), 3);
                 sl2 sl2 = new sl2(damnState, draftState);
                 gt1.b($this$draftState, new u50(-331236098, sl2, true), 3);
-                if (draftState.h) {
+                if (draftState.loadingItems) {
                     gt1.b($this$draftState, rg4.d, 3);
                 } else {
                     tl2 tl22 = new tl2(damnState, 0);
@@ -647,12 +647,12 @@ public final class LambdaDispatch implements q41 {
                     sl2 sl22 = new sl2(draftState, damnState, 1);
                     gt1.b($this$draftState, new u50(-814630724, sl22, true), 3);
 
-                    if (draftState.d) {
+                    if (draftState.finished) {
                         ul2 ul2 = new ul2(draftState, visitor, 0);
                         gt1.b($this$draftState, new u50(-1956947709, ul2, true), 3);
                     }
 
-                    String description = draftState.l;
+                    String description = draftState.saveError;
                     if (description != null) {
                         r21 r21 = new r21(description, 13);
                         gt1.b($this$draftState, new u50(-1753297355, r21, true), 3);

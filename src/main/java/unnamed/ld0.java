@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * LambdaDispatch's lazy-list item content (R8 merged it for several lists; kind tells them apart):
  * 1, 2, 3 and 5 show the entry at the index as a filter chip, selected when it is the current filter, a
- * tap handing it to the callback; 4 shows a line of a transfer document.
+ * tap handing it to the callback; 4 shows a line of a transfer document (its batch and quantity).
  */
 public final class ld0 extends ListRowContent {
     private final List items;
@@ -26,7 +26,8 @@ public final class ld0 extends ListRowContent {
     void show(int index, Composer composer) {
         Object entry = items.get(index);
         if (kind == 4) {
-            ScreenBlocks.line(String.valueOf(entry), false, false, composer);
+            TransferItem line = (TransferItem) entry;
+            ScreenBlocks.line(line.batchNumber + " · " + IndonesianFormatter.formatInt(line.quantity), false, false, composer);
             return;
         }
         // Kinds 1 to 3 hold (all entries, current, callback); kind 5 (list state, current, callback).

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class sl2 extends ListRowContent {
     private final TransferDocument document;
-    private final jn1 ui;
+    private final UiState ui;
 
-    public sl2(TransferDocument document, jn1 ui) {
+    public sl2(TransferDocument document, UiState ui) {
         this(ui, document, 0);
     }
 
-    public sl2(jn1 ui, TransferDocument document, int kind) {
+    public sl2(UiState ui, TransferDocument document, int kind) {
         super(kind);
         this.document = document;
         this.ui = ui;

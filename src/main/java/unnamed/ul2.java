@@ -1,11 +1,14 @@
 package unnamed;
 
-/** A transfer's footer items: 0 who approved it, 1 who sent it. */
+/**
+ * A transfer's closing items (R8 merged them; kind tells them apart): 0, once the count is finished,
+ * its message; 1 the "Tutup" button, which closes the count through its model.
+ */
 public final class ul2 extends ListRowContent {
-    private final Object ui;
-    private final Object count;
+    private final UiState ui;
+    private final CountState count;
 
-    public ul2(Object ui, Object count, int kind) {
+    public ul2(UiState ui, CountState count, int kind) {
         super(kind);
         this.ui = ui;
         this.count = count;
@@ -13,6 +16,15 @@ public final class ul2 extends ListRowContent {
 
     @Override
     void show(int index, Composer composer) {
-        ScreenBlocks.line(String.valueOf(ui), false, true, composer);
+        if (kind == 0) {
+            if (ui.message != null) {
+                ScreenBlocks.line(ui.message, false, false, composer);
+            }
+        } else {
+            DismissButtonContent.button("Tutup", () -> {
+                count.tutup();
+                return ku3.a;
+            }, composer);
+        }
     }
 }
