@@ -187,4 +187,9 @@ public abstract class ModifierExtensionsKt {
     public static final c42 heightMin(c42 m, float min, int mask) {
         return SizeKt.heightIn(m, min, Float.NaN);
     }
+
+    /** Modifier.background(color, shape), as the scan screen's icon box calls it. */
+    public static final c42 background(Modifier m, long color, Shape shape) {
+        return Backgrounds.background(m, color, shape);
+    }
 }
