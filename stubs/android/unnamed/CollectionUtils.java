@@ -93,4 +93,9 @@ public final class CollectionUtils {
     public static ListBuilder d(ListBuilder builder) {
         return builder.build();
     }
+
+    // kotlin's Collection.indices: 0 to size - 1.
+    public static IndexRange indices(java.util.Collection collection) {
+        return new IndexRange(0, collection.size() - 1);
+    }
 }

@@ -1370,4 +1370,9 @@ public abstract class StockInFormKt {
             Action0 onBackToDelivery, UiModifier modifier, Composer composer, int changed) {
         stockInScreen(viewModel, onBack, onClose, prefillCode, onBackToDelivery, modifier, (UiComposer) composer, changed);
     }
+
+    /** inboxIcon under the name the receiving list's empty message calls it by. */
+    public static final VectorIcon getInboxIcon() {
+        return inboxIcon();
+    }
 }

@@ -31,6 +31,10 @@ public final class SuratJalanFormState {
     public final String successNumber;
     public final String successStatus;
     public final String successMessage;
+    // The save result dialog reads the success message and whether the note is being sent for approval
+    // under these names.
+    public final String message;
+    public final boolean submitting;
     public final boolean sending;
     public final boolean sessionExpired;
     // The names the form's screen (SuratJalanUi) reads these fields by: the catalog it picks from, the
@@ -96,6 +100,8 @@ public final class SuratJalanFormState {
         this.successStatus = successStatus;
         this.successMessage = successMessage;
         this.sending = sending;
+        this.message = successMessage;
+        this.submitting = sending;
         this.sessionExpired = sessionExpired;
         this.catalogItems = items;
         this.loading = loadingReferences;
