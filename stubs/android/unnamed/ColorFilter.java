@@ -15,6 +15,11 @@ public class ColorFilter {
         return tint(alignment, propagateMinConstraints);
     }
 
+    // Box(modifier) under the name a delivery-note timeline calls it by.
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
     // The same policy under the name a delivery-note timeline calls it by.
     public static BoxMeasurePolicy c(c6 alignment, boolean propagateMinConstraints) {
         return tint(alignment, propagateMinConstraints);

@@ -12,4 +12,11 @@ public final class TextJoin {
     public static String concat5(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    // Any number of parts, as the pagination row's range text joins them.
+    public static String join(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) sb.append(part);
+        return sb.toString();
+    }
 }

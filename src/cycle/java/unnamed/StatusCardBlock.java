@@ -13,13 +13,13 @@ public final class StatusCardBlock implements Function2 {
     private final String caption;
     private final StatusLevel variant;
     private final ImageVector icon;
-    private final Colors accentColor;
+    private final ColorValue accentColor;
     private final boolean highlight;
     private final ClickAction clickAction;
     private final int changed;
     private final int defaults;
 
-    public StatusCardBlock(String title, String message, Modifier modifier, String description, Boolean showBadge, String caption, StatusLevel variant, ImageVector icon, Colors accentColor, boolean highlight, ClickAction clickAction, int changed, int defaults) {
+    public StatusCardBlock(String title, String message, Modifier modifier, String description, Boolean showBadge, String caption, StatusLevel variant, ImageVector icon, ColorValue accentColor, boolean highlight, ClickAction clickAction, int changed, int defaults) {
         this.title = title;
         this.message = message;
         this.modifier = modifier;

@@ -1,11 +1,15 @@
 package unnamed;
 
-/** A warehouse inventory screen's state as its components read it: the warehouse's summary and whether a load is running. */
-public abstract class InventoryState {
+/**
+ * A warehouse inventory screen's state as its components read it: the warehouse (as summary too) and
+ * whether a load is running.
+ */
+public abstract class InventoryState extends WarehouseHolder {
     public final WarehouseSummary summary;
     public final boolean busy;
 
     protected InventoryState(WarehouseSummary summary, boolean busy) {
+        super(summary);
         this.summary = summary;
         this.busy = busy;
     }

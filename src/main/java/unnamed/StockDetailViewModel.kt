@@ -61,10 +61,7 @@ data class WarehouseDetailState(
     val notice: String? = null,
     @JvmField val sessionExpired: Boolean = false,
     @JvmField val warehouse: WarehouseSummary? = null,
-) : WarehouseHolder(warehouse) {
-    @JvmField
-    val summary = warehouse
-}
+) : InventoryState(warehouse, loading)
 
 /** What StockPageLoader loads a page into: the warehouse id, the API and the screen state. */
 abstract class StockPageSource(@JvmField val repo: ApiRepository, @JvmField val id: Long) : BaseViewModel() {

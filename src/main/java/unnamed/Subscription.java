@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
-public final class Subscription implements o41 {
+public final class Subscription implements o41, hj1 {
     public MatchResult owner;
     // 0: source is a Releasable; otherwise source is a StateNotifier.
     public final int kind;
