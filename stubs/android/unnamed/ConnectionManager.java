@@ -1,10 +1,9 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 // Stands in for a library manager of attached connections (the real library can't be had here): the
-// connections it holds and whether any is active, as state.
-public class ConnectionManager {
-    public final ArrayList<Connection> connections = new ArrayList<>();
+// connections it holds (its subject's listeners, which a DisposeTask takes one off) and whether one was
+// attached, as state.
+public class ConnectionManager extends ListenerSubject {
+    public final Listeners connections = listeners;
     public final MutableState active = MutableStateOf.mutableStateOf(Boolean.FALSE);
 }

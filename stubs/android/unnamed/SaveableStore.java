@@ -1,16 +1,15 @@
 package unnamed;
 
-import java.util.LinkedHashSet;
 import java.util.Map;
 
 // Stands in for Compose's SaveableStateHolder registry (the real runtime can't be had here): the values
-// restored for it, the parent registry and the save check; keys are the keys registered while their
-// content is shown, so each is saved at most once.
-public class SaveableStore {
+// restored for it, the parent registry and the save check; keys registers the keys whose content is
+// shown (its subscribers, which a DisposeTask takes one off), so each is saved at most once.
+public class SaveableStore extends ColorDelegate {
     public final StateRegistry parent;
     public final Map restored;
     public final SaveCondition condition;
-    public final Keys keys = new Keys();
+    public final Keys keys = new Keys(subscribers);
 
     public SaveableStore(StateRegistry parent, Map restored, SaveCondition condition) {
         this.parent = parent;
@@ -20,16 +19,17 @@ public class SaveableStore {
 
     // The keys in use: a key registered twice is a fault of the caller, as in the real registry.
     public static final class Keys {
-        public final LinkedHashSet<Object> registered = new LinkedHashSet<>();
+        private final java.util.List<Object> registered;
 
-        public void register(Object key) {
-            if (!registered.add(key)) {
-                throw new IllegalArgumentException("Key " + key + " was used multiple times");
-            }
+        Keys(java.util.List<Object> registered) {
+            this.registered = registered;
         }
 
-        public void remove(Object key) {
-            registered.remove(key);
+        public void register(Object key) {
+            if (registered.contains(key)) {
+                throw new IllegalArgumentException("Key " + key + " was used multiple times");
+            }
+            registered.add(key);
         }
     }
 }
