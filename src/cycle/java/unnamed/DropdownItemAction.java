@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The list of a warehouse's stock screen (InventoryComponents.showDropdownMenu): the stock figures,
- * the search field with the scan button, the filter chips, the rows that pass the filter (or a note
+ * the search field with the scan button, the filter chips (jj3), the rows that pass the filter (or a note
  * when none does) and the pagination row. The search text goes to onSearch, a picked page to onPage.
  */
 public final class DropdownItemAction implements UnaryFunction {
@@ -34,10 +34,12 @@ public final class DropdownItemAction implements UnaryFunction {
     public Object invoke(Object builder) {
         ItemsBuilder items = (ItemsBuilder) builder;
         WarehouseDetailState detail = (WarehouseDetailState) state;
-        FilterType selected = (FilterType) filter.getValue();
+        jj3 selected = (jj3) filter.getValue();
+        // SEMUA keeps every row; MENIPIS and HABIS keep the rows whose status reads the same word.
+        String status = selected == jj3.SEMUA ? null : selected.name().toLowerCase(java.util.Locale.ROOT);
         List rows = new ArrayList();
         for (ItemRecord row : detail.getItems()) {
-            if (selected.status == null || selected.status.equals(row.status)) rows.add(row);
+            if (status == null || status.equals(row.status)) rows.add(row);
         }
         item(items, 1, (composer) -> InventoryComponents.showInventorySummary(detail.getKpi(), composer, 0));
         item(items, 2, (composer) -> MaterialNodes.node(composer, SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0F),
@@ -45,7 +47,7 @@ public final class DropdownItemAction implements UnaryFunction {
             StockCountUi.SearchField(detail.getQuery(), onSearch, null, "Cari nama atau kode barang\u2026", composer, 3072, 4);
             InventoryComponents.showNavButton(ScanIcon.get(), "Pindai barcode", true, onScan, composer, 48);
         }));
-        UnaryFunction onFilter = (type) -> {
+        q41 onFilter = (type) -> {
             filter.setValue(type);
             return Unit.INSTANCE;
         };

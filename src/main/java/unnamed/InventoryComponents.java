@@ -270,7 +270,7 @@ public abstract class InventoryComponents {
         }
     }
 
-    public static final void showFilterButton(final FilterType filterType, final InventoryState inventoryState, final UnaryFunction unaryFunction, Composer composer, final int i) {
+    public static final void showFilterButton(final jj3 filterType, final dn1 inventoryState, final UnaryFunction unaryFunction, Composer composer, final int i) {
         composer.startRestartGroup(-530905713);
         // The filter enters the dirty bits through its ordinal via changedInt.
         int dirty = i | (composer.changedInt(filterType.ordinal()) ? 4 : 2) | (composer.changed(inventoryState) ? 32 : 16);
@@ -591,7 +591,7 @@ public abstract class InventoryComponents {
             // The selected filter starts at SEMUA and is created only when the slot is empty. It
             // therefore survives recomposition and is not reset when inventoryState changes.
             if (rememberedFilter == empty) {
-                rememberedFilter = RunnableStringer.mutableStateOf(FilterType.SEMUA);
+                rememberedFilter = RunnableStringer.mutableStateOf(jj3.SEMUA);
                 composer.updateRememberedValue(rememberedFilter);
             }
             MutableState mutableState = (MutableState) rememberedFilter;
