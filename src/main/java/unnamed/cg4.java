@@ -22,4 +22,21 @@ public final class cg4 {
     static f51 empty() {
         return (scope, composer, changed) -> ku3.a;
     }
+
+    /**
+     * material3's TabRow under the name R8 merged into this class (b, beside the field b): the tabs (a composable of
+     * the composer and changed flags, each tab taking an equal share of the width) in a full-width row in the container
+     * colour, with their content colour, and a divider under the row. The selected tab marks itself; the index and the
+     * indicator and divider slots are not read here.
+     */
+    public static void b(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor, Object indicator, Object divider,
+            Object tabs, Composer composer, int changed) {
+        composer.startReplaceGroup(-1199178586);
+        Modifier row = Backgrounds.background(SizeKt.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1f), containerColor,
+                RectangleShape.INSTANCE);
+        MaterialNodes.node(composer, row, RowColumnMeasurePolicy.row(new SpacedArrangement(0f, null), Alignments.CENTER_VERTICALLY),
+                () -> MaterialNodes.withContentColor(contentColor, composer, () -> ((kotlin.jvm.functions.Function2) tabs).invoke(composer, 0)));
+        Divider2.divider(null, 0f, 0L, composer, 0, 7);
+        composer.endReplaceGroup();
+    }
 }
