@@ -559,7 +559,7 @@ public abstract class DashboardUi {
 				Object local$iv9 = $composer.L();
 				if (local$iv9 == empty) {
 					// Its onDismiss is created once and captures only selectedSummary.
-					local$iv9 = new ValueCallback(5, selectedSummary);
+					local$iv9 = new DismissAction(5, selectedSummary);
 					$composer.h0(local$iv9);
 				}
 				Action0 onDismiss = (Action0) local$iv9;
@@ -583,7 +583,7 @@ public abstract class DashboardUi {
 				boolean canViewCost2 = ((QueueState) local.getValue()).canDecide;
 				Object local$iv11 = $composer.L();
 				if (local$iv11 == empty) {
-					local$iv11 = new ValueCallback(6, condSummary);
+					local$iv11 = new DismissAction(6, condSummary);
 					$composer.h0(local$iv11);
 				}
 				Action0 onDismiss2 = (Action0) local$iv11;

@@ -19,6 +19,11 @@ public final class MenuItem {
         this.description = "";
     }
 
+    // The dashboard's menus hold some of their icons as ImageVector; every icon built here is a VectorIcon.
+    public MenuItem(final String label, final ImageVector icon, final long color, final String route) {
+        this(label, (VectorIcon) icon, color, route);
+    }
+
     // Every icon built here is a VectorIcon; the role menus' getters return it under several type names.
     public MenuItem(final String id, final String title, final ImageVector icon, final String description) {
         this.label = title;

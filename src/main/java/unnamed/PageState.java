@@ -10,7 +10,7 @@ import java.util.Map;
  * same state under the form fields' names (busy, values).
  */
 public final class PageState {
-    public final Object type;
+    public final PageRequest type;
     public final boolean editing;
     public final Map c;
     public final Map values;
@@ -26,7 +26,7 @@ public final class PageState {
     public final String title;
     public final boolean completed;
 
-    public PageState(Object type, boolean editing, Map values, Map options, boolean loading, boolean saving,
+    public PageState(PageRequest type, boolean editing, Map values, Map options, boolean loading, boolean saving,
             String error, Map errors, String title, boolean completed) {
         this.type = type;
         this.editing = editing;
