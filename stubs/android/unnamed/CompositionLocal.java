@@ -23,6 +23,11 @@ public class CompositionLocal implements Key {
         return defaultFactory != null ? defaultFactory.invoke() : null;
     }
 
+    @Override
+    public final ProvidedStateHolder a(Object value) {
+        return provides(value);
+    }
+
     public final ProvidedStateHolder provides(Object value) {
         return new ProvidedStateHolder(this, value);
     }

@@ -6,4 +6,9 @@ package unnamed;
  * other areas, whose members come with them.
  */
 public interface Key {
+    // As a composition local's key: the value it provides (CompositionLocal.provides); other keys provide
+    // nothing.
+    default ProvidedStateHolder a(Object value) {
+        throw new UnsupportedOperationException("not a composition local");
+    }
 }
