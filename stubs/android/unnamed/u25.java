@@ -1,11 +1,8 @@
 package unnamed;
 
-// Compose's Modifier.border(width, color, shape) under its R8 name (see BorderModifiers).
-public final class u25 {
+// Another name of Compose's BorderKt (see BorderModifiers; the real UI toolkit can't be had here): a is
+// Modifier.border(width, color, shape).
+public final class u25 extends BorderModifiers {
     private u25() {
-    }
-
-    public static c42 a(Modifier modifier, float width, long color, Shape shape) {
-        return BorderModifiers.border(modifier, width, color, shape);
     }
 }

@@ -381,8 +381,8 @@ public final class ComposeLambda implements f51 {
             stateValue = w64.a(null);
             composer.h0(stateValue);
         }
-        o72 dragOffsetState = (o72) stateValue;
-        o72 callbackState = w64.b(callback, composer);
+        MutableState dragOffsetState = (MutableState) stateValue;
+        MutableState callbackState = w64.b(callback, composer);
         boolean changedKey = composer.f(key);
         Object disposable = composer.L();
         // The object passed to oj4.a is rebuilt only when key changes.
@@ -1060,7 +1060,7 @@ public final class ComposeLambda implements f51 {
                     // The reader is rebuilt only when animatable.c changes. buildModifier is still
                     // invoked on every call and receives the reader, not a value.
                     if (changedState || stateReader == empty) {
-                        stateReader = new ClickAction(animationState, 1);
+                        stateReader = new AnimationValueReader(animationState, 1);
                         composer.h0(stateReader);
                     }
                     c42 result = (c42) buildModifier.invoke((o41) stateReader);

@@ -32,6 +32,12 @@ public final class FieldSpec extends np1 {
     public final String suffix;
     public final int inputType;
     public final String b;
+    // The same rules under the names the form dialog (FormUi) reads them by, and the section the dialog groups
+    // the field under: the master-data forms have one unnamed section, which FormFieldsContent titles "Data <type>".
+    public final boolean hiddenWhenEditing;
+    public final boolean hiddenWhenCreating;
+    public final String section;
+    public final String sectionDescription;
 
     /**
      * Each builder field is cast to its type, so a value of another type throws
@@ -58,5 +64,9 @@ public final class FieldSpec extends np1 {
         this.suffix = unitName == null ? "" : unitName;
         this.inputType = type == FieldType.NUMBER ? 3 : 1;
         this.b = label;
+        this.hiddenWhenEditing = builder.hiddenOnEdit;
+        this.hiddenWhenCreating = builder.hiddenOnCreate;
+        this.section = "";
+        this.sectionDescription = null;
     }
 }

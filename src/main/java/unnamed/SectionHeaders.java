@@ -1,26 +1,37 @@
 package unnamed;
 
-// The header of a form's field group: its icon in the primary colour (or the tint given) beside the title
-// and, below it, the subtitle when there is one. The defaults mask is at the parameter positions
-// (modifier 3, tint 4).
+/**
+ * The heading of a form section: the section's icon in a tinted rounded box (the given tint, or the theme's primary
+ * when it is 0), then its title and, under it, its subtitle. SectionIntro is the same heading under the name the
+ * product form calls it by.
+ */
 public final class SectionHeaders {
     private SectionHeaders() {
     }
 
-    public static void sectionHeader(VectorIcon icon, String title, String subtitle, Modifier modifier, long tint, Composer composer, int changed,
-            int defaults) {
-        long iconTint = (defaults & 1 << 4) == 0 ? tint : o30.of(composer).a;
-        composer.startReplaceGroup(-1706020011);
-        MaterialNodes.node(composer, (defaults & 1 << 3) == 0 ? modifier : null, MaterialNodes.box(0f, 0f, 0f, 0f, true, 12f), () -> {
-            IconKt.icon(icon, null, null, iconTint, composer, 0, 0x04);
-            MaterialNodes.node(composer, null, MaterialNodes.column(), () -> {
-                Text.text(title, null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3ffbe);
+    public static void sectionHeader(ImageVector icon, String title, String subtitle, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-1107383217);
+        long color = tint != 0L ? tint : o30.of(composer).a;
+        Modifier row = SizeKt.fillMaxWidth((defaults & 8) == 0 && modifier != null ? modifier : ModifierCompanion.INSTANCE, 1f);
+        MaterialNodes.node(composer, row, RowColumnMeasurePolicy.row(new SpacedArrangement(12f, null), Alignments.CENTER_VERTICALLY), () -> {
+            Modifier box = Backgrounds.background(SizeKt.size(ModifierCompanion.INSTANCE, 40f), MaterialNodes.withAlpha(color, 0.12f),
+                    new RoundedCornerShape(10f));
+            MaterialNodes.node(composer, box, MaterialNodes.box(40f, 40f, 0f, 0f, true, 0f), () ->
+                    yd1.a((mf1) icon, null, SizeKt.size(ModifierCompanion.INSTANCE, 22f), color, composer, 48, 0));
+            MaterialNodes.node(composer, null, RowColumnMeasurePolicy.column(new SpacedArrangement(2f, null), Alignments.START), () -> {
+                Text.text(title, null, 0L, 0L, FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1ffee);
                 if (subtitle != null) {
-                    Text.text(subtitle, null, MaterialNodes.withAlpha(o30.of(composer).q, 0.6f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                            0, 0, 0x3fffa);
+                    Text.text(subtitle, null, ((ThemeColors) composer.consume(cp3.c)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            0x1fffa);
                 }
             });
         });
         composer.endReplaceGroup();
+    }
+
+    public static void SectionIntro(ImageVector icon, String title, String subtitle, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        sectionHeader(icon, title, subtitle, modifier, tint, composer, changed, defaults);
     }
 }
