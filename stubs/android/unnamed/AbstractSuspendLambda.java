@@ -7,10 +7,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name (adapts kotlin-stdlib), so the
  * first commit's suspend lambdas are started and resumed by the real kotlinx.coroutines. Written in
  * Java because SuspendLambda is public on the JVM but internal to Kotlin; invokeSuspend and create
- * are declared again here so that Kotlin subclasses can see what they override. Every one of them
- * can be an effect's block (EffectBlock).
+ * are declared again here so that Kotlin subclasses can see what they override.
  */
-public abstract class AbstractSuspendLambda extends SuspendLambda implements ia0, EffectBlock {
+public abstract class AbstractSuspendLambda extends SuspendLambda implements ia0 {
     public AbstractSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The type the screens hold a LaunchedEffect's block as: a suspend lambda (AbstractSuspendLambda
-// implements it), run as a function of the effect's scope and continuation.
-public interface EffectBlock {
+// The type the screens hold a LaunchedEffect's block as: a suspend lambda of the effect's scope
+// (SuspendFunction2, and so every e51, is one).
+public interface EffectBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

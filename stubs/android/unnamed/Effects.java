@@ -46,15 +46,6 @@ public class Effects {
         launchedEffectOf(block, composer, key);
     }
 
-    // The forms the screens call with a block cast to EffectBlock (a suspend lambda of two arguments).
-    public static void launched(EffectBlock block, Composer composer, Object key) {
-        launched((Function2) block, composer, key);
-    }
-
-    public static void launchedEffect(EffectBlock block, Composer composer, Object key) {
-        launchedEffect((Function2) block, composer, key);
-    }
-
     public static void launched(Function2 block, Composer composer, Object key) {
         launchedEffectOf(block, composer, key);
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-// Another name of Compose's LayoutNode constructor factory (see NodeFactory).
-public interface EmptyLambdaUnused extends Function0<LayoutNode2> {
+// Another name of Compose's LayoutNode constructor factory (see NodeFactory); a Function0 of Object, as
+// NodeConstructor is, since NodeFactory belongs to the merged FactoryLambda class.
+public interface EmptyLambdaUnused extends ClickAction {
 }

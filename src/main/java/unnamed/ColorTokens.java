@@ -10,8 +10,6 @@ public final class ColorTokens {
 
     public static final long textColor = PALETTE.text;
     public static final long primaryColor = PALETTE.primary;
-    // The brand colour the header waves fade into.
-    public static final long base = PALETTE.primary;
     public static final long mutedColor = PALETTE.muted;
     public static final long accentColor = PALETTE.accent;
     public static final long secondaryAccentColor = PALETTE.secondaryAccent;
