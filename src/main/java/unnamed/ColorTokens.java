@@ -10,6 +10,8 @@ public final class ColorTokens {
 
     public static final long textColor = PALETTE.text;
     public static final long primaryColor = PALETTE.primary;
+    // The brand colour the header waves fade into.
+    public static final long base = PALETTE.primary;
     public static final long mutedColor = PALETTE.muted;
     public static final long accentColor = PALETTE.accent;
     public static final long secondaryAccentColor = PALETTE.secondaryAccent;
@@ -19,8 +21,6 @@ public final class ColorTokens {
     // The fingerprint sign-in button's icon (in the primary colour) and its label (in the text colour).
     public static final long iconTint = PALETTE.primary;
     public static final long textPrimary = PALETTE.text;
-    // The report header's waves are drawn in the primary colour.
-    public static final long base = PALETTE.primary;
 
     private ColorTokens() {
     }
