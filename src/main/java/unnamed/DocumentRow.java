@@ -1,8 +1,8 @@
 package unnamed;
 
-// A transfer document as a list row (DocumentMapper builds it from a perpindahan.php row), and row, the
-// header a transfer document's card shows: its number, then where it goes from and to by the names the
-// resolver knows, then its date and total quantity.
+// A transfer document as a list row (a ListItemModel; DocumentMapper builds it from a perpindahan.php
+// row), and row, the header a transfer document's card shows: its number, then where it goes from and to
+// by the names the resolver knows, then its date and total quantity.
 public class DocumentRow extends ReportRow {
     public DocumentRow(String title, String subtitle, String value, String unit, String badge, Level2 badgeTone, IconImage icon, Level2 iconTone,
             int mask) {

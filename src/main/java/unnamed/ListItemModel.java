@@ -3,9 +3,10 @@ package unnamed;
 /**
  * One row of a master-data or document list as the list pages map it from the server's row: its title and
  * subtitle, a value with its unit (a count, a stock level), a badge with its tone, and an icon with its
- * tone, or a photo to show in the icon's place.
+ * tone, or a photo to show in the icon's place. ReportRow and DocumentRow are other names of it (subclasses
+ * the report and transfer mappers build).
  */
-public final class ListItemModel {
+public class ListItemModel {
     public final String title;
     public final String subtitle;
     public final String value;
