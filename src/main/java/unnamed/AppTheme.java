@@ -31,6 +31,7 @@ public interface AppTheme {
     VerticalBias CENTER_VERTICALLY = Alignments.CENTER_VERTICALLY;
     VerticalBias ALIGN_CENTER_VERTICALLY = Alignments.CENTER_VERTICALLY;
     VerticalBias bottomBias = Alignments.BOTTOM;
+    VerticalBias U = Alignments.TOP;
     PointAlignment topStart = Alignments.TOP_START;
     PointAlignment topEnd = new PointAlignment(1f, -1f);
     PointAlignment center = Alignments.CENTER;

@@ -1070,4 +1070,10 @@ public abstract class StockCountUi {
     public static final void labelText(String text, boolean required, Composer composer, int changed) {
         FieldLabel(text, required, (UiComposer) composer, changed);
     }
+
+    /** The selection field as the item form calls it, with its composer under another name (s61). */
+    public static final void SelectionField(String value, String label, List options, UnaryFunction onSelected, UiModifier modifier,
+            String placeholder, String error, boolean enabled, boolean required, s61 composer, int changed, int defaults) {
+        SelectionField(value, label, options, onSelected, modifier, placeholder, error, enabled, required, (UiComposer) composer, changed, defaults);
+    }
 }
