@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 // when their callers build. CONTENT is
 // the catalog's floating action button content (a composable lambda of the app's): the add icon in the
 // button's content colour.
-public interface IconTint {
+public interface IconTint extends SizeComponent {
     // The spacer items that open and close the product detail list.
     kotlin.jvm.functions.Function3<Object, Object, Object, Object> LEADING = Header.spacer(8.0F);
     kotlin.jvm.functions.Function3<Object, Object, Object, Object> TRAILING = Header.spacer(8.0F);

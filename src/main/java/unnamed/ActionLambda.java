@@ -8,8 +8,10 @@ package unnamed;
 public final class ActionLambda implements q41, Lambda2 {
     public final int $r8$classId;
     public final om0 f$0;
-    public final Action0 onDelete;
-    public final Action0 onDismiss;
+    // R8 gave the same name to the stock-in item editor's dismiss buttons (composed with the composer
+    // and changed flags): "Hapus" when the line can be deleted, then "Batal".
+    private final Action0 onDelete;
+    private final Action0 onDismiss;
 
     public ActionLambda(om0 dialog, int i) {
         this.$r8$classId = i;
@@ -26,14 +28,11 @@ public final class ActionLambda implements q41, Lambda2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        MaterialNodes.node(composer, null, MaterialNodes.box(0f, 0f, 0f, 0f, true, 8f), () -> {
-            if (onDelete != null) {
-                ActionButtons.secondary("Hapus", onDelete, null, null, true, false, composer, 0, 4 | 8);
-            }
-            ActionButtons.secondary("Batal", onDismiss, null, null, true, false, composer, 0, 4 | 8);
-        });
+    public final Object invoke(Object composer, Object changed) {
+        if (onDelete != null) {
+            DismissButtonContent.button("Hapus", onDelete, (Composer) composer);
+        }
+        DismissButtonContent.button("Batal", onDismiss, (Composer) composer);
         return ku3.a;
     }
 

@@ -186,7 +186,7 @@ public abstract class DashboardComposables {
             // without confusing the remaining slots.
             if (onAddClick != null) {
                 composer.startReplaceGroup(552027527);
-                Alignment bottomEnd = StaticValues.bottomEnd;
+                PointAlignment bottomEnd = StaticValues.bottomEnd;
                 Modifier fabModifier = Paddings.padding(BoxScopeImpl.INSTANCE.align(emptyModifier, bottomEnd), 16.0F);
                 CompositionLocal colorsLocal = ColorSchemeLocals.local;
                 long containerColor = ((ColorScheme) composer.consume(colorsLocal)).primary;
@@ -384,5 +384,169 @@ public abstract class DashboardComposables {
     public static final void warehouseList(WarehouseState state, UnaryFunction onSelect, Modifier modifier, Action0 onAdd,
             Composer composer, int changed) {
         WarehouseListContent(state, onSelect, modifier, onAdd, composer, changed);
+    }
+
+    /** FilterChipRow under the name its restart block calls it by. */
+    public static final void ItemList(List filters, ItemFilter selected, Function1 onSelect, Composer composer, int changed) {
+        FilterChipRow(filters, selected, onSelect, composer, changed);
+    }
+
+    /** getLocationTypeIcon under the name the stock card calls it by. */
+    public static final void showItemIcon(String locationType, Composer composer, int changed) {
+        getLocationTypeIcon(locationType, composer, changed);
+    }
+
+    /** The restart block of UtilizationBar: composes it again with the same arguments. */
+    static final class ProgressBarBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final int progress;
+        private final long color;
+        private final int changed;
+
+        ProgressBarBlock(int progress, long color, int changed, int kind) {
+            this.progress = progress;
+            this.color = color;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            UtilizationBar(progress, color, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+            return ku3.a;
+        }
+    }
+
+    /** The restart block of WarehouseListContent: composes it again with the same arguments. */
+    static final class WarehouseListContentBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final WarehouseState warehouseState;
+        private final Function1 onItemClick;
+        private final Modifier modifier;
+        private final Action0 onAddClick;
+        private final int changed;
+
+        WarehouseListContentBlock(WarehouseState warehouseState, Function1 onItemClick, Modifier modifier, Action0 onAddClick, int changed, int kind) {
+            this.warehouseState = warehouseState;
+            this.onItemClick = onItemClick;
+            this.modifier = modifier;
+            this.onAddClick = onAddClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            WarehouseListContent(warehouseState, onItemClick, modifier, onAddClick, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+            return ku3.a;
+        }
+    }
+
+    /** The restart block of ItemCard: composes it again with the same arguments. */
+    static final class ItemCardBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final int changed;
+        private final WarehouseSummary item;
+        private final Action0 onClick;
+
+        ItemCardBlock(int changed, int kind, WarehouseSummary item, Action0 onClick) {
+            this.changed = changed;
+            this.item = item;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ItemCard(item, onClick, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+            return ku3.a;
+        }
+    }
+
+    /** The restart block of getLocationTypeIcon: composes it again with the same arguments. */
+    static final class LocationTypeIconBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final String locationType;
+        private final int changed;
+
+        LocationTypeIconBlock(String locationType, int changed, int kind) {
+            this.locationType = locationType;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            getLocationTypeIcon(locationType, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+            return ku3.a;
+        }
+    }
+
+    /** The restart block of getStatusBadge: composes it again with the same arguments. */
+    static final class StatusBadgeBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final WarehouseSummary warehouse;
+        private final int changed;
+
+        StatusBadgeBlock(WarehouseSummary warehouse, int changed, int kind) {
+            this.warehouse = warehouse;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            getStatusBadge(warehouse, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+            return ku3.a;
+        }
+    }
+
+    /**
+     * The warehouse list's items: the search field (its query in queryState), the filter chips (the
+     * filter in filterState), then a card per warehouse that passed both, or the empty line when none
+     * did.
+     */
+    static final class WarehouseItemsContent implements Function1<Object, Object> {
+        private final List filtered;
+        private final boolean filtering;
+        private final MutableState queryState;
+        private final List warehouses;
+        private final MutableState filterState;
+        private final WarehouseState warehouseState;
+        private final Function1 onItemClick;
+
+        WarehouseItemsContent(List filtered, boolean filtering, MutableState queryState, List warehouses, MutableState filterState,
+                WarehouseState warehouseState, Function1 onItemClick) {
+            this.filtered = filtered;
+            this.filtering = filtering;
+            this.queryState = queryState;
+            this.warehouses = warehouses;
+            this.filterState = filterState;
+            this.warehouseState = warehouseState;
+            this.onItemClick = onItemClick;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            ItemsBuilder items = (ItemsBuilder) scope;
+            ItemsBuilder.item(items, new ComposableLambda(-1223638300, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                StockCountUi.SearchField((String) queryState.getValue(), query -> {
+                    queryState.setValue(query);
+                    return ku3.a;
+                }, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), "Cari nama, kode, atau alamat gudang…", (Composer) c, 0, 0);
+                return ku3.a;
+            }, true), 3);
+            ItemsBuilder.item(items, new ComposableLambda(-1223638301, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                FilterChipRow(ItemFilter.O, (ItemFilter) filterState.getValue(), filter -> {
+                    filterState.setValue(filter);
+                    return ku3.a;
+                }, (Composer) c, 0);
+                return ku3.a;
+            }, true), 3);
+            if (filtered.isEmpty()) {
+                ItemsBuilder.item(items, new ComposableLambda(-1223638302, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                    TextSection.showText("Belum ada data untuk ditampilkan.", null, null, (Composer) c, 6, 6);
+                    return ku3.a;
+                }, true), 3);
+            } else {
+                ItemsBuilder.items(items, filtered.size(), new ComposableLambda(-1223638303,
+                        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, index, c, ch) -> {
+                            WarehouseSummary item = (WarehouseSummary) filtered.get((Integer) index);
+                            ItemCard(item, () -> onItemClick.invoke(item), (Composer) c, 0);
+                            return ku3.a;
+                        }, true));
+            }
+            return ku3.a;
+        }
     }
 }
