@@ -40,7 +40,7 @@ public abstract class RackScreenKt {
         // same: 1171 is 1|2|16|128|1024, and 1170 is the same value without bit 0.
         if (composer.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
             MutableState collectAsState = FlowHelpers.collectState(cartViewModel.stateFlow, composer);
-            Boolean canSubmit = ((RackScreenState) collectAsState.getValue()).canSubmit;
+            Boolean canSubmit = ((StockUiState) collectAsState.getValue()).canSubmit;
             // The submit effect is rebuilt when the state holder or clickAction changes, and it is
             // relaunched when canSubmit changes.
             boolean z = composer.changed(collectAsState) | (i4 & 112) == 32;
@@ -71,7 +71,7 @@ public abstract class RackScreenKt {
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState selectedProduct = (MutableState) rememberedValue4;
-            boolean isLoading = ((RackScreenState) collectAsState.getValue()).isLoading;
+            boolean isLoading = ((StockUiState) collectAsState.getValue()).isLoading;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ReadableState rackScreenState;
             if (isLoading) {
@@ -79,9 +79,9 @@ public abstract class RackScreenKt {
                 Loader.showLoadingPlaceholder(companion, composer, (i4 >> 9) & 14, 0);
                 composer.end(false);
                 rackScreenState = collectAsState;
-            } else if (((RackScreenState) collectAsState.getValue()).error != null) {
+            } else if (((StockUiState) collectAsState.getValue()).error != null) {
                 composer.startReplaceGroup(-879860707);
-                String error = ((RackScreenState) collectAsState.getValue()).error;
+                String error = ((StockUiState) collectAsState.getValue()).error;
                 error.getClass();
                 // The retry lambda is rebuilt only when the view model is a different instance.
                 int i6 = (i4 & 14) != 4 && ((i4 & 8) == 0 || !composer.changedInstance(cartViewModel)) ? 0 : 1;
@@ -95,7 +95,7 @@ public abstract class RackScreenKt {
                 composer.end(false);
                 rackScreenState = collectAsState;
             } else {
-                RackScreenState state = (RackScreenState) collectAsState.getValue();
+                StockUiState state = (StockUiState) collectAsState.getValue();
                 // When neither rack code nor name is known, a spaced list built by RackListContent
                 // replaces the rack detail list.
                 if (StringUtils.isBlank(state.rackCode) && StringUtils.isBlank(state.rackName)) {
@@ -132,7 +132,7 @@ public abstract class RackScreenKt {
             // product card and the stock card each have their own state.
             if ((Boolean) showList.getValue()) {
                 composer.startReplaceGroup(-1501619049);
-                List items = ((RackScreenState) rackScreenState.getValue()).items;
+                List items = ((StockUiState) rackScreenState.getValue()).items;
                 Object rememberedValue7 = composer.rememberedValue();
                 if (rememberedValue7 == empty) {
                     rememberedValue7 = new StateSetterLambda(8, showList);
@@ -144,7 +144,7 @@ public abstract class RackScreenKt {
                     rememberedValue8 = new SelectRowLambda(showList, selectedProduct, 0);
                     composer.updateRememberedValue(rememberedValue8);
                 }
-                AsyncImageComposablesKt.productPicker(items, clickAction3, (Function1) rememberedValue8, false, composer, 432, 8);
+                AsyncImageComposablesKt.productPicker(items, clickAction3, (UnaryFunction) rememberedValue8, false, composer, 432, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1501431654);
@@ -168,7 +168,7 @@ public abstract class RackScreenKt {
                     rememberedValue10 = new SwitchLambda(18, cartViewModel, selectedProduct);
                     composer.updateRememberedValue(rememberedValue10);
                 }
-                AsyncImageComposablesKt.stockCard(selectedProduct2, null, dismissProduct, (Function1) rememberedValue10, null, false, false, composer, 432, 112);
+                AsyncImageComposablesKt.stockCard(selectedProduct2, null, dismissProduct, (UnaryFunction) rememberedValue10, null, false, false, composer, 432, 112);
                 composer.end(false);
             }
             // A stored index past the end of stockItems yields null, and the index is then
@@ -180,12 +180,12 @@ public abstract class RackScreenKt {
             } else {
                 composer.startReplaceGroup(-1501163566);
                 int intValue = number.intValue();
-                StockItem stockItem = (StockItem) CollectionsKt.getOrNull(intValue, ((RackScreenState) rackScreenState.getValue()).stockItems);
+                StockItem stockItem = (StockItem) CollectionsKt.getOrNull(intValue, ((StockUiState) rackScreenState.getValue()).stockItems);
                 Object found = null;
                 if (stockItem != null) {
                     long id = stockItem.id;
                     // Prefer the full product entry that has the same id as the stock item
-                    Iterator iterator = ((RackScreenState) rackScreenState.getValue()).items.iterator();
+                    Iterator iterator = ((StockUiState) rackScreenState.getValue()).items.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         if (MapUtils.getId((Map) next) == id) {
@@ -221,7 +221,7 @@ public abstract class RackScreenKt {
                         rememberedValue12 = new SelectIndexLambda(intValue, 0, cartViewModel, selectedStockIndex);
                         composer.updateRememberedValue(rememberedValue12);
                     }
-                    Function1 onSelectIndex = (Function1) rememberedValue12;
+                    UnaryFunction onSelectIndex = (UnaryFunction) rememberedValue12;
                     boolean z4 = (i8 == 4 || (i4 & 8) != 0 && composer.changedInstance(cartViewModel)) | composer.changedInt(intValue);
                     Object rememberedValue13 = composer.rememberedValue();
                     if (z4 || rememberedValue13 == empty) {
