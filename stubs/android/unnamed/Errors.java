@@ -11,6 +11,11 @@ public final class Errors {
         PathBuilder.closeMoveLine(path, x1, y1, x2, y2);
     }
 
+    // Z M x1 y1 L x2 y2
+    public static void addTwoLines(PathBuilder path, float x1, float y1, float x2, float y2) {
+        PathBuilder.closeMoveLine(path, x1, y1, x2, y2);
+    }
+
     public static void arc(PathBuilder path, float x1, float y1, float x2, float y2) {
         PathBuilder.closeMoveLine(path, x1, y1, x2, y2);
     }

@@ -416,7 +416,7 @@ public final class ComposeLambda4 implements ContentWithArg {
                     String statusText = phase == LoadState.MEMUAT ? "Memuat data…" : "Siap untuk memulai…";
                     Text.show(statusText, null, ProgressScreenKt.colorWhite, TextSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     SpacerBox.spacer(composer, SizeModifier.paddingTopBottom(Modifier2.INSTANCE, 10.0f));
-                    ProgressScreenKt.ShowDots(phase, composer, 0);
+                    ProgressScreenKt.ShowDots(phase, (s61) composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();
