@@ -5,19 +5,20 @@ import java.util.Map;
 
 /**
  * kotlin.collections.MapsKt.mapOf(pairs) under a renamed name (adapts kotlin-stdlib). The pairs are
- * InfoField, the renamed kotlin.Pair; later pairs win, as in mapOf.
+ * InfoField, the renamed kotlin.Pair, or its supertype CategoryRule (first and second are its icon and
+ * colour); later pairs win, as in mapOf.
  */
 public final class MapBuilders {
     private MapBuilders() {
     }
 
-    public static Map mapOf(InfoField... pairs) {
+    public static Map mapOf(CategoryRule... pairs) {
         if (pairs.length == 0) {
             return EmptyMap.INSTANCE;
         }
         LinkedHashMap map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
-        for (InfoField pair : pairs) {
-            map.put(pair.first, pair.second);
+        for (CategoryRule pair : pairs) {
+            map.put(pair.icon, pair.color);
         }
         return map;
     }
