@@ -7,8 +7,6 @@ public abstract class FlowUtils2 {
     public static final Factory factory13 = new Factory(13);
     public static final Factory factory14 = new Factory(14);
     public static final Factory factory15 = new Factory(15);
-    // The block a password screen's list modifier is made with.
-    public static final Factory DEFAULT_FACTORY = factory13;
 
     /**
      * Moves up to the parent's anchor while that anchor is non-null. It stops at the first host
