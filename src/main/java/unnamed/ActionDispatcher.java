@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Binds one receiver and runs the action chosen by kind in invoke(). The owner class, receiver,
  * name and signature go to super.
  */
-public final class ActionDispatcher extends q51 implements Action0 {
+public class ActionDispatcher extends q51 implements Action0 {
     // selects which bound action invoke() runs
     public final int kind;
 
@@ -682,7 +682,7 @@ public final class ActionDispatcher extends q51 implements Action0 {
                                 if (field.requiredOnCreate && editing && se3.z(text)) {
                                     continue;
                                 }
-                                if (field.options != null) {
+                                if (field.optionSource != null) {
                                     // option fields send the id of the chosen value
                                     if (!se3.z(text)) {
                                         Map idsByValue = (Map) repository.valuesByKey.get(key);
