@@ -8,7 +8,7 @@ import java.util.List;
  * per-status charts, the role's banner and hero, the menu, the alerts, the day's counters and the recent
  * activity, each section with its title and the route its "more" link opens.
  */
-public final class DashboardContent {
+public final class DashboardContent extends DashboardUiData {
     public final String greeting;
     public final String userName;
     public final String tagline;

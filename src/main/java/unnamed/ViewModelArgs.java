@@ -120,6 +120,9 @@ public final class ViewModelArgs {
         if (type == DashboardRepository.class) {
             return new DashboardRepository(environment.repository);
         }
+        if (type == PageViewModel.class) {
+            return new PageViewModel(environment.repository, (PageConfig) listConfig);
+        }
         if (type == DeliveryViewModel.class) {
             return new DeliveryViewModel(environment.repository, flag);
         }
