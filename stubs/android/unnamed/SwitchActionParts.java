@@ -8,16 +8,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 // Stand-ins for the Compose internals SwitchActionFunction's small bodies take and give, under the names
 // the code uses (the real UI toolkit and runtime can't be had here): the accessibility delegate's scroll
-// bookkeeping, the value and modifier holders, the key-finding over the composer's slots, and the
-// coroutine launch those bodies make.
+// bookkeeping, the value and modifier holders, the key-finding over the composer's slots.
 
 /**
  * The accessibility host of a view: the semantics nodes by id, the ids of the nodes scrolled last on each

@@ -2,12 +2,13 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The form saves ActionDispatcher launches once its checks pass, chosen by kind as the first commit
  * builds them (`new CoroutineBody(form, owner, body, null, kind)` handed to z25.c): the form as it
  * was checked, its model and the request body built from it. A suspend lambda over the launching
- * scope, run by the real kotlinx.coroutines.
+ * scope, run by the real kotlinx.coroutines. Kind 23 is the animated offset's effect (see follow).
  */
 class CoroutineBody(
     private val form: Any?,
@@ -16,6 +17,10 @@ class CoroutineBody(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : Function2<Any?, Continuation<Any?>, Any?> {
+
+    /** Kind 23: an animated value (owner, an Animatable) that follows a target state (form) to each new value. */
+    constructor(target: Any?, animatable: Any?, completion: Continuation<*>?, kind: Int) :
+        this(target, animatable, emptyMap<Any?, Any?>(), completion, kind)
 
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
         val block: suspend () -> Unit = { run() }
@@ -26,7 +31,15 @@ class CoroutineBody(
         when (kind) {
             14 -> saveProduct(owner as ProductFormViewModel, form as ProductFormState)
             15 -> saveMaster(owner as VariableRepository, form as PageState)
+            23 -> follow(form as md3<*>, owner as pe)
             else -> throw IllegalArgumentException("No save of kind $kind")
+        }
+    }
+
+    // Each new target value is animated to (a spring settling within 0.01), one after the other.
+    private suspend fun follow(target: md3<*>, animatable: pe) {
+        snapshotFlowOf { target.value }.collect { value ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { pe.a(animatable, value, bd3(0.01f), it, 0) }
         }
     }
 
