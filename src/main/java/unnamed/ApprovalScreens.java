@@ -15,11 +15,15 @@ public final class ApprovalScreens {
     public static void approvals(ShipmentDetailViewModel viewModel, Action0 onOpenMatch, UnaryFunction onShowMessage, Modifier modifier,
             Composer composer, int changed) {
         ApprovalState state = (ApprovalState) FlowStates.collectAsState(viewModel.uiStateFlow, composer).getValue();
-        // A finished update's message is shown once, then cleared.
-        if (state.message != null) {
-            onShowMessage.invoke(state.message);
-            viewModel.clearError();
-        }
+        // A finished update's message is shown once, after the composition, then cleared.
+        String message = state.message;
+        Effects.sideEffect(() -> {
+            if (message != null) {
+                onShowMessage.invoke(message);
+                viewModel.clearError();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         ScreenPages.page(state.sessionExpired, state.loading, state.error, viewModel::refresh, onOpenMatch, modifier, composer, () -> {
             TextSection.header("Persetujuan", "Dokumen perpindahan barang", null, composer, 0, 4);
             ScreenBlocks.row(composer, () -> {
