@@ -9,6 +9,8 @@ import com.google.protobuf.Internal;
  */
 public final class FieldVerifiers {
     public static final Internal.EnumVerifier enumVerifier = number -> true;
+    // The name another copy reads it by.
+    public static final Internal.EnumVerifier ANY = enumVerifier;
 
     private FieldVerifiers() {
     }

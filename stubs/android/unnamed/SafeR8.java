@@ -51,21 +51,34 @@ public final class SafeR8 {
     }
 
     // SafeParcelReader: the field's header; its id is the low 16 bits.
-    static int readHeader(Parcel in) {
+    public static int readHeader(Parcel in) {
         return in.readInt();
     }
 
-    static int readSize(Parcel in, int header) {
+    public static int readSize(Parcel in, int header) {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : in.readInt();
     }
 
     // The end position of an object written by beginObject.
-    static int validateObjectHeader(Parcel in) {
+    public static int validateObjectHeader(Parcel in) {
         int header = readHeader(in);
         int size = readSize(in, header);
         if ((header & 0xFFFF) != OBJECT_HEADER) {
             throw new IllegalArgumentException("Expected object header. Got 0x" + Integer.toHexString(header));
         }
         return in.dataPosition() + size;
+    }
+
+    // Reads an object's fields: the reader gets each field's id with the parcel at its value; a field it
+    // leaves unread is skipped.
+    public static void readObject(Parcel in, java.util.function.IntConsumer reader) {
+        int end = validateObjectHeader(in);
+        while (in.dataPosition() < end) {
+            int header = readHeader(in);
+            int size = readSize(in, header);
+            int start = in.dataPosition();
+            reader.accept(header & 0xFFFF);
+            in.setDataPosition(start + size);
+        }
     }
 }

@@ -4,25 +4,28 @@ import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
 // Stands in for Play services' Task implementation (com.google.android.gms.tasks; the real library can't
-// be had here): completes once, with a result or an exception; listeners queued on it run on their
-// executor once it is complete. listeners and listenerQueue are the two names the code reads the queue by.
+// be had here): completes once, with a result, an exception or a cancellation; listeners queued on it run
+// on their executor once it is complete. listeners and listenerQueue are the two names the code reads the
+// queue by.
 public class TaskImpl {
     public final Object lock = new Object();
     public boolean complete;
     public Object result;
     public Exception exception;
+    public boolean canceled;
     public final Queue listenerQueue = new Queue();
     public final Queue listeners = listenerQueue;
 
     public final boolean isSuccessful() {
         synchronized (lock) {
-            return complete && exception == null;
+            return complete && !canceled && exception == null;
         }
     }
 
     public final Object getResult() {
         synchronized (lock) {
             if (!complete) throw new IllegalStateException("Task is not yet complete");
+            if (canceled) throw new java.util.concurrent.CancellationException("Task is already canceled.");
             if (exception != null) throw new RuntimeException(exception);
             return result;
         }
@@ -43,6 +46,16 @@ public class TaskImpl {
             if (complete) return false;
             complete = true;
             exception = e;
+        }
+        listeners.flush(this);
+        return true;
+    }
+
+    public final boolean trySetCanceled() {
+        synchronized (lock) {
+            if (complete) return false;
+            complete = true;
+            canceled = true;
         }
         listeners.flush(this);
         return true;

@@ -2,7 +2,7 @@ package unnamed;
 
 // Outlined string concatenations and icon path steps under the name R8 gave their holder (the compiled
 // code's StringBuilder chains and runs of path calls; nothing here stands in for a library). The holder's
-// other members, a canvas restore and a thrown error, are not here: no file that builds calls them yet.
+// canvas restore is not here: no file that builds calls it yet.
 public final class av {
     private av() {
     }
@@ -39,5 +39,10 @@ public final class av {
         path.n(y);
         path.c();
         path.j(x2, y2);
+    }
+
+    // The error an encoder for a type it can't write throws (as Errors.d).
+    public static RuntimeException d(Object value) {
+        return Errors.d(value);
     }
 }

@@ -42,4 +42,9 @@ public abstract class CameraOrientationUtil {
         }
         return 0;
     }
+
+    // The name another copy calls toSurfaceDegrees by.
+    public static int surfaceRotationToDegrees(int surfaceRotation) {
+        return toSurfaceDegrees(surfaceRotation);
+    }
 }

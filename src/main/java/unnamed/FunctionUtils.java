@@ -182,6 +182,19 @@ public abstract class FunctionUtils {
         return copyAndCreateUd4(source, value);
     }
 
+    // Other names the encoders call singleClassMap and copyAndCreateF44 by.
+    public static HashMap classMap(Class key, f44 value) {
+        return singleClassMap(key, value);
+    }
+
+    public static HashMap singletonMap(Class key, f44 value) {
+        return singleClassMap(key, value);
+    }
+
+    public static f44 copyWithTag(HashMap source, int value) {
+        return copyAndCreateF44(source, value);
+    }
+
     public static void addEntry(int index, ValueHolder value, long timestamp, MapEntry target) {
         target.add(new EntryRecord(index, value, timestamp));
     }

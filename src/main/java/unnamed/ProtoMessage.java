@@ -25,7 +25,7 @@ public final class ProtoMessage extends LiteMessageBase implements MessageMarker
                         }
                         return ProtoMessage.DEFAULT_INSTANCE;
                     }
-                    return new MessageBuilder(21, ProtoMessage.DEFAULT_INSTANCE);
+                    return new ProtoDefault(21, ProtoMessage.DEFAULT_INSTANCE);
                 }
                 return new ProtoMessage();
             }

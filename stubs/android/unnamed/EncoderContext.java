@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link ObjectEncoderContext}, as one encoder copy names it. */
+public interface EncoderContext extends ObjectEncoderContext {
+}

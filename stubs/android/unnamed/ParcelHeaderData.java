@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for one of ML Kit's safe-parcelable barcode records (ML Kit can't be had here), a field of a
+// record that writes itself into a parcel; only its type is used.
+public abstract class ParcelHeaderData extends ParcelBase {
+}
