@@ -1,8 +1,8 @@
 package unnamed;
 
 // Outlined string concatenations and icon path steps under the name R8 gave their holder (the compiled
-// code's StringBuilder chains and runs of path calls; nothing here stands in for a library). The holder's
-// canvas restore is not here: no file that builds calls it yet.
+// code's StringBuilder chains and runs of path calls), the canvas restore that ends a clipped draw (s)
+// and the error an encoder throws (d).
 public final class av {
     private av() {
     }
@@ -39,6 +39,12 @@ public final class av {
         path.n(y);
         path.c();
         path.j(x2, y2);
+    }
+
+    // Undoes the save made before a clipped draw; the saved size needs no restoring, since a draw
+    // context here always reads the size of its scope.
+    public static void s(fi drawContext, long savedSize) {
+        drawContext.o().i();
     }
 
     // The error an encoder for a type it can't write throws (as Errors.d).
