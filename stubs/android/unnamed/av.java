@@ -1,8 +1,8 @@
 package unnamed;
 
 // Outlined string concatenations and icon path steps under the name R8 gave their holder (the compiled
-// code's StringBuilder chains and runs of path calls) and the canvas restore that ends a clipped draw
-// (s). The holder's thrown error is not here: no file that builds calls it yet.
+// code's StringBuilder chains and runs of path calls), the canvas restore that ends a clipped draw (s)
+// and the error an encoder throws (d).
 public final class av {
     private av() {
     }
@@ -45,5 +45,10 @@ public final class av {
     // context here always reads the size of its scope.
     public static void s(fi drawContext, long savedSize) {
         drawContext.o().i();
+    }
+
+    // The error an encoder for a type it can't write throws (as Errors.d).
+    public static RuntimeException d(Object value) {
+        return Errors.d(value);
     }
 }
