@@ -6,6 +6,9 @@ package unnamed;
 // A node traversal also takes the name for Compose's PointerInputModifierNode: isHandled is its
 // interceptOutOfBoundsChildEvents (off unless a node says otherwise), onCancel its onCancelPointerInput.
 public abstract class DelegatingNode extends ChildContainer {
+    // The latest node delegated to (firstChild), the first of the delegates a traversal walks.
+    public ModifierNode delegate;
+
     public boolean isHandled() {
         return false;
     }

@@ -8,7 +8,7 @@ package unnamed;
 // owner), X whether it is attached, T whether a locals change waits for its attach. Other first-commit
 // files read the same under Compose's names: kindMask (M), aggregateMask (N), child (P), head (c) and
 // isAttached (X); the layout node sets both.
-public abstract class LayoutNode {
+public abstract class LayoutNode extends ModifierNode {
     // Kind bits, as Compose numbers them, so the code's own masks (0x8000 for locals consumers) match.
     static final int LAYOUT = 2;
     static final int DRAW = 4;
@@ -99,10 +99,13 @@ public abstract class LayoutNode {
     // this node is.
     public final <T extends LayoutNode> T delegate(T node) {
         node.c = node.head = c;
+        node.node = c;
         node.P = node.child = firstChild;
+        ((ModifierNode) node).child = firstChild;
         firstChild = node;
-        node.M = node.kindMask = node.kinds();
-        node.N = node.aggregateMask = node.M | (node.P == null ? 0 : node.P.N);
+        if (this instanceof DelegatingNode) ((DelegatingNode) this).delegate = node;
+        node.M = node.kindMask = node.kindSet = node.kinds();
+        node.N = node.aggregateMask = node.aggregateChildKindSet = node.M | (node.P == null ? 0 : node.P.N);
         delegates.add(node);
         node.layoutNode = layoutNode;
         if (layoutNode != null) {

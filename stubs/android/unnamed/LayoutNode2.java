@@ -29,6 +29,7 @@ public class LayoutNode2 implements Measurable {
     public final NodeCoordinator p0 = new NodeCoordinator();
     // p0 under Compose's name.
     public final NodeCoordinator nodeChain = p0;
+    public final NodeCoordinator nodes = p0;
     public NodeOwner X;
     public LayoutDirection j0 = LayoutDirection.Ltr;
     // j0 under Compose's name; both take the host view's direction on attach.
@@ -164,19 +165,22 @@ public class LayoutNode2 implements Measurable {
             if (!chain.contains(n) && n.X) n.detachWithDelegates();
         }
         p0.f = null;
+        p0.head = null;
         p0.e = chain.isEmpty() ? null : chain.get(chain.size() - 1);
         LayoutNode prev = null;
         int aggregate = 0;
         for (int i = chain.size() - 1; i >= 0; i--) {
             LayoutNode n = chain.get(i);
-            n.M = n.kindMask = n.kinds();
+            n.M = n.kindMask = n.kindSet = n.kinds();
             aggregate |= n.M;
-            n.N = n.aggregateMask = aggregate;
+            n.N = n.aggregateMask = n.aggregateChildKindSet = aggregate;
             n.P = n.child = prev;
+            ((ModifierNode) n).child = prev;
             if (prev != null) prev.parent = n;
             prev = n;
         }
         p0.f = prev;
+        p0.head = prev;
         if (prev != null) prev.parent = null;
         for (LayoutNode n : chain) n.layoutNode = this;
         rebuildLists();

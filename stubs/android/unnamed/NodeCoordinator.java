@@ -4,5 +4,7 @@ package unnamed;
 // head of the node's Modifier.Node chain (e, from ua2, its tail); owner looks nodes up in it.
 public final class NodeCoordinator extends ua2 {
     public LayoutNode f;
+    // f under Compose's name, as a node traversal reads it.
+    public ModifierNode head;
     public OwnerHolder owner;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's SemanticsModifierNode (the real UI toolkit can't be had here): adds its
 // properties and actions to its layout node's semantics. SemanticsProvider is another name of it.
-public interface SemanticsModifier {
+public interface SemanticsModifier extends SemanticsModifierNode {
     void applySemantics(SemanticsReceiver receiver);
 
     default boolean shouldMergeDescendants() {

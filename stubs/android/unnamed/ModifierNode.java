@@ -1,0 +1,11 @@
+package unnamed;
+
+// Compose's Modifier.Node as a traversal reads it (see LayoutNode, which extends it): its kind set, the
+// kinds of it and the nodes after it, the next node of the chain and the node itself (a delegate's
+// owner). The layout node and delegate set them together with LayoutNode's own names.
+public abstract class ModifierNode {
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public ModifierNode child;
+    public ModifierNode node = this;
+}

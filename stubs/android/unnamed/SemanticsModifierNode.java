@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Compose's SemanticsModifierNode (see SemanticsModifier, which extends it).
+public interface SemanticsModifierNode {
+}
