@@ -14,6 +14,11 @@ public final class CollectionUtils {
         return ArraysKt.asList(items);
     }
 
+    // listOf(element): a list of the one element.
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     // listOf(a, b): a list of the two.
     public static List listOf(Object first, Object second) {
         return ArraysKt.asList(new Object[] {first, second});
@@ -77,5 +82,15 @@ public final class CollectionUtils {
 
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    // createListBuilder(): the list buildList fills.
+    public static ListBuilder f() {
+        return new ListBuilder();
+    }
+
+    // build(builder): the filled list, read-only from now on.
+    public static ListBuilder d(ListBuilder builder) {
+        return builder.build();
     }
 }

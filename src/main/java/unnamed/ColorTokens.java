@@ -10,12 +10,19 @@ public final class ColorTokens {
 
     public static final long textColor = PALETTE.text;
     public static final long primaryColor = PALETTE.primary;
+    // The brand colour the header waves fade into.
+    public static final long base = PALETTE.primary;
     public static final long mutedColor = PALETTE.muted;
     public static final long accentColor = PALETTE.accent;
     public static final long secondaryAccentColor = PALETTE.secondaryAccent;
     public static final long secondaryTextColor = PALETTE.secondaryText;
     public static final long errorColor = PALETTE.error;
     public static final long dividerColor = PALETTE.divider;
+    // The fingerprint sign-in button's icon (in the primary colour) and its label (in the text colour).
+    public static final long iconTint = PALETTE.primary;
+    public static final long textPrimary = PALETTE.text;
+    // The report header's waves are drawn in the primary colour.
+    public static final long base = PALETTE.primary;
 
     private ColorTokens() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Whole numbers as the cards show them, grouped the Indonesian way (IndonesianFormatter.formatInt). */
+/** IndonesianFormatter.formatInt (grouped integers) under the name the statistics card formats its counts by. */
 public final class NumberFormats {
     private NumberFormats() {
     }
