@@ -17,6 +17,9 @@ public class InfoField extends CategoryRule implements Serializable {
     public final Object c;
     public final Object L;
     public final Object level;
+    // A transfer type's rule reads the pair as its allowed origin and destination kinds.
+    public final Object allowedOrigins;
+    public final Object allowedDestinations;
 
     public InfoField(Object first, Object second) {
         super(first, second);
@@ -27,6 +30,8 @@ public class InfoField extends CategoryRule implements Serializable {
         this.c = first;
         this.L = second;
         this.level = second;
+        this.allowedOrigins = first;
+        this.allowedDestinations = second;
     }
 
     @Override

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * One class serves two callbacks on the same dialog; $r8$classId, fixed at construction, chooses
- * which.
+ * which. Made with a delete and a dismiss action, it is instead the dismiss slot of the stock-in line
+ * editor: "Hapus" when the line can be deleted, then "Batal".
  */
-public final class ActionLambda implements q41, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ActionLambda implements q41, Lambda2 {
     public final int $r8$classId;
     public final om0 f$0;
     // R8 gave the same name to the stock-in item editor's dismiss buttons (composed with the composer

@@ -1,37 +1,34 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
+import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-/**
- * The composable lambdas R8 merged per list screen (ld0, te0, p21, ...): the content of a lazy list's
- * single item (scope, composer, changed) or of the item at an index (scope, index, composer, changed).
- * Each kind shows its row through show; the item scope is not needed.
- */
-abstract class RowContent implements Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
-    final int kind;
+// One row of the surat jalan item list (kind 3 of a merged lambda class): the cart line's name, code and
+// quantity; a tap on it edits the line (onEdit gets its index), "Hapus" drops it (onRemove gets its index).
+public final class RowContent implements Function4 {
+    private final List lines;
+    private final UnaryFunction onEdit;
+    private final UnaryFunction onRemove;
 
-    RowContent(int kind) {
-        this.kind = kind;
-    }
-
-    abstract void show(int index, Composer composer);
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        show(-1, (Composer) composer);
-        return ku3.a;
+    public RowContent(List lines, UnaryFunction onEdit, UnaryFunction onRemove, int kind) {
+        this.lines = lines;
+        this.onEdit = onEdit;
+        this.onRemove = onRemove;
     }
 
     @Override
-    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        show((Integer) index, (Composer) composer);
-        return ku3.a;
-    }
-
-    // An enum entry as a chip label: "SEMUA" shows as "Semua".
-    static String label(Object entry) {
-        String name = entry instanceof Enum ? ((Enum) entry).name() : String.valueOf(entry);
-        return name.isEmpty() ? name : name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT).replace('_', ' ');
+    public Object invoke(Object scope, Object indexArg, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        int index = (Integer) indexArg;
+        ItemData line = (ItemData) lines.get(index);
+        Modifier edit = MaterialNodes.clickable(true, MaterialNodes.BUTTON, () -> onEdit.invoke(index));
+        MaterialNodes.node(composer, edit, MaterialNodes.column(), () -> {
+            TextSection.infoRow(line.name, line.quantity + " " + line.unit, null, composer, 0);
+            InfoCardContent.text(line.code, 0L, 1, null, composer);
+            Modifier remove = MaterialNodes.clickable(true, MaterialNodes.BUTTON, () -> onRemove.invoke(index));
+            Text.text("Hapus", remove, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+        });
+        return Unit.INSTANCE;
     }
 }

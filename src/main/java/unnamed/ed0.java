@@ -4,7 +4,7 @@ package unnamed;
  * A list item drawn from a screen's state (R8 merged such items; kind tells them apart): 5 the rack's
  * rows, one line each; 14, 16 and 17 the state's message.
  */
-public final class ed0 extends RowContent {
+public final class ed0 extends ListRowContent {
     private final o72 state;
 
     public ed0(int kind, o72 state) {

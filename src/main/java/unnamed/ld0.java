@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * 1, 2, 3 and 5 show the entry at the index as a filter chip, selected when it is the current filter, a
  * tap handing it to the callback; 4 shows a line of a transfer document.
  */
-public final class ld0 extends RowContent {
+public final class ld0 extends ListRowContent {
     private final List items;
     private final Object first;
     private final Object second;

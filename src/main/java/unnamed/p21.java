@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The title item of a form section (kind tells R8's merged lists apart). */
-public final class p21 extends RowContent {
+public final class p21 extends ListRowContent {
     private final t21 section;
     private final q41 onChange;
     private final o41 onSubmit;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A form section's body item: its title again as the field label (kind tells R8's merged lists apart). */
-public final class q21 extends RowContent {
+public final class q21 extends ListRowContent {
     private final t21 section;
     private final q41 onChange;
 

@@ -4,7 +4,7 @@ package unnamed;
  * A transfer document's status items (R8 merged them; kind tells them apart): 0 its status and date,
  * 1 its note.
  */
-public final class sl2 extends RowContent {
+public final class sl2 extends ListRowContent {
     private final TransferDocument document;
     private final jn1 ui;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A transfer document shown as list items: 1 its number, 0 its route from origin to destination. */
-public final class tl2 extends RowContent {
+public final class tl2 extends ListRowContent {
     private final TransferDocument document;
 
     public tl2(TransferDocument document, int kind) {

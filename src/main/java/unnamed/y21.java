@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The rack list's header item: how many rows the rack holds. */
-public final class y21 extends RowContent {
+public final class y21 extends ListRowContent {
     private final o72 state;
     private final Object model;
     private final o41 onClick;
