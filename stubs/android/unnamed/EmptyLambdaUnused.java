@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 // Another name of Compose's LayoutNode constructor factory (see NodeFactory).
-public interface EmptyLambdaUnused extends Function0<LayoutNode2> {
+public interface EmptyLambdaUnused extends Function0<Object> {
 }

@@ -82,15 +82,6 @@ class TransactionDetail(
     @JvmField val untukProgram: String = "",
     @JvmField val jenis: String = "",
 ) {
-    /** The form the delivery-note views' sample uses: a null text takes its default (empty); mask marks the arguments left out. */
-    constructor(type: StockMovementType, no: String, noSuratJalan: String, date: String, status: String, createdBy: String,
-        supplier: String, gudang: String, notes: String, metadata: List<InfoField>, items: List<ItemLine>,
-        trackingEvents: List<TrackingEvent>, intId: Long, nomorDokumen: String?, tanggalDokumen: String?, penyetuju: String?,
-        tanggalSetuju: String?, pengirim: String?, penerima: String?, untukProgram: String?, jenis: String?, mask: Int) :
-        this(type, no, noSuratJalan, date, status, createdBy, supplier, gudang, notes, metadata, items, trackingEvents, intId,
-            nomorDokumen ?: "", tanggalDokumen ?: "", penyetuju ?: "", tanggalSetuju ?: "", pengirim ?: "", penerima ?: "",
-            untukProgram ?: "", jenis ?: "")
-
     // DeliveryNotePdfBuilder reads these fields under the names of the first commit's DetailTransaksi,
     // whose fields come in the same order as this class's.
     @JvmField val number = no
