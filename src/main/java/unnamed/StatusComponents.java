@@ -589,6 +589,16 @@ public abstract class StatusComponents {
         return new TextColorValue(resolvedSpan, resolvedParagraph, platformStyle);
     }
 
+    // A field's error messages, one line each in the danger colour.
+    public static final void errorList(List errors, s61 composer, int changed) {
+        composer.startReplaceGroup(-1180491432);
+        long color = ChipColors.current(composer).danger;
+        for (Object error : errors) {
+            Text.text(error, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070 & ~4);
+        }
+        composer.endReplaceGroup();
+    }
+
     /**
      * Maps ordinals 0-5 to the scheme's neutral, safe, warning, danger, info and stock colors, in
      * the same order as the tones in ContentSections. Each read happens inside its own group. An

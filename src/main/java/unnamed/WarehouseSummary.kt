@@ -29,6 +29,10 @@ class WarehouseSummary(row: Map<*, *>) {
     @JvmField val utilization: Int? = fillPercent
     @JvmField val capacityPercent: Int? = fillPercent
 
+    /** The summary card's small label over its title, the name. */
+    @JvmField val label: String = type.replaceFirstChar { it.uppercaseChar() }
+    @JvmField val title: String = name
+
     /** The kind as the card's location icon reads it. */
     @JvmField val facilityCode: String = type
 
