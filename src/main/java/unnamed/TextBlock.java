@@ -18,6 +18,11 @@ public final class TextBlock {
         Text.text(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
     }
 
+    // A content block in the section card (see TextSection.card), as the quick actions are shown.
+    public static void show(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        TextSection.card(modifier, content, composer, changed, defaults);
+    }
+
     public static void showErrorText(String message, ClickAction onRetry, Modifier modifier, Composer composer, int changed, int defaults) {
         TextSection.errorMessage(message, onRetry, modifier, composer, changed, defaults);
     }
