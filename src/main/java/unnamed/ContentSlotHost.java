@@ -2,8 +2,6 @@ package unnamed;
 
 public final class ContentSlotHost {
     public final wb3 contentSlots = new wb3();
-    // The slots under the name the row's builder clears them by before adding them again.
-    public final wb3 items = contentSlots;
     // The slots under the name the slot host's content lambda clears them by before adding them again.
     public final wb3 items = contentSlots;
 
@@ -18,11 +16,6 @@ public final class ContentSlotHost {
         wb3 slots = host.contentSlots;
         ps1 slot = new ps1(content, host, wrapper, callback);
         slots.add(new ComposeTextStyle(-1789283891, slot, true));
-    }
-
-    // renderSlots under the name the row's builder calls, with the row's scope.
-    public final void render(ba0 scope, s61 c, int changed) {
-        renderSlots(scope, c, changed);
     }
 
     public final void renderSlots(
