@@ -189,24 +189,16 @@ public abstract class StockScreens {
     }
 
     /**
-     * The component gallery (route galeri): the colours, type, cards, statistic cards, quick actions
-     * and status badges the screens are built from, each in a titled section, then the buttons, the
-     * choices and a try-it-yourself section, which share the offline banner switch.
+     * The component gallery (route galeri): the colours, cards, type, statistic cards, quick actions and
+     * status badges the screens are built from, each in a titled section.
      */
     public static final void gallery(UiModifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1420178005);
-        Object remembered = composer.rememberedValue();
-        if (remembered == ConfigHolder.DEFAULTS) {
-            remembered = MutableStateOf.create(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        final MutableState offline = (MutableState) remembered;
         final String[][] sections = {{"Warna", "Warna dasar dan warna status"}, {"Kartu", null}, {"Tipografi", null},
                 {"Kartu statistik", null}, {"Aksi cepat", null}, {"Lencana status", null}};
         UnaryFunction content = list -> {
-            ItemsBuilder builder = (ItemsBuilder) list;
             // ContentBlockLambda's cases 21 to 26 are the sections' contents, in the order of the titles.
-            ItemsBuilder.items(builder, sections.length, (kotlin.jvm.functions.Function4) (scope, index, c, flags) -> {
+            ItemsBuilder.items((ItemsBuilder) list, sections.length, (kotlin.jvm.functions.Function4) (scope, index, c, flags) -> {
                 int section = (Integer) index;
                 UiComposer sectionComposer = (UiComposer) c;
                 showStockScreen(sections[section][0], sections[section][1],
@@ -214,9 +206,6 @@ public abstract class StockScreens {
                         sectionComposer, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            for (int slot = 9; slot <= 11; slot++) {
-                ItemsBuilder.item(builder, new ComposeSlotContent(slot, offline), 3);
-            }
             return kotlin.Unit.INSTANCE;
         };
         ListLayouts.lazyColumn(modifier == null ? ModifierExtensionsKt.fillMaxSize : modifier, null, new ContentPadding(16.0f, 16.0f, 16.0f, 16.0f),
