@@ -59,6 +59,26 @@ class ResetViewModel(@JvmField val api: ApiRepository) : OverviewViewModel() {
         }
     }
 
+    /**
+     * Sets a shipment's status on the server (the status dialog's confirm), as StatusUpdateJob does:
+     * the server's message shows, and a success reloads the list.
+     */
+    fun changeStatus(shipmentId: Long, status: String) {
+        vy4.b(this).launch {
+            when (val result = api.post("kiriman.php?id=$shipmentId", mapOf("status" to status))) {
+                is ApiResult.Success -> {
+                    state.update {
+                        it.copy(statusMessage = MapExtractor.getString(result.data as Map<*, *>, "pesan")
+                            .ifBlank { "Status kiriman diperbarui." }, isStatusError = false)
+                    }
+                    refresh()
+                }
+                is ApiResult.Failure -> state.update { it.copy(statusMessage = result.message, isStatusError = true) }
+                ApiResult.Cancelled -> state.update { it.copy(message = null, statusMessage = null) }
+            }
+        }
+    }
+
     private fun shipment(row: Map<Any?, Any?>) = Shipment(MapExtractor.getId(row),
         MapExtractor.getString(row, "no_pengiriman", "no_surat_jalan"), MapExtractor.getString(row, "tanggal_kirim", "tanggal"),
         MapExtractor.getString(row, "status"), MapExtractor.getString(row, "no_resi"),
