@@ -26,8 +26,6 @@ public abstract class LayoutNode extends ModifierNode implements ls3 {
     public boolean T;
     public LayoutNode head = this;
     public LayoutNode child;
-    public int kindMask;
-    public int aggregateMask;
     public boolean isAttached;
     // The nodes this one delegates to (Compose's DelegatingNode), in the order delegated; firstChild is
     // the latest, linked to the earlier ones through child, as the first commit's traversals read them.

@@ -6,6 +6,8 @@ import java.util.List;
 // shaped for. COMPANION is the Kotlin companion the code reads before asking for the current list.
 public final class LocaleSet {
     public static final LocaleSet COMPANION = new LocaleSet(java.util.Collections.emptyList());
+    // No locales: the text takes the platform's current ones.
+    public static final LocaleSet EMPTY = COMPANION;
 
     public final List<java.util.Locale> locales;
 

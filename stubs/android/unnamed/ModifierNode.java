@@ -6,6 +6,9 @@ package unnamed;
 public abstract class ModifierNode {
     public int kindSet;
     public int aggregateChildKindSet;
+    // The same two sets under the names other traversals read (LayoutNode's M and N).
+    public int kindMask;
+    public int aggregateMask;
     public ModifierNode child;
     public ModifierNode node = this;
 }
