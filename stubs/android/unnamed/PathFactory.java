@@ -6,6 +6,10 @@ import android.graphics.Path;
 // and c, the vector path start Compose's icon code inlines; toPath is okio's String.toPath() (adapts
 // Okio), as a Path2.
 public abstract class PathFactory {
+    // Q: the mutation policy (neverEqualPolicy) that ItemComposables hands to aj2, which keeps a policy
+    // only for its place in the constructor.
+    public static final Object Q = new Object();
+
     public static Path2 toPath(String path) {
         return new Path2(okio.Path.get(path));
     }

@@ -202,7 +202,7 @@ public final class ComposeBlockLambda implements e51 {
             case 10: {
                 RackState en = (RackState) this.capturedFirst;
                 RackInfo rack = (RackInfo) this.capturedSecond;
-                UnaryFunction accentBarColor = (UnaryFunction) this.capturedThird;
+                q41 accentBarColor = (q41) this.capturedThird;
                 s61 composer = (s61) paramComposer;
                 int changed = ((Number) paramInt).intValue();
                 boolean needsComposition = (changed & 3) != 2;
@@ -571,7 +571,7 @@ public final class ComposeBlockLambda implements e51 {
             case 26: {
                 Action0 state = (Action0) this.capturedFirst;
                 c42 modifier = (c42) this.capturedSecond;
-                UnaryFunction context = (UnaryFunction) this.capturedThird;
+                q41 context = (q41) this.capturedThird;
                 s61 composer = (s61) paramComposer;
                 int changed = ChangedFlags.b(1);
                 ProgressScreenKt.ShowContent(state, modifier, context, composer, changed);

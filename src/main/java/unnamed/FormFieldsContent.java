@@ -9,19 +9,42 @@ import kotlin.Unit;
  * Composable body that draws one field group: a section header, a 16-unit spacer, then one input
  * per field with a 16-unit gap between fields.
  */
-public final class FormFieldsContent implements TriFunction {
+public final class FormFieldsContent implements TriFunction, UnaryFunction {
     public final FieldGroup state;
-    public final FormSpec field;
+    public final PageRequest field;
     public final FormState formState;
     public final FieldCallback callbacks;
     public final FieldSpec lastField;
 
-    public FormFieldsContent(FieldGroup state, FormSpec field, FormState formState, FieldCallback callbacks, FieldSpec lastField) {
+    public FormFieldsContent(FieldGroup state, PageRequest field, FormState formState, FieldCallback callbacks, FieldSpec lastField) {
         this.state = state;
         this.field = field;
         this.formState = formState;
         this.callbacks = callbacks;
         this.lastField = lastField;
+        this.groups = null;
+    }
+
+    // The form's lazy list content (FormUi, kind 4): one item per field group, each drawn by this
+    // class's group body with the page's state under the form fields' names.
+    public final List groups;
+
+    public FormFieldsContent(List groups, PageState pageState, PageRequest mode, FieldChangeHandler delta, FieldSpec lastField, int kind) {
+        this.groups = groups;
+        this.state = null;
+        this.field = mode;
+        this.formState = new FormState(pageState.busy, pageState.errors, pageState.options, pageState.editing, pageState.values);
+        this.callbacks = delta;
+        this.lastField = lastField;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        ItemsBuilder builder = (ItemsBuilder) scope;
+        for (Object group : groups) {
+            builder.item(null, null, new KeyedLambda(-1, new FormFieldsContent((FieldGroup) group, field, formState, callbacks, lastField), true));
+        }
+        return Unit.INSTANCE;
     }
 
     /**

@@ -439,13 +439,13 @@ public abstract class FormUi {
             case 1:
                 return CategoryIcon.get();
             case 2:
-                return PasswordScreens.buildGridViewIcon();
+                return (VectorImage) PasswordScreens.buildGridViewIcon();
             case 3:
                 return ArrowIcon.get();
             case 4:
                 return RecordIcon.get();
             case 5:
-                return BarChartUtils.getGroupIcon();
+                return (VectorImage) BarChartUtils.getGroupIcon();
             case 6:
                 return EntryIcon.get();
             case 7:

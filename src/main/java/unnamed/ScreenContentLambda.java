@@ -9,11 +9,26 @@ import kotlin.Unit;
  * Holds many small composable content blocks in one class. The variant picks the block invoke
  * draws: cases 0 to 28 each have their own, and any other value gets the default banner.
  */
-public final class ScreenContentLambda implements TriFunction {
+public final class ScreenContentLambda implements TriFunction, kotlin.jvm.functions.Function2 {
    public final int variant;
 
    public ScreenContentLambda(int i) {
       this.variant = i;
+   }
+
+   // The stock and repair dialogs' dismiss slot (DashboardUi, variants 5 and 6): a "Batal" button that
+   // closes the dialog, composed with the composer and changed flags.
+   private Action0 onDismiss;
+
+   public ScreenContentLambda(Action0 onDismiss, int variant, byte unused) {
+      this.variant = variant;
+      this.onDismiss = onDismiss;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      DismissButtonContent.button("Batal", onDismiss, (Composer) composer);
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Map;
 
 /**
  * Shared body for three card layouts chosen by variant: 0 draws a warehouse fill summary, 1 a
  * low-stock item row, and any other value a batch row. model must match the variant's type
  * (WarehouseSummary, CardSpec, BatchDetail) or the cast throws.
  */
-public final class StockCardContent implements TriFunction {
+public final class StockCardContent implements TriFunction, kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object model;
     public final long accentColor;
@@ -19,6 +20,68 @@ public final class StockCardContent implements TriFunction {
         this.variant = variant;
         this.model = model;
         this.accentColor = accentColor;
+    }
+
+    // R8 gave the same name to the body of DashboardUi's release dialog (StockSummaryCard), composed with
+    // the composer and changed flags: the quantity, the release kind (pelepasan.php's jenis) as chips, the
+    // reason, and for a sale the sale value and the deposit receipt number, the fields the confirm action
+    // reads in this order.
+    private static final String[] KINDS = {"perbaikan", "dibuang", "dijual"};
+    private static final String[] KIND_LABELS = {"Perbaikan", "Dibuang", "Dijual"};
+    private MutableState[] fields;
+
+    public StockCardContent(Map item, int qty, MutableState decision, MutableState qtyText, MutableState noteText,
+            MutableState priceText, MutableState partyText) {
+        this.variant = -1;
+        this.model = item;
+        this.accentColor = qty;
+        this.fields = new MutableState[]{decision, qtyText, noteText, priceText, partyText};
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        Map item = (Map) model;
+        MutableState decision = fields[0];
+        String name = MapExtractor.getString(item, "barang", "nama_barang", "nama");
+        String amount = IndonesianFormatter.formatInt((int) accentColor) + " " + MapExtractor.getString(item, "satuan");
+        MaterialNodes.node(composer, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f),
+                RowColumnMeasurePolicy.column(new SpacedArrangement(12f, null), Alignments.START), () -> {
+            Text.text(name + " \u00b7 " + amount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+            input(fields[1], "Jumlah", composer);
+            MaterialNodes.node(composer, null, RowColumnMeasurePolicy.row(new SpacedArrangement(8f, null), Alignments.TOP), () -> {
+                for (int i = 0; i < KINDS.length; i++) {
+                    String kind = KINDS[i];
+                    String label = KIND_LABELS[i];
+                    composer.startReplaceGroup(i);
+                    SelectableChip.chip(kind.equals(decision.getValue()), () -> {
+                        decision.setValue(kind);
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.jvm.functions.Function2) (c, f) -> {
+                        Text.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x1fffe);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, null, null, null, null, composer, 0, 0x1f8);
+                    composer.endReplaceGroup();
+                }
+            });
+            input(fields[2], "Alasan", composer);
+            // The sale value and the receipt number are sent only for a sale.
+            if ("dijual".equals(decision.getValue())) {
+                input(fields[3], "Nilai jual", composer);
+                input(fields[4], "Nomor bukti setor", composer);
+            }
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void input(MutableState state, String label, Composer composer) {
+        StockCountUi.InputField((String) state.getValue(), new md(0, state), label, null, null, null, false, false, 0, 0,
+                null, false, null, 0, composer, 0, 0, 0x3ff8);
     }
 
     @Override
