@@ -19,6 +19,15 @@ public final class ScrollModifiers {
         return (ScrollState) remembered;
     }
 
+    // The master form's column (FormUi) passes its fill-width chain and DEFAULT here. What the first
+    // commit adds at this point can't be read from its one caller; the column holds a weighted lazy list,
+    // which needs a bounded height, so no scrolling is added and the chain is kept as it is.
+    public static final Object DEFAULT = new Object();
+
+    public static UiModifier withScroll(Modifier m, Object config) {
+        return (UiModifier) m;
+    }
+
     public static c42 verticalScroll(Modifier m, ScrollState state, boolean enabled) {
         return m.then(new Element(state, enabled));
     }

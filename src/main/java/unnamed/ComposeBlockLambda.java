@@ -504,7 +504,7 @@ public final class ComposeBlockLambda implements e51 {
                 return unchangedUnit;
             }
             case 20: {
-                ItemData item = (ItemData) this.capturedSecond;
+                StockItem item = (StockItem) this.capturedSecond;
                 Action0 currentOnIncrement = (Action0) this.capturedFirst;
                 Action0 imageBitmap = (Action0) this.capturedThird;
                 s61 composer = (s61) paramComposer;

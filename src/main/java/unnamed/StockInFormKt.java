@@ -332,6 +332,11 @@ public abstract class StockInFormKt {
     /**
      * Product picker dialog whose search query survives recomposition.
      */
+    // The product picker under the name its restart block (ComposeBlockLambda case 16) calls it by.
+    public static final void ItemSearchResults(List products, Action0 onDismiss, UnaryFunction onPick, s61 composer, int changed) {
+        productPickerDialog(products, onDismiss, onPick, (UiComposer) composer, changed);
+    }
+
     public static final void productPickerDialog(List products, Action0 onDismiss, UnaryFunction onPick, UiComposer composer, int changed) {
         composer.startRestartGroup(1918529565);
         List allProducts = products;
@@ -924,6 +929,11 @@ public abstract class StockInFormKt {
      * Row of three numbered steps. Entries before the current ordinal count as done, and the entry
      * at it is current. Changes are detected by ordinal, not by enum instance.
      */
+    // The step indicator under the name its restart block (LambdaAdapter kind 24) calls it by.
+    public static final void StepContent(DonationStep step, s61 composer, int changed) {
+        stepIndicator(step, (UiComposer) composer, changed);
+    }
+
     public static final void stepIndicator(DonationStep step, UiComposer composer, int changed) {
         NodeSetter setModifier = CompositionKeys.modifier;
         IntKey setKeyHash = CompositionKeys.keyHash;

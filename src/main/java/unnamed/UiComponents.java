@@ -212,6 +212,11 @@ public abstract class UiComponents {
         }
     }
 
+    // The rack card's trailing chevron (RakComposables, a clickable row) under this name.
+    public static final void progressRow(Modifier modifier, Composer composer, int changed, int defaults) {
+        ChevronIcon.show(modifier, composer, changed, defaults);
+    }
+
     /**
      * Draws a title, subtitle and percent label in a row above a 6-high progress track.
      */
