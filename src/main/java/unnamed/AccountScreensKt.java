@@ -14,6 +14,12 @@ public final class AccountScreensKt {
         row("Setujui dokumen", user.canManage(), composer);
     }
 
+    // The restart block that takes a user (LambdaAdapter kind 10) calls the user's section by this name;
+    // the permission list is the one composable here that takes a user.
+    public static void UserCard(User user, s61 composer, int changed) {
+        PermissionList(user, composer, changed);
+    }
+
     private static void row(String label, boolean allowed, Composer composer) {
         TextSection.infoRow(label, allowed ? "\u2713" : "\u2717", null, composer, 0);
     }
