@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Holds many small composable content blocks in one class. The variant picks the block invoke
  * draws: cases 0 to 28 each have their own, and any other value gets the default banner.
  */
-public final class ScreenContentLambda implements TriFunction, kotlin.jvm.functions.Function2 {
+public final class ScreenContentLambda implements TriFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int variant;
 
    public ScreenContentLambda(int i) {

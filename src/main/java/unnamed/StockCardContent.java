@@ -8,7 +8,7 @@ import java.util.Map;
  * low-stock item row, and any other value a batch row. model must match the variant's type
  * (WarehouseSummary, CardSpec, BatchDetail) or the cast throws.
  */
-public final class StockCardContent implements TriFunction, kotlin.jvm.functions.Function2 {
+public final class StockCardContent implements TriFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Object model;
     public final long accentColor;
