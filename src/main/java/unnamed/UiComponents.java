@@ -212,6 +212,11 @@ public abstract class UiComponents {
         }
     }
 
+    // The rack card's trailing chevron (RakComposables, a clickable row) under this name.
+    public static final void progressRow(Modifier modifier, Composer composer, int changed, int defaults) {
+        ChevronIcon.show(modifier, composer, changed, defaults);
+    }
+
     /**
      * Draws a title, subtitle and percent label in a row above a 6-high progress track.
      */
@@ -569,6 +574,15 @@ public abstract class UiComponents {
             scope.block = new SectionHeaderBlock(title, resultModifier, subtitleValue, actionLabelValue, clickAction, changed,
                     defaults);
         }
+    }
+
+    // The rack screens call the status card by this name (the same arguments and flags as
+    // WarehouseUiKt's statusCard calls).
+    public static final void infoCard(String title, String message, Modifier modifier, String description, Boolean showBadge,
+            String caption, StatusLevel variant, ImageVector icon, ColorValue accentColor, boolean highlight,
+            ClickAction clickAction, Composer composer, int changed, int defaults) {
+        statusCard(title, message, modifier, description, showBadge, caption, variant, icon, accentColor, highlight, clickAction,
+                composer, changed, defaults);
     }
 
     public static final void infoCard(
