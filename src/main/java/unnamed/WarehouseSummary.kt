@@ -10,9 +10,6 @@ class WarehouseSummary(row: Map<*, *>) {
     @JvmField val code: String = MapExtractor.getString(row, "kode")
     @JvmField val name: String = MapExtractor.getString(row, "nama")
     @JvmField val description: String = name
-    /** The detail header's big line (the name) and the small line above it (the code). */
-    @JvmField val title: String = name
-    @JvmField val label: String = code
     @JvmField val type: String = MapExtractor.getString(row, "jenis")
     @JvmField val address: String = MapExtractor.getString(row, "alamat")
     @JvmField val city: String = MapExtractor.getString(row, "kota", "wilayah")
