@@ -97,4 +97,14 @@ public class Builders {
     public static WeightedModifier setModifierWithWeight(Composer composer, Modifier modifier, Function2 setter, float weight, boolean fill) {
         return setModifierAndWeight(composer, modifier, setter, weight, fill);
     }
+
+    // endAndSpace under the name the stock count's line card calls it by.
+    public static void endNodeWithSpacer(Composer composer, boolean node, Modifier modifier, float height, Composer same) {
+        ComposeNodeHelpers.endWithSpacer(composer, node, modifier, height, same);
+    }
+
+    // startGroupAndSpace under the name the stock count's line card and selection field call it by.
+    public static void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        ComposeNodeHelpers.startReplaceGroupWithSpacer(composer, key, modifier, height, same);
+    }
 }

@@ -18,4 +18,12 @@ public interface IconTint extends SizeComponent {
         IconKt.icon(AddIcon.get(), null, null, 0L, (Composer) composer, 0, 4 | 8);
         return Unit.INSTANCE;
     };
+
+    // A dialog's icon slot content (ScreenContentLambda kind 3): its art can't be read from the code, so a
+    // placeholder icon at 32 dp in the theme's primary colour, as the other dialog icons are drawn.
+    ComposableLambda primary = new ComposableLambda(-1150290122, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        IconKt.icon(PlaceholderIcons.get("IconTint.primary"), null, SizeKt.size(ModifierCompanion.INSTANCE, 32f, 32f),
+                cp3.e((Composer) composer).primary, (Composer) composer, 48, 0);
+        return Unit.INSTANCE;
+    }, false);
 }

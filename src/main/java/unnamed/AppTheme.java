@@ -18,6 +18,8 @@ public interface AppTheme {
     HorizontalAlign cardSpacing = Alignments.START;
     HorizontalAlign sectionSpacing = Alignments.START;
     HorizontalAlign X = Alignments.START;
+    // The column of the dashboard's action buttons (ComposeLambda4) lines its children up at the start, Column's default.
+    HorizontalAlign ROW_ALIGNMENT = Alignments.START;
     VerticalBias TOP = Alignments.TOP;
     VerticalBias ALIGN_TOP = Alignments.TOP;
     VerticalBias TopAligned = Alignments.TOP;

@@ -136,4 +136,9 @@ public abstract class ComposeSupport {
     public static final void endWithSpacer(Composer composer, boolean node, Modifier modifier, float height, Composer same) {
         Builders.addSpacer(composer, node, modifier, height, same);
     }
+
+    /** The modifier chain materialized against the composer's locals (the password screens call it here). */
+    public static c42 materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

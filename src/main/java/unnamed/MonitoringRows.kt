@@ -6,7 +6,7 @@ class BatchDetail(
     @JvmField val title: String,
     @JvmField val batchNumber: String,
     @JvmField val location: String,
-    @JvmField val daysToExpiry: Int,
+    @JvmField val daysToExpiry: Long?,
     @JvmField val quantity: Int,
     @JvmField val unit: String,
     @JvmField val expiryDate: String,

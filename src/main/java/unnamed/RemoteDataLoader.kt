@@ -65,7 +65,7 @@ class RemoteDataLoader(
                     asMapList(result.data["expired"]).map {
                         BatchDetail(MapExtractor.getString(it, "kode"), MapExtractor.getString(it, "nama", "nama_barang", "barang"),
                             MapExtractor.getString(it, "nomor_batch"), MapExtractor.getString(it, "lokasi"),
-                            MapExtractor.getInt(it, "sisa_hari"), MapExtractor.getInt(it, "qty_tersisa"),
+                            MapExtractor.getInt(it, "sisa_hari").toLong(), MapExtractor.getInt(it, "qty_tersisa"),
                             MapExtractor.getString(it, "satuan"), MapExtractor.getString(it, "tanggal_expired"))
                     },
                     asMapList(result.data["stok_kritis"]).map {

@@ -20,11 +20,14 @@ class TransactionRecord(
     @JvmField val date: String = "",
     @JvmField val note: String = "",
     @JvmField val quantity: Int = stock,
+    // The entry status badge tells incoming ("masuk") entries from the rest.
+    @JvmField val status: String = "",
 ) {
     companion object {
         @JvmStatic
         fun from(row: Map<*, *>) = TransactionRecord(MapExtractor.getId(row), MapExtractor.getString(row, "nama"),
-            MapExtractor.getString(row, "kode"), MapExtractor.getInt(row, "total_stok", "qty"), MapExtractor.getInt(row, "jml"))
+            MapExtractor.getString(row, "kode"), MapExtractor.getInt(row, "total_stok", "qty"), MapExtractor.getInt(row, "jml"),
+            status = MapExtractor.getString(row, "status"))
     }
 }
 

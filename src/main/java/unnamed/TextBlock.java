@@ -26,4 +26,14 @@ public final class TextBlock {
     public static void showImage(Object icon, String contentDescription, Modifier modifier, Composer composer, int changed, int defaults) {
         IconKt.icon(icon, contentDescription, (defaults & 2) != 0 ? null : modifier, 0L, composer, 0, 8 | ((defaults & 2) != 0 ? 4 : 0));
     }
+
+    // A card holding composable content (the action buttons' other variants wrap variant 3 in it).
+    public static void show(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        TextSection.card(modifier, content, composer, changed, defaults);
+    }
+
+    // Kotlin's String.capitalize: the first character in title case, the rest unchanged.
+    public static String capitalize(String text) {
+        return text.isEmpty() ? text : Character.toTitleCase(text.charAt(0)) + text.substring(1);
+    }
 }

@@ -104,7 +104,7 @@ class ListModelsTest : BackendTestBase() {
         val state = vm.stateFlow.value as ExpiringState
         assertNull(state.error)
         val batch = state.expired[0] as BatchDetail
-        assertTrue(batch.title.isNotBlank() && batch.batchNumber.isNotBlank() && batch.daysToExpiry <= 90)
+        assertTrue(batch.title.isNotBlank() && batch.batchNumber.isNotBlank() && batch.daysToExpiry!! <= 90)
         val low = state.critical[0] as CardSpec
         assertTrue(low.title.isNotBlank() && low.stock <= low.minimum)
     }
