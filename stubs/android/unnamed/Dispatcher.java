@@ -25,4 +25,34 @@ public class Dispatcher extends CoroutineDispatcher {
     public void dispatch(CoroutineContext context, Runnable block) {
         delegate.dispatch(context, block);
     }
+
+    // ---- Compose foundation's ScrollingLogic (the real UI toolkit can't be had here) ----
+    // Its orientation, whether deltas are reversed, the scope a drag scrolls in (k) and the scrollable
+    // state's consumer of raw pixel deltas (returns what it consumed); the code that makes the logic sets them.
+    public boolean horizontal;
+    public boolean reverseDirection;
+    public Object k;
+    public kotlin.jvm.functions.Function1<Float, Float> consumeDelta;
+
+    // Float.toOffset: the delta on the main axis as a packed offset.
+    public long i(float delta) {
+        return horizontal ? Item.offset(delta, 0f) : Item.offset(0f, delta);
+    }
+
+    // Offset.reverseIfNeeded: both halves negated when the direction is reversed.
+    public long f(long offset) {
+        return reverseDirection ? Item.offset(-Offsets.xOf(offset), -Offsets.yOf(offset)) : offset;
+    }
+
+    // Offset.toFloat: the main axis of a packed offset.
+    public float h(long offset) {
+        return horizontal ? Offsets.xOf(offset) : Offsets.yOf(offset);
+    }
+
+    // ScrollScope.performScroll: hands the main-axis delta to the scrollable state and gives back what
+    // it consumed, as an offset (the source does not change how a plain scrollable consumes).
+    public long d(Object scope, long delta, int source) {
+        float consumed = consumeDelta == null ? 0f : consumeDelta.invoke(h(delta));
+        return i(consumed);
+    }
 }

@@ -8,6 +8,10 @@ class ScheduledUpdate(
     private val state: PressStateHolder,
     private val controller: EventBus,
 ) {
+    /** The tap detector's onPress as the pointer handler builds it, with no completion yet. */
+    constructor(scope: CoroutineScope, state: PressStateHolder, controller: EventBus,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(scope, state, controller)
+
     suspend fun run(source: PressScope, position: Long) {
         // Press handling is launched, not awaited, so waiting for release begins immediately.
         scope.launch {
