@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SectionContent implements Lambda3 {
+public final class SectionContent implements Lambda3, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StateProvider modifier;
     public final long color;
     public final TextColorValue textStyle;
@@ -11,6 +11,41 @@ public final class SectionContent implements Lambda3 {
         this.color = color;
         this.textStyle = textStyle;
         this.content = content;
+        this.body = null;
+        this.title = null;
+        this.subtitle = null;
+    }
+
+    // The same name holds the content of WarehouseUiKt.sectionWithContent's full-width surface: the
+    // title with its optional subtitle, then the section's own content, in a padded column.
+    public final UnaryFunctionContent body;
+    public final String title;
+    public final String subtitle;
+
+    public SectionContent(UnaryFunctionContent body, String title, String subtitle) {
+        this.modifier = null;
+        this.color = 0L;
+        this.textStyle = null;
+        this.content = null;
+        this.body = body;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            MaterialNodes.node(composer, Paddings.padding(ModifierCompanion.INSTANCE, 16.0F),
+                    RowColumnMeasurePolicy.column(new SpacedArrangement(12.0F, null), Alignments.START), () -> {
+                        TextSection.title(title, subtitle, null, composer, 0, 0);
+                        body.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+                    });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
     }
 
     @Override
