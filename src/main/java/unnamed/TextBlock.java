@@ -18,6 +18,11 @@ public final class TextBlock {
         Text.text(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
     }
 
+    // A content block in the section card (see TextSection.card), as the quick actions are shown.
+    public static void show(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        TextSection.card(modifier, content, composer, changed, defaults);
+    }
+
     public static void showErrorText(String message, ClickAction onRetry, Modifier modifier, Composer composer, int changed, int defaults) {
         TextSection.errorMessage(message, onRetry, modifier, composer, changed, defaults);
     }
@@ -25,11 +30,6 @@ public final class TextBlock {
     // The icon at its own size in the content colour; bit 2 of defaults leaves the modifier out.
     public static void showImage(Object icon, String contentDescription, Modifier modifier, Composer composer, int changed, int defaults) {
         IconKt.icon(icon, contentDescription, (defaults & 2) != 0 ? null : modifier, 0L, composer, 0, 8 | ((defaults & 2) != 0 ? 4 : 0));
-    }
-
-    // A card holding composable content (the action buttons' other variants wrap variant 3 in it).
-    public static void show(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
-        TextSection.card(modifier, content, composer, changed, defaults);
     }
 
     // Kotlin's String.capitalize: the first character in title case, the rest unchanged.
