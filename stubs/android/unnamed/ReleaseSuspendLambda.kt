@@ -8,15 +8,45 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // on each frame of the frame clock sets the value (kept in bounds) and velocity the animation has at
 // that frame's play time, until the animation is over; ended or cancelled, the state is reset (not
 // running, zero velocity). A start time of Long.MIN_VALUE starts the play time at the first frame.
-class ReleaseSuspendLambda(
-    private val animatable: AnimatableState,
+// The same name holds the repair dialog's finish request (StockTransactionHandler): pelepasan.php's
+// "selesai" for the release id, with its result (hasil), cost, sale value and deposit receipt number;
+// its raw result is left to the candidate model's submit.
+class ReleaseSuspendLambda private constructor(
+    private val animatableOrNull: AnimatableState?,
     private val initialVelocity: Any?,
-    private val animation: ak3,
+    private val animationOrNull: ak3?,
     private val startTimeNanos: Long,
-    completion: Continuation<Any?>?
-) : Function1<Continuation<Any?>, Any?> {
-    override fun invoke(completion: Continuation<Any?>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+    private val finish: Array<Any?>?,
+) : UnaryFunction {
+    constructor(animatable: AnimatableState, initialVelocity: Any?, animation: ak3, startTimeNanos: Long,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) :
+        this(animatable, initialVelocity, animation, startTimeNanos, null as Array<Any?>?)
+
+    constructor(model: CandidateViewModel, releaseId: Long, result: String, cost: Double?, saleValue: Double?, receiptNumber: String?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(null as AnimatableState?, null, null as ak3?, 0L, arrayOf<Any?>(model, releaseId, result, cost, saleValue, receiptNumber))
+
+    private val animatable get() = animatableOrNull!!
+    private val animation get() = animationOrNull!!
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(completion: Any?): Any? =
+        suspend { if (finish != null) finishRepair(finish) else run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    private suspend fun finishRepair(args: Array<Any?>): Any {
+        val (model, releaseId, result) = args
+        return (model as CandidateViewModel).repository.postItem("pelepasan.php", buildMap<String, Any?> {
+            put("aksi", "selesai")
+            put("id", releaseId)
+            put("hasil", result)
+            put("biaya", args[3] ?: 0.0)
+            // A sale also records its value and deposit receipt.
+            if (result == "dijual") {
+                put("nilai_jual", args[4] ?: 0.0)
+                put("no_bukti_setor", (args[5] as String?)?.trim())
+            }
+        })
+    }
 
     private suspend fun run(): Any? {
         val state = animatable.animatable
