@@ -58,13 +58,9 @@ public final class ZipExtraLambda implements SuspendFunction2 {
                     if (((Number) attributeSizeArg).longValue() != 24L) {
                         ZipLogger.fail("bad zip: NTFS extra attribute tag 0x0001 size != 24");
                     }
-                    try {
-                        ntfsModified.value = source.readLongLe();
-                        ntfsAccessed.value = source.readLongLe();
-                        ntfsCreated.value = source.readLongLe();
-                    } catch (java.io.IOException e) {
-                        throw new RuntimeException(e);
-                    }
+                    ntfsModified.value = source.readLongLe();
+                    ntfsAccessed.value = source.readLongLe();
+                    ntfsCreated.value = source.readLongLe();
                 }
                 return Unit.INSTANCE;
             });

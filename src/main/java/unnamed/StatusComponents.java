@@ -604,15 +604,6 @@ public abstract class StatusComponents {
      * the same order as the tones in ContentSections. Each read happens inside its own group. An
      * unknown ordinal fails and returns 0.
      */
-    // The form's field errors (ComposeLambda kind 1): one line each in the danger colour. Its body
-    // can't be read from its one caller; this is the plainest that shows them.
-    public static final void errorList(List errors, s61 composer, int changed) {
-        long color = statusColor(StatusLevel.BAHAYA, (UiComposer) composer);
-        for (Object error : errors) {
-            Text.text(String.valueOf(error), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffa);
-        }
-    }
-
     public static final long statusColor(StatusLevel level, UiComposer composer) {
         int ordinal = level.ordinal();
         if (ordinal != 0) {
