@@ -29,6 +29,13 @@ data class AnalyticsState(
 
     @JvmField
     val error = errorMessage
+
+    // The report cards' names for the same figures: the categories are the unit groups, the monitored
+    // products the stocked ones, the aging buckets the expiry batches, the chart days the flows.
+    override fun report() = InventoryReportState(isLoading, totalValue, categoryStock.map(::count), monitoredProducts.map(::count),
+        totalStock, agingBuckets.map(::count), error403, chartData.map { it as StockFlow }, errorMessage, sessionExpired)
+
+    private fun count(row: Any) = (row as StockSummary).let { LabeledCount(it.label, it.quantity) }
 }
 
 /**

@@ -22,4 +22,7 @@ public abstract class InventoryHealthState {
         this.expiringSoonCount = expiringSoonCount;
         this.hasNotice = hasNotice;
     }
+
+    /** The same figures as the report cards (ReportLambda) read them. */
+    public abstract InventoryReportState report();
 }

@@ -21,6 +21,11 @@ public final class ReportLambda implements TriFunction {
 
     }
 
+    // The analytics section hands its own state; the cards read it as the report it also is.
+    public ReportLambda(InventoryHealthState health, int i) {
+        this(health.report(), i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;

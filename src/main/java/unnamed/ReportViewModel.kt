@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 class LabeledCount(@JvmField val label: String, @JvmField val count: Int)
 
 /** One day's flow of goods (label yyyy-mm-dd): units in and units out. */
-class StockFlow(label: String, incoming: Int, outgoing: Int) : ExpiryBatch(label, incoming, outgoing)
+open class StockFlow(label: String, incoming: Int, outgoing: Int) : ExpiryBatch(label, incoming, outgoing)
 
 /**
  * The stock report: the stock's value, units per unit of measure, the stocked products (most first)
