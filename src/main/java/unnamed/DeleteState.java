@@ -6,13 +6,12 @@ package unnamed;
  * session ended (a 401), which sends the screen back to the login. copy is a data-class copy: a set
  * bit i of mask keeps field i, a clear bit takes the argument.
  */
-public final class DeleteState {
+public final class DeleteState extends ConfirmState {
     public final String reason;
     public final String note;
     public final boolean confirmed;
     public final boolean deleting;
     public final boolean isLoading;
-    public final String message;
     public final String reasonError;
     public final String error;
     public final boolean deleted;
@@ -23,13 +22,13 @@ public final class DeleteState {
 
     public DeleteState(String reason, String note, boolean confirmed, boolean deleting, String message,
             String reasonError, String error, boolean deleted) {
+        super(message);
         this.reason = reason;
         this.note = note;
         this.confirmed = confirmed;
         this.c = confirmed;
         this.deleting = deleting;
         this.isLoading = deleting;
-        this.message = message;
         this.pendingName = message;
         this.reasonError = reasonError;
         this.error = error;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class SectionContent implements Lambda3, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StateProvider modifier;
     public final long color;
@@ -32,6 +35,32 @@ public final class SectionContent implements Lambda3, kotlin.jvm.functions.Funct
         this.subtitle = subtitle;
     }
 
+    // The same merged class also holds bodies ContentRenderer draws (with its field order: first, third,
+    // second): kind 0 the "Semua Kategori" badge over a list, kind 6 the row of the three status cards, and
+    // the delete form's "Hapus Barang" and "Batal" buttons (its kind 5). A ContentRenderer of that kind
+    // draws them.
+    private ContentRenderer renderer;
+
+    public SectionContent(List items, String selected, UnaryFunction onSelect, int kind) {
+        this((StateProvider) null, 0L, null, null);
+        this.renderer = new ContentRenderer(items, selected, callback(onSelect), kind);
+    }
+
+    public SectionContent(ArrayList urgent, ArrayList attention, ArrayList info, int kind) {
+        this((StateProvider) null, 0L, null, null);
+        this.renderer = new ContentRenderer(urgent, attention, info, kind);
+    }
+
+    public SectionContent(UnaryFunction onDelete, ConfirmState form, Action0 onCancel) {
+        this((StateProvider) null, 0L, null, null);
+        this.renderer = new ContentRenderer(callback(onDelete), (DeleteState) form, onCancel);
+    }
+
+    // ContentRenderer takes its callbacks as ValueCallback.
+    private static ValueCallback callback(UnaryFunction f) {
+        return f instanceof ValueCallback ? (ValueCallback) f : f::invoke;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -50,6 +79,9 @@ public final class SectionContent implements Lambda3, kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        if (renderer != null) {
+            return renderer.invoke(modifierArg, composerArg, changedArg);
+        }
         Modifier outer = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
