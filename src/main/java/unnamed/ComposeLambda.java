@@ -343,7 +343,7 @@ public final class ComposeLambda implements f51 {
         s61 composer = (s61) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            ValueHolder value = (ValueHolder) valueState.getValue();
+            jj3 value = (jj3) valueState.getValue();
             Object onChange = composer.L();
             // The setter is created only when the slot is empty and is never rebuilt. If a
             // different valueState arrives later, the stored setter still holds the first one.

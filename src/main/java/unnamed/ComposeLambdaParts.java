@@ -5,8 +5,11 @@ import java.util.List;
 // The app's holders that ComposeLambda's and ContentRenderer's bodies read, under the names they read
 // them by.
 
-/** A warehouse's details and its items, as its detail screen's sections show them. */
-final class DetailBundle {
+/**
+ * A warehouse's details and its items, as its detail screen's sections show them; its stock filter row
+ * takes it as the list state (dn1).
+ */
+final class DetailBundle implements dn1 {
     final List details;
     final List items;
 

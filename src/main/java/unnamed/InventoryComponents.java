@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Shared composable helpers for the inventory screens. Every show method opens a restart group and
@@ -699,5 +700,27 @@ public abstract class InventoryComponents {
     public static final void stockSummary(WarehouseDetailState state, UnaryFunction onFirstChange, UnaryFunction onSecondChange,
             Action0 onScan, Modifier modifier, Composer composer, int changed) {
         showDropdownMenu(state, onFirstChange, onSecondChange, onScan, modifier, composer, changed);
+    }
+
+    /**
+     * A detail screen's details under its header (ComposeLambda kind 14), one muted line each. The
+     * plainest body: nothing names what a detail holds beyond its text.
+     */
+    public static final void detailsSection(List details, s61 composer, int changed) {
+        ScreenBlocks.each(composer, details, detail -> ScreenBlocks.line(String.valueOf(detail), false, true, composer));
+    }
+
+    /** The same screen's items (kind 16), each a card whose tap hands the item to onItemClick. The plainest body. */
+    public static final void itemsSection(List items, q41 onItemClick, s61 composer, int changed) {
+        ScreenPages.rows(items, "Tidak ada barang.", composer, item -> ScreenPages.card(() -> onItemClick.invoke(item), composer,
+                String.valueOf(item)));
+    }
+
+    /**
+     * The same screen's stock filter (kind 15): the filter row under the name its list calls it by, the
+     * chosen filter from the list's state and the bundle as the list state (dn1) the row is handed.
+     */
+    public static final void valueSection(jj3 filter, DetailBundle bundle, q41 onChange, s61 composer, int changed) {
+        showFilterButton(filter, bundle, onChange, composer, changed);
     }
 }
