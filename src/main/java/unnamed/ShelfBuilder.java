@@ -26,16 +26,16 @@ public final class ShelfBuilder {
             DocumentRow.row(document, resolver, composer, 0);
             if (status == TransferStatus.DRAFT) {
                 composer.startReplaceGroup(-1733915851);
-                ActionButtons.primary("Kirim untuk Disetujui", onSubmit, null, null, true, busy, false, composer, 0, 0);
+                ActionButtons.primary("Kirim untuk Disetujui", onSubmit, null, null, true, busy, true, composer, 0, 0);
                 composer.endReplaceGroup();
             } else if (status == TransferStatus.MENUNGGU_PERSETUJUAN && document.canApprove) {
                 composer.startReplaceGroup(-1733907534);
-                ActionButtons.primary("Setujui Dokumen", onApprove, null, null, true, busy, false, composer, 0, 0);
+                ActionButtons.primary("Setujui Dokumen", onApprove, null, null, true, busy, true, composer, 0, 0);
                 ScreenBlocks.field("Alasan penolakan", (String) reason.getValue(), value -> {
                     reason.setValue(value);
                     return Unit.INSTANCE;
                 }, null, false, !busy, composer);
-                ActionButtons.outlined("Tolak dengan Alasan", () -> onReject.invoke(reason.getValue()), null, null, !busy, false, false,
+                ActionButtons.outlined("Tolak dengan Alasan", () -> onReject.invoke(reason.getValue()), null, null, !busy, false, true,
                         composer, 0, 0);
                 composer.endReplaceGroup();
             } else if (status == TransferStatus.MENUNGGU_PERSETUJUAN) {
