@@ -855,7 +855,7 @@ final class InfoContentLambda implements q41 {
  * The item builders of two screens' lists. For the product detail: kind 0 a batch card per batch of the product
  * (BatchCard, in the product's unit), kind 1 a card per stock movement (its type and direction, quantity, date,
  * document number and rack). For the stock count: kind 0 a card per rack to choose (a tap loads its batches,
- * DispatchAction kind 10), kind 1 the count editor of each batch of the chosen rack (OpnameUi.ContentWrapper),
+ * StockCountViewModel.chooseRack), kind 1 the count editor of each batch of the chosen rack (OpnameUi.ContentWrapper),
  * kind 2 the result: the server's message with a button back to the rack choice, then a row per difference.
  */
 final class ListContentLambda implements q41 {
@@ -898,7 +898,10 @@ final class ListContentLambda implements q41 {
             List racks = state.racks;
             builder.addItems(racks.size(), null, null, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
                 Map rack = (Map) racks.get((Integer) index);
-                Modifier click = ClickableKt.clickable(ModifierCompanion.INSTANCE, true, null, new DispatchAction(10, vm, rack), 6);
+                Modifier click = ClickableKt.clickable(ModifierCompanion.INSTANCE, true, null, (kotlin.jvm.functions.Function0) () -> {
+                    vm.chooseRack(rack);
+                    return kotlin.Unit.INSTANCE;
+                }, 6);
                 TextSection.SectionCard(click, (kotlin.jvm.functions.Function3) (column, c, f) -> {
                     TextSection.title(MapExtractor.getString(rack, "kode", "nama"), MapExtractor.getString(rack, "gudang_nama"), null, (Composer) c, 0, 4);
                     return kotlin.Unit.INSTANCE;

@@ -287,9 +287,156 @@ public abstract class RackScreenKt {
         return Float.toString((float) (Math.round(value * 10.0) / 10.0));
     }
 
-    /** The stock-out form (route "keluar_baru") under the name the main screen calls it by. */
+    /**
+     * The stock-out form (route "keluar_baru") for the model the main screen makes, RackViewModel2 (a
+     * TransferFormViewModel). RackContent above is the rack stock screen (a CartViewModel), and of the
+     * first commit's own form only parts that take this model are there (SaveExitItemContent,
+     * ComposeSlotContent), which do not build yet; so this is the plainest form from the model's state
+     * and actions (ActionDispatcher kinds 5 to 7): the recipient, division and note, the products with
+     * their recorded stock (a tap puts one more in the cart), the cart (a tap takes one out), save and
+     * cancel; once saved, its message and the batches used, then "Catat Penyaluran Lain" or onDone.
+     */
     public static final void stockOutForm(RackViewModel2 viewModel, Action0 onLeave, Action0 onDone, Modifier modifier,
             Composer composer, int changed) {
-        RackContent(viewModel, onLeave, onDone, modifier, composer, changed);
+        TransferFormState state = (TransferFormState) FlowHelper.collectAsState(viewModel.state, composer).getValue();
+        if (state.loading) {
+            CatalogComposables.showLoadingPlaceholder(null, composer, 0, 1);
+            return;
+        }
+        if (state.error != null) {
+            ActionDispatcher retry = new ActionDispatcher(0, viewModel, TransferFormViewModel.class, "muatAcuan", "muatAcuan()V", 0, 5);
+            TextBlock.showErrorText(state.error, retry, ModifierCompanion.INSTANCE, composer, 0, 0);
+            return;
+        }
+        Modifier listModifier = ModifierExtras.apply(SizeKt.fillMaxSize, ModifierExtras.DEFAULT);
+        ContentPadding padding = new ContentPadding(16.0f, 16.0f, 16.0f, 16.0f);
+        SpacedArrangement spacing = new SpacedArrangement(12.0f, new SpacingAlignment());
+        Function1 content = builderArg -> {
+            ItemsBuilder builder = (ItemsBuilder) builderArg;
+            if (state.message != null) {
+                builder.item(null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                    savedCard(viewModel, state, onDone, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }
+            builder.item(null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                TextSection.SectionCard(null, (kotlin.jvm.functions.Function3) (column, cc, ff) -> {
+                    Composer inner = (Composer) cc;
+                    StockCountUi.InputField(state.recipientName, value -> updateForm(viewModel, (String) value, 5),
+                            "Nama Penerima", null, null, state.recipientError, false, false, 0, 0, null, false, null, 0, inner, 0, 0, 0x3fd8);
+                    StockCountUi.InputField(state.division, value -> updateForm(viewModel, (String) value, 6),
+                            "Divisi / Cabang", null, null, null, false, false, 0, 0, null, false, null, 0, inner, 0, 0, 0x3ff8);
+                    StockCountUi.InputField(state.note, value -> updateForm(viewModel, (String) value, 11),
+                            "Catatan", null, null, null, false, false, 0, 0, null, false, null, 0, inner, 0, 0, 0x3ff8);
+                    return kotlin.Unit.INSTANCE;
+                }, (Composer) c, 0, 1);
+                return kotlin.Unit.INSTANCE;
+            });
+            List products = state.items;
+            builder.addItems(products.size(), null, null, (kotlin.jvm.functions.Function4) (scope, index, c, f) -> {
+                Map row = (Map) products.get((Integer) index);
+                Modifier click = ClickableKt.clickable(ModifierCompanion.INSTANCE, true, null, (kotlin.jvm.functions.Function0) () -> {
+                    changeCart(viewModel, row, 1);
+                    return kotlin.Unit.INSTANCE;
+                }, 6);
+                TextSection.SectionCard(click, (kotlin.jvm.functions.Function3) (column, cc, ff) -> {
+                    TextSection.title(MapExtractor.getString(row, "nama"), "Stok " + stockOf(row), null, (Composer) cc, 0, 4);
+                    return kotlin.Unit.INSTANCE;
+                }, (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            List cart = state.cart;
+            builder.addItems(cart.size(), null, null, (kotlin.jvm.functions.Function4) (scope, index, c, f) -> {
+                ItemData line = (ItemData) cart.get((Integer) index);
+                Modifier click = ClickableKt.clickable(ModifierCompanion.INSTANCE, true, null, (kotlin.jvm.functions.Function0) () -> {
+                    changeCart(viewModel, null, line.productId);
+                    return kotlin.Unit.INSTANCE;
+                }, 6);
+                TextSection.SectionCard(click, (kotlin.jvm.functions.Function3) (column, cc, ff) -> {
+                    TextSection.title(line.name, "Diminta " + line.requested + " dari stok " + line.available, null, (Composer) cc, 0, 4);
+                    return kotlin.Unit.INSTANCE;
+                }, (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            builder.item(null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                Composer inner = (Composer) c;
+                if (state.formError != null) {
+                    Text.text(state.formError, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x1fffe);
+                }
+                ActionDispatcher save = new ActionDispatcher(0, viewModel, ExitItemViewModel.class, "simpan", "simpan()V", 0, 7);
+                ActionButtons.primary(state.saving ? "Menyimpan\u2026" : "Simpan Barang Keluar", save, null, null, true, state.saving, true,
+                        inner, 0, 0);
+                ActionButtons.secondaryButton("Batal", onLeave, null, null, !state.saving, false, inner, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        LazyLists.lazyColumn(listModifier, null, padding, spacing, null, null, false, null, content, composer, 0, 490);
+    }
+
+    // The saved record: the server's message and the batches it used, then another record from the same
+    // origin (ActionDispatcher kind 6) or onDone.
+    private static void savedCard(RackViewModel2 viewModel, TransferFormState state, Action0 onDone, Composer composer) {
+        TextSection.SectionCard(null, (kotlin.jvm.functions.Function3) (column, c, f) -> {
+            Composer inner = (Composer) c;
+            Text.text(state.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x1fffe);
+            for (Object used : state.details) {
+                Text.text(String.valueOf(used), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x1fffe);
+            }
+            ActionDispatcher again = new ActionDispatcher(0, viewModel, DistributionViewModel.class, "ulangDariAwal", "ulangDariAwal()V", 0, 6);
+            ActionButtons.primary("Catat Penyaluran Lain", again, null, null, true, false, true, inner, 0, 0);
+            ActionButtons.secondaryButton("Ke Riwayat Barang Keluar", onDone, null, null, true, false, inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 1);
+    }
+
+    // A product's recorded stock, as barang.php names it.
+    private static int stockOf(Map row) {
+        return MapExtractor.getInt(row, "stok", "stok_total");
+    }
+
+    // Writes one text field of the form (field 5 the recipient, whose error it clears; 6 the division; 11 the note).
+    private static Object updateForm(TransferFormViewModel viewModel, String value, int field) {
+        Object current;
+        TransferFormState next;
+        do {
+            current = viewModel.state.getValue();
+            TransferFormState s = (TransferFormState) current;
+            next = TransferFormState.copy(s, false, null, null, null, null, field == 5 ? value : null, field == 6 ? value : null, null,
+                    false, null, null, field == 11 ? value : null, null, null, 0x7fff & ~(1 << field) & ~(field == 5 ? 1 << 10 : 0));
+        } while (!viewModel.state.i(current, next));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // One more of a product in the cart (row given), or one fewer of the cart's line for removedId (row null);
+    // a line at zero leaves the cart. The form's error is cleared.
+    private static void changeCart(TransferFormViewModel viewModel, Map row, long removedId) {
+        long id = row != null ? MapExtractor.getId(row) : removedId;
+        Object current;
+        TransferFormState next;
+        do {
+            current = viewModel.state.getValue();
+            TransferFormState s = (TransferFormState) current;
+            List cart = new java.util.ArrayList();
+            boolean found = false;
+            for (Object o : s.cart) {
+                ItemData line = (ItemData) o;
+                if (line.productId != id) {
+                    cart.add(line);
+                    continue;
+                }
+                found = true;
+                int requested = line.requested + (row != null ? 1 : -1);
+                if (requested > 0) {
+                    cart.add(new ItemData(id, line.name, requested, line.available));
+                }
+            }
+            if (!found && row != null) {
+                cart.add(new ItemData(id, MapExtractor.getString(row, "nama"), 1, stockOf(row)));
+            }
+            next = TransferFormState.copy(s, false, null, null, null, null, null, null, cart, false, null, null, null, null, null,
+                    0x7fff & ~(1 << 7) & ~(1 << 9));
+        } while (!viewModel.state.i(current, next));
     }
 }

@@ -13,6 +13,11 @@ public final class ScanStockContent implements SuspendFunction2 {
         this.item = item;
     }
 
+    /** The scan hint's label of a scanner mode (kinds 0 and 1 of ScanHintComposables): the mode's entry. */
+    public ScanStockContent(long containerColor, StatusType mode, int kind) {
+        this(containerColor, mode.entry(), kind);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedInt) {
         int kind = this.kind;

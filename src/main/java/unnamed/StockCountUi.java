@@ -1052,10 +1052,57 @@ public abstract class StockCountUi {
         }
     }
 
-    /** Receiving (route "penerimaan") under the name the main screen calls it by. */
+    /**
+     * Receiving (route "penerimaan") for the model the main screen makes, BatchViewModel (a ReceiptSource).
+     * CountSection above, the count of one document, takes another model (a CountState) that nothing makes
+     * yet, so this is the plainest screen from BatchViewModel's state: the loading placeholder, the load's
+     * error with a retry, the empty note, or whether this account may confirm and a card per document on
+     * its way here (number, origin to destination, lines and quantity, status). The model has no action
+     * past the reload, so onBack and onAccept are not called here.
+     */
     public static final void receiving(BatchViewModel viewModel, Action0 onBack, UnaryFunction onAccept, UiModifier modifier,
             Composer composer, int changed) {
-        CountSection(viewModel, onBack, onAccept, modifier, (UiComposer) composer, changed);
+        ReceivingState state = (ReceivingState) FlowHelper.collectAsState(viewModel.state, composer).getValue();
+        if (state.loading) {
+            CatalogComposables.showLoadingPlaceholder(null, composer, 0, 1);
+            return;
+        }
+        if (state.error != null) {
+            TextBlock.showErrorText(state.error, () -> {
+                viewModel.refresh();
+                return kotlin.Unit.INSTANCE;
+            }, ModifierCompanion.INSTANCE, composer, 0, 0);
+            return;
+        }
+        if (state.items.isEmpty()) {
+            TextSection.showMessage("Tidak ada kiriman yang menunggu diterima. Kiriman baru tampil di sini begitu disetujui dan berangkat.",
+                    null, StockInFormKt.getInboxIcon(), composer, 6, 2);
+            return;
+        }
+        ContentPadding padding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
+        SpacedArrangement spacing = new SpacedArrangement(12.0F, new SpacingRule());
+        UnaryFunction content = builderArg -> {
+            ItemsBuilder builder = (ItemsBuilder) builderArg;
+            builder.item(null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                TextSection.title("Menunggu Dihitung", state.canReceive ? "Ketuk kiriman untuk menghitung fisiknya"
+                        : "Akun Anda hanya bisa melihat, tidak mengonfirmasi", null, (Composer) c, 0, 4);
+                return kotlin.Unit.INSTANCE;
+            });
+            List records = state.items;
+            builder.addItems(records.size(), null, null, (kotlin.jvm.functions.Function4) (scope, index, c, f) -> {
+                ReceiptRecord record = (ReceiptRecord) records.get((Integer) index);
+                TextSection.SectionCard(null, (kotlin.jvm.functions.Function3) (column, cc, ff) -> {
+                    Composer inner = (Composer) cc;
+                    TextSection.title(record.number, record.origin + " \u2192 " + record.destination, null, inner, 0, 4);
+                    Text.text(record.itemCount + " item \u00b7 " + record.totalQty + " unit \u00b7 " + record.status, null, 0L, 0L, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x1fffe);
+                    return kotlin.Unit.INSTANCE;
+                }, (Composer) c, 0, 1);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        LazyItems.column(ModifierExtensionsKt.FILL_MAX_SIZE, null, padding, spacing, null, null, false, null, content, composer, 0, 490);
     }
 
     /** The input field under the name the stock-in form's lambdas call it by. */

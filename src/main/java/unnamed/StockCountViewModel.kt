@@ -4,7 +4,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The stock count (opname) model, key "opname": it starts on the rack choice with the racks of
- * rak.php. Choosing a rack (DispatchAction kind 10) loads its batches; the counts are edited through
+ * rak.php. Choosing a rack (chooseRack) loads its batches; the counts are edited through
  * CartUpdater and saved by ActionDispatcher's default kind. A 401 asks the screen to leave
  * (exitRequested), which logs out.
  */
@@ -37,6 +37,20 @@ class StockCountViewModel(@JvmField val repository: ApiRepository) : BaseViewMod
                 emptyList<Any>(), null, 24)
         }
         loadRacks()
+    }
+
+    /**
+     * A rack chosen on the rack choice: counting starts on it (phase HITUNG, its id, code and warehouse) and
+     * its batches load (StockActionCoroutine kind 3). The first commit does this as DispatchAction kind 10,
+     * a file that does not build yet.
+     */
+    fun chooseRack(rack: Map<*, *>) {
+        val id = MapExtractor.getLong(rack, "id")
+        update {
+            StockCountState.copy(it, StockCountPhase.HITUNG, true, null, null, id, MapExtractor.getString(rack, "kode"),
+                MapExtractor.getString(rack, "gudang_nama"), null, null, false, null, null, 0x1F18)
+        }
+        z25.c(vy4.b(this), null, StockActionCoroutine(this, id, null, 3), 3)
     }
 
     private fun loadRacks() {
