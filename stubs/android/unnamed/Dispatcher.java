@@ -44,6 +44,11 @@ public class Dispatcher extends CoroutineDispatcher {
         return reverseDirection ? Item.offset(-Offsets.xOf(offset), -Offsets.yOf(offset)) : offset;
     }
 
+    // Float.reverseIfNeeded: the delta negated when the direction is reversed.
+    public float e(float delta) {
+        return reverseDirection ? -delta : delta;
+    }
+
     // Offset.toFloat: the main axis of a packed offset.
     public float h(long offset) {
         return horizontal ? Offsets.xOf(offset) : Offsets.yOf(offset);

@@ -35,6 +35,12 @@ public final class dk4 {
                 (modifier == null ? 4 : 0) | 16 | 128 | 256 | 512 | 1024 | 2048 | 8192);
     }
 
+    // A composable R8 merged into this holder, called only from a content lambda (LambdaAdapter kind 23)
+    // that nothing makes, with a holder (xa3) whose type has no member any file reads; what it shows is not
+    // known here, so it shows nothing.
+    public static void c(xa3 holder, Modifier modifier, Composer composer, int changed) {
+    }
+
     private static Function3 label(String text, boolean danger) {
         return (scope, c, flags) -> {
             Composer composer = (Composer) c;
