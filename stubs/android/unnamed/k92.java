@@ -3,24 +3,24 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-// Stands in for a Compose suspend block under the name R8 gave it (the real UI toolkit can't be had here):
-// ComposeBlockLambda 19 launches one for each float it is handed, with two values (Handler2, g82). Nothing makes
-// that lambda and no file shows what the block does with the float, so it completes at once.
+// Stands in for navigation-compose's predictive-back seek under the name R8 gave it (the real library can't be
+// had here): launched for each back-gesture progress ComposeBlockLambda 19 is handed, it seeks the host's
+// SeekableTransitionState (Handler2) to that fraction of the way to the entry below (g82).
 public final class k92 extends AbstractSuspendLambda implements e51 {
-    private final float value;
-    private final Handler2 first;
-    private final g82 second;
+    private final float progress;
+    private final Handler2 transitionState;
+    private final g82 previousEntry;
 
-    public k92(float value, Handler2 first, g82 second, Continuation continuation) {
+    public k92(float progress, Handler2 transitionState, g82 previousEntry, Continuation continuation) {
         super(2, continuation);
-        this.value = value;
-        this.first = first;
-        this.second = second;
+        this.progress = progress;
+        this.transitionState = transitionState;
+        this.previousEntry = previousEntry;
     }
 
     @Override
     public Continuation create(Object scope, Continuation continuation) {
-        return new k92(value, first, second, continuation);
+        return new k92(progress, transitionState, previousEntry, continuation);
     }
 
     @Override
@@ -31,6 +31,7 @@ public final class k92 extends AbstractSuspendLambda implements e51 {
     @Override
     public Object invokeSuspend(Object result) {
         f45.e(result);
+        transitionState.seekTo(progress, previousEntry);
         return Unit.INSTANCE;
     }
 }
