@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Stands in for Compose's Modifier.onSizeChanged under the name R8 gave it (the real UI toolkit can't be had
-// here): the node measures what follows it, takes its size and hands that size (a packed IntSize, width in
-// the high half) to onSizeChanged; the state it writes ignores a size equal to the last one.
+// Stands in for a Compose layout callback modifier under the name R8 gave it (the real UI toolkit can't be had
+// here): its one caller (ComposeBlockLambda 1) hands it a setter of a state (md), so it is read as
+// Modifier.onSizeChanged: the node measures what follows it, takes its size and hands that size (a packed
+// IntSize, width in the high half) to the callback; the state ignores a size equal to the last one.
 public final class sp4 {
     private sp4() {
     }
