@@ -52,9 +52,10 @@ public final class ItemsBuilder {
         builder.addItems(count, null, null, itemContent);
     }
 
-    // A sticky header is composed as an item here: the list does not pin it while scrolling.
-    public static void stickyHeader(ItemsBuilder builder, int mask, Object content) {
-        builder.item(null, null, content);
+    // The name one list gives items(count, itemContent): its callers pass a count and a lambda of
+    // (item scope, index, composer, changed), one item per index, not a header.
+    public static void stickyHeader(ItemsBuilder builder, int count, Object itemContent) {
+        builder.addItems(count, null, null, itemContent);
     }
 
     int size() {
