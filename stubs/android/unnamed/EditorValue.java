@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for Compose's TextFieldValue (androidx.compose.ui.text.input; the real one can't be had
 // here): the text, the selection as a packed range kept inside the text, and the composition range
 // of the input method (null when there is none).
-public class EditorValue {
+public class EditorValue implements TextFieldValueData {
     public final AnnotatedText text;
     public final long selection;
     public final SelectionRange composition;
