@@ -5,4 +5,6 @@ package unnamed;
 // the layout coordinates and rect types of the UI stand-in, which are still missing: they join this
 // interface with them.
 public interface ActionSource {
+    // The menu's position (a packed offset) in the coordinates given (Compose's calculatePosition).
+    long resolve(PositionSource coordinates);
 }

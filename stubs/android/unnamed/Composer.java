@@ -34,6 +34,11 @@ public class Composer {
 
     final Composition composition;
     final hi applier;
+    // The groups as a slot table after the last pass (flattened from the tree below), for the code that
+    // searches the table for a value; null before the first pass.
+    public SlotTable slotTable;
+    // The locals the composition started from, which a search result carries with it.
+    public final Object parentState;
 
     private SlotGroup current;
     private int childIndex;
@@ -51,6 +56,7 @@ public class Composer {
     Composer(Composition composition, hi applier) {
         this.composition = composition;
         this.applier = applier;
+        this.parentState = composition.parentLocals;
     }
 
     private void sync() {
@@ -134,8 +140,24 @@ public class Composer {
     }
 
     private void finish() {
+        SlotGroup root = current;
+        while (root.parent != null) root = root.parent;
+        slotTable = SlotTable.of(root);
         applier.onEndChanges();
         composition.dispatchEffects();
+    }
+
+    // The groups open at the cursor, innermost first, as SlotUtils.collectIndices gives a table's: key,
+    // object key, index among the parent's groups, and the index of the entry before.
+    public final java.util.List currentPath() {
+        KeyCollector collector = new ListBuilderImpl(slotTable);
+        Object previous = null;
+        for (SlotGroup g = current; g != null; g = g.parent) {
+            int location = g.parent == null ? 0 : g.parent.children.indexOf(g);
+            collector.add(g.key, g.dataKey != null ? g.dataKey : EMPTY, location, previous);
+            previous = location;
+        }
+        return collector.items;
     }
 
     // ---- groups -----------------------------------------------------------------------------------------

@@ -32,6 +32,8 @@ public abstract class LayoutNode extends ModifierNode implements ls3 {
     public LayoutNode firstChild;
     final java.util.ArrayList<LayoutNode> delegates = new java.util.ArrayList<>();
     LayoutNode2 layoutNode;
+    // The node chain of the layout node it is attached to (Compose's Modifier.Node.coordinator).
+    public NodeCoordinator coordinator;
     Modifier element;
 
     public LayoutNode child() {
@@ -129,6 +131,7 @@ public abstract class LayoutNode extends ModifierNode implements ls3 {
 
     final void attach(LayoutNode2 owner) {
         layoutNode = owner;
+        coordinator = owner.p0;
         X = attached = isAttached = true;
         onAttach();
     }

@@ -61,6 +61,12 @@ public class LayoutNode2 implements Measurable {
         pointerNodes.add(new ArrayList<>());
     }
 
+    // Compose's LayoutNode(isVirtual, semanticsId) with its default-arguments mask: the code passes 3 (both
+    // defaulted), a non-virtual node with a new semantics id, which is what this stand-in's nodes are.
+    public LayoutNode2(int defaults) {
+        this();
+    }
+
     public final LayoutNode2 u() {
         return parent;
     }
@@ -175,6 +181,7 @@ public class LayoutNode2 implements Measurable {
         p0.f = null;
         p0.head = null;
         p0.e = chain.isEmpty() ? null : chain.get(chain.size() - 1);
+        p0.tail = p0.e;
         LayoutNode prev = null;
         int aggregate = 0;
         for (int i = chain.size() - 1; i >= 0; i--) {
@@ -185,11 +192,13 @@ public class LayoutNode2 implements Measurable {
             n.P = n.child = prev;
             ((ModifierNode) n).child = prev;
             if (prev != null) prev.parent = n;
+            if (prev != null) prev.next = n;
             prev = n;
         }
         p0.f = prev;
         p0.head = prev;
         if (prev != null) prev.parent = null;
+        if (prev != null) prev.next = null;
         for (LayoutNode n : chain) n.layoutNode = this;
         rebuildLists();
         if (X != null) {

@@ -19,6 +19,15 @@ public final class LayoutNodeViews {
         return view;
     }
 
+    // currentValueOf under the names the focus nodes call it by.
+    public static Object locate(LayoutNode node, CompositionLocal local) {
+        return currentValueOf(node, local);
+    }
+
+    public static Object locateHolder(LayoutNode node, CompositionLocal local) {
+        return currentValueOf(node, local);
+    }
+
     public static Object currentValueOf(LayoutNode node, CompositionLocal local) {
         Object locals = NodeUtils.requireLayoutNode(node).l0;
         return locals instanceof vm2 ? ((vm2) locals).read(local) : local.defaultValue();

@@ -10,5 +10,7 @@ public abstract class ModifierNode {
     public int kindMask;
     public int aggregateMask;
     public ModifierNode child;
+    // The node before this one in its chain (toward the head), where a walk from the tail goes next.
+    public ModifierNode next;
     public ModifierNode node = this;
 }

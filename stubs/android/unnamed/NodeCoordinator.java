@@ -6,5 +6,7 @@ public final class NodeCoordinator extends ua2 {
     public LayoutNode f;
     // f under Compose's name, as a node traversal reads it.
     public ModifierNode head;
+    // ua2's e under Compose's name, as a walk from the tail reads it.
+    public ModifierNode tail;
     public OwnerHolder owner;
 }

@@ -226,9 +226,9 @@ final class PackedRanges {
     }
 }
 
-/** The default of a node lookup that finds nothing. */
+/** Compose's LocalPinnableContainer: the container a focused node pins; none unless a provider sets one. */
 final class Sentinels {
-    static final Object DEFAULT = null;
+    static final CompositionLocal DEFAULT = new CompositionLocal(() -> null);
 }
 
 /**
