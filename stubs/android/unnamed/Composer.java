@@ -204,6 +204,11 @@ public class Composer {
 
     public final void endGroup(boolean isNode) {
         SlotGroup group = current;
+        tv2 open = currentScope();
+        if (open != null && open.group == group) {
+            scopes.remove(scopes.size() - 1);
+            open.forced = false;
+        }
         while (group.children.size() > childIndex) {
             SlotGroup removed = group.children.remove(childIndex);
             if (removed.nodeCount > 0) applier.remove(nodeIndex, removed.nodeCount);
@@ -330,8 +335,16 @@ public class Composer {
         return startRestartGroup(key);
     }
 
+    // The renamed code also opens restart groups as startReplaceableGroup(key) (UiComponents.notificationIcon)
+    // and closes some with a plain end: a group closed here gets its scope then, and endGroup pops an open one.
     public final tv2 endRestartGroup() {
-        tv2 scope = scopes.remove(scopes.size() - 1);
+        tv2 scope = currentScope();
+        if (scope == null || scope.group != current) {
+            if (current.scope == null) current.scope = new tv2(composition, current);
+            scope = current.scope;
+        } else {
+            scopes.remove(scopes.size() - 1);
+        }
         scope.forced = false;
         endGroup(false);
         return scope;

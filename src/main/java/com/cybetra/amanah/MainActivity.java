@@ -16,6 +16,7 @@ import unnamed.LoginScreenContent;
 import unnamed.LoginViewModel;
 import unnamed.OwnerView;
 import unnamed.PasswordState;
+import unnamed.ScreenContentKt;
 import unnamed.UnaryFunction;
 import unnamed.User;
 import unnamed.ViewModelArgs;
@@ -54,9 +55,16 @@ public class MainActivity extends BaseActivity {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1161393348);
-            // The main screen, ScreenContentKt.mainScreen(onLogout, composer, 0) with onLogout
-            // clearing environment.sessionStore, is not built yet (unbuilt-sources.txt, issue 16):
-            // until it is, a signed-in start shows the window's background only.
+            // A logout clears the session, and so the user: the login screen comes back.
+            Object onLogout = composer.rememberedValue();
+            if (onLogout == Composer.EMPTY) {
+                onLogout = (Action0) () -> {
+                    environment.sessionStore.clear();
+                    return Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(onLogout);
+            }
+            ScreenContentKt.mainScreen((Action0) onLogout, composer, 0);
             composer.endReplaceGroup();
         }
         composer.endRestartGroup().block = (c, changed) -> {

@@ -71,6 +71,15 @@ public class MainActivityTest {
         return settle(activity).stream().map(SemanticsNode::getText).filter(t -> !t.isEmpty()).collect(Collectors.toList());
     }
 
+    // The texts once the given one shows (the screens load their data off the main thread).
+    static List<String> textsOnceShown(MainActivity activity, String text) throws InterruptedException {
+        List<String> texts = texts(activity);
+        for (long until = System.currentTimeMillis() + 10_000; !texts.contains(text) && System.currentTimeMillis() < until; texts = texts(activity)) {
+            Thread.sleep(20);
+        }
+        return texts;
+    }
+
     private static MainActivity start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
@@ -108,10 +117,12 @@ public class MainActivityTest {
         }
         assertEquals(UserRole.SUPER_ADMIN, environment.auth().currentUser.getValue().getRole());
         assertTrue(new SessionStore(activity).isSessionValid());
-        // The main screen is not built yet: the signed-in root shows nothing of the login screen.
         assertFalse(texts(activity).contains("Selamat Datang Kembali!"));
+        // The main screen: the admin's dashboard with the backend's figures and the bottom menu.
         MainActivity again = start();
-        assertEquals(List.of(), texts(again));
+        List<String> texts = textsOnceShown(again, "Total Produk");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Dashboard Admin", "Ringkasan Hari Ini", "Total Produk", "Beranda", "Lainnya")));
+        assertFalse(texts.contains("Selamat Datang Kembali!"));
 
         environment.sessionStore.clear();
         assertTrue(texts(again).contains("Selamat Datang Kembali!"));
