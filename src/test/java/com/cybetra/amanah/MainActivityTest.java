@@ -17,7 +17,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.After;
@@ -31,7 +30,6 @@ import unnamed.ActionKeys;
 import unnamed.AppEnvironment;
 import unnamed.InventoryActionLambda;
 import unnamed.LoginViewModel;
-import unnamed.OwnerView;
 import unnamed.SemanticsKeys;
 import unnamed.SemanticsNode;
 import unnamed.SessionStore;
@@ -43,9 +41,6 @@ import unnamed.z25;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {
-    private static final int WIDTH = 480;
-    private static final int HEIGHT = 960;
-
     @Before
     public void startBackend() throws IOException {
         System.setProperty("api.base.url", "http://127.0.0.1:" + BackendServer.start(0) + "/api/");
@@ -56,41 +51,13 @@ public class MainActivityTest {
         System.clearProperty("api.base.url");
     }
 
-    // Lets the window settle (frames, effects) and lays it out at a phone's size; its semantics nodes.
-    private static List<SemanticsNode> settle(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        View decor = activity.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(HEIGHT, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, WIDTH, HEIGHT);
-        OwnerView host = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        return host.getSemanticsRoot().all().stream().map(n -> (SemanticsNode) n).collect(Collectors.toList());
-    }
-
-    private static List<String> texts(MainActivity activity) {
-        return settle(activity).stream().map(SemanticsNode::getText).filter(t -> !t.isEmpty()).collect(Collectors.toList());
-    }
-
-    // The texts once the given one shows (the screens load their data off the main thread).
-    static List<String> textsOnceShown(MainActivity activity, String text) throws InterruptedException {
-        List<String> texts = texts(activity);
-        for (long until = System.currentTimeMillis() + 10_000; !texts.contains(text) && System.currentTimeMillis() < until; texts = texts(activity)) {
-            Thread.sleep(20);
-        }
-        return texts;
-    }
-
-    private static MainActivity start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
     // The start command: with no saved session the login screen shows; its picture goes to
     // target/start.png and its texts to target/start.txt (and the output).
     @Test
     public void startShowsTheLoginScreen() throws IOException {
-        MainActivity activity = start();
-        List<String> texts = texts(activity);
-        Bitmap bitmap = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888);
+        MainActivity activity = AppDriver.start();
+        List<String> texts = AppDriver.texts(activity);
+        Bitmap bitmap = Bitmap.createBitmap(AppDriver.WIDTH, AppDriver.HEIGHT, Bitmap.Config.ARGB_8888);
         activity.getWindow().getDecorView().draw(new Canvas(bitmap));
         try (FileOutputStream png = new FileOutputStream("target/start.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
@@ -105,7 +72,7 @@ public class MainActivityTest {
     // screen, a new start opens signed in, and a logout brings the login screen back.
     @Test
     public void loginKeepsTheSessionForTheNextStart() throws InterruptedException {
-        MainActivity activity = start();
+        MainActivity activity = AppDriver.start();
         LoginViewModel form = (LoginViewModel) activity.getViewModelStore().get("login");
         form.onEmailChange("admin");
         form.onPasswordChange("rahasia123");
@@ -117,27 +84,27 @@ public class MainActivityTest {
         }
         assertEquals(UserRole.SUPER_ADMIN, environment.auth().currentUser.getValue().getRole());
         assertTrue(new SessionStore(activity).isSessionValid());
-        assertFalse(texts(activity).contains("Selamat Datang Kembali!"));
+        assertFalse(AppDriver.texts(activity).contains("Selamat Datang Kembali!"));
         // The main screen: the admin's dashboard with the backend's figures and the bottom menu.
-        MainActivity again = start();
-        List<String> texts = textsOnceShown(again, "Total Produk");
+        MainActivity again = AppDriver.start();
+        List<String> texts = AppDriver.textsOnceShown(again, "Total Produk");
         assertTrue(texts.toString(), texts.containsAll(List.of("Dashboard Admin", "Ringkasan Hari Ini", "Total Produk", "Beranda", "Lainnya")));
         assertFalse(texts.contains("Selamat Datang Kembali!"));
 
         environment.sessionStore.clear();
-        assertTrue(texts(again).contains("Selamat Datang Kembali!"));
+        assertTrue(AppDriver.texts(again).contains("Selamat Datang Kembali!"));
     }
 
     // Typing the username and password into the login form and tapping "Masuk" signs in: the button
     // runs the first commit's ActionDispatcher kind 15, which starts the login job.
     @Test
     public void typingAndTappingMasukSignsIn() throws InterruptedException {
-        MainActivity activity = start();
-        List<SemanticsNode> fields = settle(activity).stream().filter(n -> n.get(SemanticsKeys.EDITABLE_TEXT) != null)
+        MainActivity activity = AppDriver.start();
+        List<SemanticsNode> fields = AppDriver.settle(activity).stream().filter(n -> n.get(SemanticsKeys.EDITABLE_TEXT) != null)
                 .collect(Collectors.toList());
         assertTrue(fields.get(0).performAction(ActionKeys.SET_TEXT, "admin"));
         assertTrue(fields.get(1).performAction(ActionKeys.SET_TEXT, "rahasia123"));
-        SemanticsNode button = settle(activity).stream().filter(n -> "Masuk".equals(n.getText())).reduce((first, last) -> last).get();
+        SemanticsNode button = AppDriver.settle(activity).stream().filter(n -> "Masuk".equals(n.getText())).reduce((first, last) -> last).get();
         View host = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         int[] origin = new int[2];
         host.getLocationInWindow(origin);
@@ -153,6 +120,6 @@ public class MainActivityTest {
             Thread.sleep(5);
         }
         assertEquals("admin@contoh.test", environment.auth().currentUser.getValue().email);
-        assertFalse(texts(activity).contains("Selamat Datang Kembali!"));
+        assertFalse(AppDriver.texts(activity).contains("Selamat Datang Kembali!"));
     }
 }

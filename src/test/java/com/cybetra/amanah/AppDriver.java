@@ -1,0 +1,90 @@
+package com.cybetra.amanah;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.robolectric.Robolectric;
+import unnamed.ActionKeys;
+import unnamed.AppEnvironment;
+import unnamed.InventoryActionLambda;
+import unnamed.LoginViewModel;
+import unnamed.OwnerView;
+import unnamed.SemanticsKeys;
+import unnamed.SemanticsNode;
+import unnamed.vy4;
+import unnamed.z25;
+
+/** Drives the app from its launcher as a user does, for the job tests: starts, sign-in, texts on screen, taps. */
+final class AppDriver {
+    static final int WIDTH = 480;
+    static final int HEIGHT = 960;
+
+    private AppDriver() {
+    }
+
+    static MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    // Signs in through the login form's job (InventoryActionLambda kind 27, which "Masuk" starts) and
+    // returns the activity once its main screen shows.
+    static MainActivity signedIn(String user) throws InterruptedException {
+        MainActivity activity = start();
+        LoginViewModel form = (LoginViewModel) activity.getViewModelStore().get("login");
+        form.onEmailChange(user);
+        form.onPasswordChange("rahasia123");
+        z25.c(vy4.b(form), null, new InventoryActionLambda(form, form.state.getValue(), null, 27), 3);
+        AppEnvironment environment = ((AmanahApplication) activity.getApplication()).environment();
+        for (long until = System.currentTimeMillis() + 10_000; !environment.sessionStore.isSessionValid() && System.currentTimeMillis() < until; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        textsOnceShown(activity, "Beranda");
+        return activity;
+    }
+
+    // Lets the window settle (frames, effects) and lays it out at a phone's size; its semantics nodes.
+    static List<SemanticsNode> settle(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(HEIGHT, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, WIDTH, HEIGHT);
+        OwnerView host = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return host.getSemanticsRoot().all().stream().map(n -> (SemanticsNode) n).collect(Collectors.toList());
+    }
+
+    static List<String> texts(MainActivity activity) {
+        return settle(activity).stream().map(SemanticsNode::getText).filter(t -> !t.isEmpty()).collect(Collectors.toList());
+    }
+
+    // The texts once the given one shows (the screens load their data off the main thread).
+    static List<String> textsOnceShown(MainActivity activity, String text) throws InterruptedException {
+        List<String> texts = texts(activity);
+        for (long until = System.currentTimeMillis() + 10_000; !texts.contains(text) && System.currentTimeMillis() < until; texts = texts(activity)) {
+            Thread.sleep(20);
+        }
+        return texts;
+    }
+
+    // Taps the control whose text (its own and its merged children's) is label or begins with it, once it shows.
+    static void tap(MainActivity activity, String label) throws InterruptedException {
+        textsOnceShown(activity, label);
+        SemanticsNode control = settle(activity).stream()
+                .filter(n -> (label.equals(n.getText()) || n.getText().startsWith(label + " ")) && n.get(ActionKeys.ON_CLICK) != null).findFirst().orElse(null);
+        assertTrue("no control " + label + " in " + texts(activity), control != null && control.performAction(ActionKeys.ON_CLICK));
+    }
+
+    // Types into the index-th text field on screen.
+    static void type(MainActivity activity, int index, String text) {
+        List<SemanticsNode> fields = settle(activity).stream().filter(n -> n.get(SemanticsKeys.EDITABLE_TEXT) != null)
+                .collect(Collectors.toList());
+        assertTrue(fields.get(index).performAction(ActionKeys.SET_TEXT, text));
+    }
+}
