@@ -7,11 +7,14 @@ public final class FormInputs {
     private FormInputs() {
     }
 
+    // The renderer passes, from the ninth argument on, the field's line count, IME action, icon, read-only
+    // flag, suffix and keyboard type; the input field takes them as a single-line flag, enabled and its
+    // keyboard type, with no length limit (0x2000 leaves maxLength at its default, none).
     public static void inputField(String value, UnaryFunction onValueChange, String label, UiModifier modifier, String placeholder, String error,
-            boolean enabled, boolean isPassword, int keyboardType, int imeAction, VectorIcon leadingIcon, boolean singleLine, String suffix,
-            int maxLength, Composer composer, int changed, int changed1, int defaults) {
-        StockCountUi.InputField(value, onValueChange, label, modifier, placeholder, error, enabled, isPassword, keyboardType, imeAction, (IconGraphic) leadingIcon,
-                singleLine, suffix, maxLength, composer, changed, changed1, defaults);
+            boolean enabled, boolean isPassword, int lines, int imeAction, VectorIcon leadingIcon, boolean readOnly, String suffix,
+            int keyboardType, Composer composer, int changed, int changed1, int defaults) {
+        StockCountUi.InputField(value, onValueChange, label, modifier, placeholder, error, !readOnly, isPassword, keyboardType, imeAction, (IconGraphic) leadingIcon,
+                lines <= 1, suffix, 0, composer, changed, changed1, defaults & ~0x40 | 0x2000);
     }
 
     public static void selectionField(String value, String label, java.util.List options, UnaryFunction onSelected, UiModifier modifier,

@@ -84,6 +84,8 @@ public enum PageRequest {
         field.key = key;
         field.label = label;
         field.type = FieldType.TEXT;
+        // The form renderer reads enabled as a flag; every field here can be filled.
+        field.enabled = true;
         field.required = required;
         return field;
     }

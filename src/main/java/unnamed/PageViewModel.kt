@@ -12,15 +12,11 @@ data class ListPageState(
 
 /**
  * A generic list page's model (key "daftar-<route>"): the rows of its config's endpoint, under the
- * config's keys, loaded when made and on retry; a 401 ends the session.
+ * config's keys, loaded each time its list shows (ListScreens) and on retry; a 401 ends the session.
  */
 class PageViewModel(@JvmField val repository: ApiRepository, @JvmField val config: PageConfig) : BaseViewModel() {
     @JvmField
     val state: pd3 = st4.b(ListPageState())
-
-    init {
-        refresh()
-    }
 
     fun refresh() {
         update { it.copy(loading = true, error = null) }

@@ -44,11 +44,13 @@ public final class QuadCallback implements UnaryFunction {
             onNavigate.invoke(code);
             return Unit.INSTANCE;
         }
+        // The sheet's scanner hands on what it read (ja1); its code is what the screens look up.
+        String read = ((ja1) code).code;
         if (target.getValue() != null) {
-            ((MutableState) note).setValue(code);
+            ((MutableState) note).setValue(read);
         } else {
             ((MutableState) result).setValue(new SearchRequest(QuickActionType.valueOf((String) quickAction.getValue()),
-                    (String) code));
+                    read));
         }
         ((MutableState) quickAction).setValue(null);
         return Unit.INSTANCE;

@@ -881,11 +881,17 @@ public abstract class ScannerScreens {
     }
 
     /**
-     * The scan tab's scanner (route scan with no pending request) under the name the main screen calls
-     * it by: the permission gate and the live panel in the general product mode; a read code goes to
-     * onScanned, which makes it the pending request.
+     * The scan tab with no pending request, under the name the main screen calls it by: each scan mode
+     * as a label (ScanHintComposables), a tap opening the main screen's scan sheet in that mode (onScanned
+     * takes the mode's name, as the search result's "Pindai Lagi" passes it), then the tips card.
      */
     public static final void scanner(int changed, UnaryFunction onScanned, Composer composer, Modifier modifier) {
-        CameraPermissionGate(ll1.BARANG, () -> kotlin.Unit.INSTANCE, onScanned, modifier, true, false, composer, 0);
+        Modifier padded = SizeKt.paddingAll(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 16f);
+        MaterialNodes.node(composer, padded, RowColumnMeasurePolicy.column(new SpacedArrangement(12f, null), Alignments.START), () -> {
+            for (ll1 mode : ll1.values()) {
+                ScanHintComposables.drawStatusLabel(mode, () -> onScanned.invoke(mode.name()), composer, 0);
+            }
+            ScanHintComposables.drawScanTipsCard(0, composer);
+        });
     }
 }

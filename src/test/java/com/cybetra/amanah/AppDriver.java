@@ -87,4 +87,14 @@ final class AppDriver {
                 .collect(Collectors.toList());
         assertTrue(fields.get(index).performAction(ActionKeys.SET_TEXT, text));
     }
+
+    // Scrolls the screen down (its first scrolling container, by 300 px at a time) until label shows: a lazy
+    // list composes only the items in view.
+    static void scrollTo(MainActivity activity, String label) {
+        settle(activity);
+        for (int i = 0; i < 20 && !texts(activity).contains(label); i++) {
+            settle(activity).stream().filter(n -> n.get(ActionKeys.scrollBy) != null).findFirst()
+                    .ifPresent(n -> n.performAction(ActionKeys.scrollBy, Float.floatToRawIntBits(300f) & 0xFFFFFFFFL));
+        }
+    }
 }

@@ -1,0 +1,118 @@
+package com.cybetra.amanah;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import backend.BackendServer;
+import java.io.IOException;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The master-data jobs (lists, their add/edit form and delete, user detail) and scanning, from the signed-in start. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MasterDataJobsTest {
+    @Before
+    public void startBackend() throws IOException {
+        System.setProperty("api.base.url", "http://127.0.0.1:" + BackendServer.start(0) + "/api/");
+    }
+
+    @After
+    public void clearSettings() {
+        System.clearProperty("api.base.url");
+        System.clearProperty("camera.image");
+    }
+
+    // Opens the admin's list from the "Lainnya" menu and taps a control on it (add, edit, delete or a row).
+    private static MainActivity open(String list, String control) throws InterruptedException {
+        MainActivity a = AppDriver.signedIn("admin");
+        AppDriver.tap(a, "Lainnya");
+        AppDriver.textsOnceShown(a, "Master Data");
+        AppDriver.scrollTo(a, list);
+        AppDriver.tap(a, list);
+        AppDriver.tap(a, control);
+        return a;
+    }
+
+    // Fills the form's first text fields in turn, saves, and returns the texts once the form has gone (or
+    // stayed 10 s) and shown shows.
+    private static List<String> save(MainActivity a, String saveLabel, String shown, String... values) throws InterruptedException {
+        AppDriver.textsOnceShown(a, saveLabel);
+        for (int i = 0; i < values.length; i++) AppDriver.type(a, i, values[i]);
+        AppDriver.tap(a, saveLabel);
+        for (long until = System.currentTimeMillis() + 10_000; AppDriver.texts(a).contains(saveLabel) && System.currentTimeMillis() < until; ) {
+            Thread.sleep(20);
+        }
+        return AppDriver.textsOnceShown(a, shown);
+    }
+
+    @Test
+    public void addCategory() throws InterruptedException {
+        List<String> texts = save(open("Kategori", "Tambah"), "Simpan Kategori", "Alat Tulis", "Alat Tulis");
+        assertTrue(texts.toString(), texts.contains("Sembako") && texts.contains("Alat Tulis"));
+    }
+
+    @Test
+    public void categoryWithoutNameIsNotSaved() throws InterruptedException {
+        List<String> texts = save(open("Kategori", "Tambah"), "Simpan Kategori", "Nama Kategori wajib diisi.");
+        assertTrue(texts.toString(), texts.contains("Nama Kategori wajib diisi.") && texts.contains("Simpan Kategori"));
+    }
+
+    @Test
+    public void editSupplier() throws InterruptedException {
+        List<String> texts = save(open("Supplier", "Ubah"), "Simpan Perubahan", "PT Sumber Pangan Raya", "PT Sumber Pangan Raya");
+        assertTrue(texts.toString(), texts.contains("PT Sumber Pangan Raya") && !texts.contains("PT Sumber Pangan"));
+    }
+
+    @Test
+    public void deleteStore() throws InterruptedException {
+        MainActivity a = open("Toko / Outlet", "Hapus");
+        AppDriver.tap(a, "Ya, Hapus");
+        List<String> texts = AppDriver.textsOnceShown(a, "Toko Makmur");
+        assertTrue(texts.toString(), texts.contains("Toko Makmur") && !texts.contains("Toko Sentosa"));
+    }
+
+    @Test
+    public void addRecipient() throws InterruptedException {
+        List<String> texts = save(open("Penerima Amanah", "Tambah Penerima"), "Simpan Penerima", "Masjid Al-Ikhlas", "Masjid Al-Ikhlas", "PN-003", "lembaga");
+        assertTrue(texts.toString(), texts.contains("Panti Asuhan Harapan") && texts.contains("Masjid Al-Ikhlas"));
+    }
+
+    @Test
+    public void addDonor() throws InterruptedException {
+        List<String> texts = save(open("Donatur", "Tambah"), "Simpan Donatur", "Pak Joko", "Pak Joko", "", "perorangan", "081377770002");
+        assertTrue(texts.toString(), texts.contains("Ibu Siti") && texts.contains("Pak Joko"));
+    }
+
+    @Test
+    public void addUser() throws InterruptedException {
+        List<String> texts = save(open("Kelola Pengguna", "Tambah Pengguna"), "Simpan Pengguna", "Eko Gudang",
+                "Eko Gudang", "eko@contoh.test", "admin_gudang", "rahasia123");
+        assertTrue(texts.toString(), texts.contains("Sari Admin") && texts.contains("Eko Gudang"));
+    }
+
+    @Test
+    public void userDetail() throws InterruptedException {
+        List<String> texts = AppDriver.textsOnceShown(open("Kelola Pengguna", "Budi Gudang"), "Detail Pengguna");
+        assertTrue(texts.toString(), texts.contains("gudang@contoh.test") && texts.contains("Gudang Pusat") && texts.contains("081200000002"));
+    }
+
+    // The scan tab's product scan reads the camera's picture (the sample barcode) and shows the product it matches.
+    @Test
+    public void scanFindsProduct() throws InterruptedException {
+        System.setProperty("camera.image", "stubs/camera/barcode-8990000000011.png");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MainActivity a = AppDriver.signedIn("admin");
+        AppDriver.tap(a, "Scan");
+        AppDriver.tap(a, "Scan Barang");
+        List<String> texts = AppDriver.textsOnceShown(a, "Beras 5 kg");
+        assertTrue(texts.toString(), texts.contains("BRG-001") && texts.contains("Buka Detail Produk"));
+    }
+}
