@@ -39,7 +39,7 @@ class ApprovalLoader(
             // Retries from a fresh state snapshot until the compare-and-set succeeds.
             is Success -> while (true) {
                 val current = state.value
-                val rows = (result.value as Iterable<*>).map { TransactionRecord.from(it as Map<*, *>) }
+                val rows = (result.value as Iterable<*>).map { TransferSupport.parseTransfer(it as Map<*, *>) }
                 // On a retry these awaits return the already completed results, so the lookups
                 // never run twice.
                 val sender = senderDeferred.await()

@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The delivery-note list (key "daftar-surat-jalan") or, in flow mode, the goods-flow list (key
@@ -19,6 +22,16 @@ class DeliveryViewModel(@JvmField val api: ApiRepository, @JvmField val alurMode
         override val alurMode get() = this@DeliveryViewModel.alurMode
 
         override suspend fun loadMasterData() = this@DeliveryViewModel.loadMasterData()
+    }
+
+    init {
+        refresh()
+    }
+
+    /** Loads the list (the screen's first load and its error's retry); the loader keeps no state of its own. */
+    fun refresh() {
+        state.update { it.copy(isLoading = true, errorMessage = null) }
+        vy4.b(this).launch { coroutineScope { DashboardLoader(DashboardRepository(api)).loadTransfers(loader, this) } }
     }
 
     /** The warehouse, rack, store, supplier and recipient names by id, for the document rows. */

@@ -75,7 +75,7 @@ public final class OrderItemContent implements SuspendFunction2 {
                 PointAlignment topStart = Alignments.TOP_START;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     long outline = ((ThemeColors) composer2.consume(ChipColors.key)).outline;
-                    OutlineShape cardShape = ((ShapeTheme) composer2.consume(ShapeKeys.key)).medium;
+                    OutlineShape cardShape = ((Shapes) composer2.consume(ShapeKeys.key)).medium;
                     Modifier2 modifier = Modifier2.INSTANCE;
                     // The border is applied before the padding, so the 16 of padding sits inside
                     // the 1-wide outline.

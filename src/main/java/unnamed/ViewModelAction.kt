@@ -11,6 +11,7 @@ class ViewModelAction(private val model: BaseViewModel, private val kind: Int) :
         when (kind) {
             0 -> (model as StockDetailViewModel).let { it.keHalaman(it.state.value.page.halaman) }
             2 -> (model as ProductRepository).refresh()
+            3 -> (model as DeliveryViewModel).refresh()
             4 -> (model as RackListViewModel).refresh()
             5 -> (model as RackDetailViewModel).refresh()
             6 -> (model as ProfileState).let { profile ->
