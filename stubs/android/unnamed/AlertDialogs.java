@@ -80,7 +80,11 @@ public final class AlertDialogs {
         @Override
         public void update(DialogNode node) {
             node.element = this;
-            if (node.view != null) node.view.post(() -> node.view.setContent(body));
+            // The dialog may be gone (detached) by the time the posted update runs.
+            OwnerView view = node.view;
+            if (view != null) view.post(() -> {
+                if (node.view == view) view.setContent(body);
+            });
         }
     }
 

@@ -13,6 +13,7 @@ public interface ColumnScope {
     }
 }
 
-final class ColumnScopeInstance implements ColumnScope, CardColumnScope, b40, es1, CardScope {
+// A lazy list's item scope (LazyItemScopeImpl, which holds two size states) is SlotPair under R8's merged name.
+final class ColumnScopeInstance extends SlotPair implements ColumnScope, CardColumnScope, b40, es1, CardScope {
     static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 }

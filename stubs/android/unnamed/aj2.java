@@ -4,8 +4,8 @@ package unnamed;
 // state. A read in composition records the reading scope; a write of a different value (equals) makes a
 // new record with a new write id (so derived states that read this one see the change) and tells the
 // recomposer, which recomposes the reading scopes on the next frame. The policy argument is kept only
-// for its place in the constructor: every state compares structurally.
-public final class aj2<T> implements MutableState<T>, MutableStateBox<T>, StateObject, ObservedState, ObservedValue {
+// for its place in the constructor: every state compares structurally. State is the app's read-only name of it.
+public final class aj2<T> implements MutableState<T>, MutableStateBox<T>, StateObject, ObservedState, ObservedValue, State {
     private volatile Record record;
 
     public aj2(T value, Object policy) {

@@ -52,7 +52,7 @@ public final class ApprovalScreens {
         TransferDocument sheet = state.sheet;
         ScreenBlocks.shown(composer, sheet != null && sheet.canApprove, () -> dk4.b(sheet.getDisplayNumber(),
                 "Setujui dokumen ini? Barang dipindahkan sesuai dokumen setelah disetujui.", "Setujui", () -> {
-                    viewModel.updateStatus(sheet.id, "disetujui", "");
+                    viewModel.updateStatus(sheet.id, "setujui", "");
                     return kotlin.Unit.INSTANCE;
                 }, () -> {
                     viewModel.setDetail(null);

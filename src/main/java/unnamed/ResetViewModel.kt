@@ -67,13 +67,14 @@ class ResetViewModel(@JvmField val api: ApiRepository) : OverviewViewModel() {
         vy4.b(this).launch {
             when (val result = api.post("kiriman.php?id=$shipmentId", mapOf("status" to status))) {
                 is ApiResult.Success -> {
-                    state.update {
-                        it.copy(statusMessage = MapExtractor.getString(result.data as Map<*, *>, "pesan")
-                            .ifBlank { "Status kiriman diperbarui." }, isStatusError = false)
-                    }
+                    // The sheet's effect is keyed on message and hands on statusMessage once (then consumed).
+                    val pesan = MapExtractor.getString(result.data as Map<*, *>, "pesan").ifBlank { "Status kiriman diperbarui." }
+                    state.update { it.copy(message = pesan, statusMessage = pesan, isStatusError = false, consumed = false) }
                     refresh()
                 }
-                is ApiResult.Failure -> state.update { it.copy(statusMessage = result.message, isStatusError = true) }
+                is ApiResult.Failure -> state.update {
+                    it.copy(message = result.message, statusMessage = result.message, isStatusError = true, consumed = false)
+                }
                 ApiResult.Cancelled -> state.update { it.copy(message = null, statusMessage = null) }
             }
         }

@@ -75,7 +75,10 @@ public final class ShipmentListContent implements UnaryFunction {
                 pendingAction.setValue(new InfoField(shipment, "batal"));
                 return Unit.INSTANCE;
             };
-            ShipmentScreens.ShipmentItemCard(shipment, editable, arrived, cancel, (Composer) composer, 0);
+            // The card's flag is its busy state (the arrive button spins, cancel is disabled while the list
+            // reloads); a card's actions show only to one who may edit.
+            ShipmentScreens.ShipmentItemCard(shipment, ((ResetState) uiState.getValue()).loading, editable ? arrived : null,
+                    editable ? cancel : null, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

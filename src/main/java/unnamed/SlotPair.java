@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two mutable slot references; each one starts as null.
  */
-public final class SlotPair {
+public class SlotPair {
     public Slot first;
     public Slot second;
 }
