@@ -37,7 +37,8 @@ class MultiStepCoroutine {
 /**
  * ShipmentDetailViewModel.updateStatus's job: the decision (aksi, with the reason) on one document.
  * Success shows the server's message, closes the document and reloads the list; a failure shows
- * its message as an error; a 401 ends the session.
+ * its message as an error; a 401 ends the session. The copies keep sessionExpired (mask bit 6: a clear bit
+ * would mark the session expired).
  */
 class StatusUpdateTask(
     private val viewModel: ShipmentDetailViewModel,
@@ -54,8 +55,8 @@ class StatusUpdateTask(
             val current = state.value as ApprovalState
             val next = when (result) {
                 is ApiResult.Success -> ApprovalState.copy(current, false, null, null, null, null, null, null, false,
-                    MapExtractor.getString(result.data, "pesan").ifBlank { "Status dokumen diperbarui." }, false, 0x3f)
-                is ApiResult.Failure -> ApprovalState.copy(current, false, null, null, null, null, null, null, false, result.message, true, 0xbf)
+                    MapExtractor.getString(result.data, "pesan").ifBlank { "Status dokumen diperbarui." }, false, 0x7f)
+                is ApiResult.Failure -> ApprovalState.copy(current, false, null, null, null, null, null, null, false, result.message, true, 0xff)
                 ApiResult.Cancelled -> ApprovalState(current.loading, current.tab, current.documents, current.map, current.counts,
                     current.error, true, current.sheet, false, current.message, current.failureMessage)
             }

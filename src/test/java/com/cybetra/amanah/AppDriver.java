@@ -87,4 +87,16 @@ final class AppDriver {
                 .collect(Collectors.toList());
         assertTrue(fields.get(index).performAction(ActionKeys.SET_TEXT, text));
     }
+
+    // Taps the control with the given text in the dialog on top (a dialog composes in a window of its own).
+    static void tapInDialog(MainActivity activity, String label) {
+        settle(activity);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        OwnerView host = (OwnerView) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        host.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(HEIGHT, View.MeasureSpec.AT_MOST));
+        host.layout(0, 0, host.getMeasuredWidth(), host.getMeasuredHeight());
+        SemanticsNode control = host.getSemanticsRoot().all().stream().map(n -> (SemanticsNode) n)
+                .filter(n -> label.equals(n.getText()) && n.get(ActionKeys.ON_CLICK) != null).findFirst().orElse(null);
+        assertTrue("no control " + label + " in the dialog", control != null && control.performAction(ActionKeys.ON_CLICK));
+    }
 }

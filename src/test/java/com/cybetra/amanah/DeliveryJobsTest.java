@@ -1,0 +1,88 @@
+package com.cybetra.amanah;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+import java.io.IOException;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The delivery-note jobs (jobs.md 5.7) from the app's start, against the backend replacement. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DeliveryJobsTest {
+    @Before
+    public void startBackend() throws IOException {
+        System.setProperty("api.base.url", "http://127.0.0.1:" + BackendServer.start(0) + "/api/");
+    }
+
+    @After
+    public void clearSetting() {
+        System.clearProperty("api.base.url");
+    }
+
+    // The dashboard's "Surat Jalan" lists every delivery note with its route and status, and offers a new one.
+    @Test
+    public void deliveryNotesListShowsEachDocumentsRoute() throws InterruptedException {
+        MainActivity activity = AppDriver.signedIn("admin");
+        AppDriver.tap(activity, "Surat Jalan");
+        List<String> texts = AppDriver.textsOnceShown(activity, "SJ-SEED-0001");
+        assertTrue(texts.toString(), texts.contains("Gudang Pusat \u2192 Toko Sentosa") && texts.contains("PT Sumber Pangan \u2192 Gudang Pusat"));
+        assertTrue(texts.contains("Buat Surat Jalan"));
+    }
+
+    // The goods flow lists the same documents past draft, with no add button.
+    @Test
+    public void goodsFlowListsDocumentsWithoutAddButton() throws InterruptedException {
+        MainActivity activity = AppDriver.signedIn("admin");
+        AppDriver.tap(activity, "Lainnya");
+        AppDriver.tap(activity, "Alur Distribusi");
+        List<String> texts = AppDriver.textsOnceShown(activity, "SJ-SEED-0002");
+        assertTrue(texts.toString(), texts.contains("2 dokumen"));
+        assertFalse(texts.contains("Buat Surat Jalan"));
+    }
+
+    // Approving the waiting document moves it out of "Menunggu" into "Selesai" as approved.
+    @Test
+    public void approvingMovesTheDocumentToDone() throws InterruptedException {
+        MainActivity activity = AppDriver.signedIn("admin");
+        AppDriver.tap(activity, "Lainnya");
+        AppDriver.tap(activity, "Persetujuan");
+        AppDriver.tap(activity, "SJ-SEED-0001");
+        AppDriver.tapInDialog(activity, "Setujui");
+        List<String> texts = AppDriver.textsOnceShown(activity, "Tidak ada dokumen.");
+        assertTrue(texts.toString(), texts.contains("Tidak ada dokumen.") && texts.contains("Dokumen disetujui."));
+        AppDriver.tap(activity, "Selesai");
+        assertTrue(AppDriver.textsOnceShown(activity, "disetujui").contains("disetujui"));
+    }
+
+    // Marking the supplier's shipment arrived, after the confirmation, shows the server's message and its new status.
+    @Test
+    public void markingShipmentArrivedUpdatesItsStatus() throws InterruptedException {
+        MainActivity activity = AppDriver.signedIn("admin");
+        AppDriver.tap(activity, "Lainnya");
+        AppDriver.tap(activity, "Kiriman Supplier");
+        AppDriver.tap(activity, "Tandai Tiba");
+        AppDriver.tapInDialog(activity, "Tandai Tiba");
+        List<String> texts = AppDriver.textsOnceShown(activity, "Status kiriman diperbarui.");
+        // The card's status follows its shipping line; "Tiba" is also a filter.
+        assertTrue(texts.toString(), texts.contains("Status kiriman diperbarui.") && texts.get(texts.indexOf("SJ-SEED-0002") + 2).equals("Tiba"));
+    }
+
+    // A delivery note's detail has the PDF card; "Unduh PDF" builds the note's PDF and saves it to the downloads.
+    @Test
+    public void downloadingTheDeliveryNotePdfSavesIt() throws InterruptedException {
+        MainActivity activity = AppDriver.signedIn("admin");
+        AppDriver.tap(activity, "Surat Jalan");
+        AppDriver.tap(activity, "SJ-SEED-0001");
+        AppDriver.tap(activity, "Unduh PDF");
+        String saved = "Tersimpan di Unduhan/AMANAH/Surat Jalan SJ-SEED-0001.pdf";
+        assertTrue(AppDriver.textsOnceShown(activity, saved).toString(), AppDriver.texts(activity).contains(saved));
+    }
+}
