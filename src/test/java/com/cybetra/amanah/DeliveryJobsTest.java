@@ -85,4 +85,17 @@ public class DeliveryJobsTest {
         String saved = "Tersimpan di Unduhan/AMANAH/Surat Jalan SJ-SEED-0001.pdf";
         assertTrue(AppDriver.textsOnceShown(activity, saved).toString(), AppDriver.texts(activity).contains(saved));
     }
+
+    // A shipment already on its way can't be cancelled: the server's refusal shows and the shipment stays as it was.
+    @Test
+    public void cancellingShipmentOnItsWayShowsTheRefusal() throws InterruptedException {
+        MainActivity activity = AppDriver.signedIn("admin");
+        AppDriver.tap(activity, "Lainnya");
+        AppDriver.tap(activity, "Kiriman Supplier");
+        AppDriver.tap(activity, "Batalkan");
+        AppDriver.tapInDialog(activity, "Batalkan");
+        String refusal = "Surat jalan yang sudah dikirim tidak bisa dibatalkan.";
+        List<String> texts = AppDriver.textsOnceShown(activity, refusal);
+        assertTrue(texts.toString(), texts.contains(refusal) && texts.get(texts.indexOf("SJ-SEED-0002") + 2).equals("Dikirim"));
+    }
 }
