@@ -21,7 +21,7 @@ class ApprovalFlowTest : BackendTestBase() {
     fun theWaitingDocumentIsListedAndApprovingItLeavesTheQueue() {
         val vm = approvals()
         var state = vm.uiState.value as ApprovalState
-        assertEquals(listOf(1L), state.documents.map { (it as TransactionRecord).id })
+        assertEquals(listOf(1L), state.documents.map { (it as TransferDocument).id })
         assertEquals(1, state.counts[ApprovalTab.MENUNGGU])
         vm.updateStatus(1, "setujui", null)
         settle { (vm.uiState.value as ApprovalState).let { it.processing || it.loading } }
