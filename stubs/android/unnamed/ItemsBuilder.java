@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 // Stands in for Compose's LazyListScope and its LazyListIntervalContent (the real UI toolkit can't be had
@@ -10,30 +8,19 @@ import kotlin.jvm.functions.Function4;
 // lambda of (item scope, composer, changed)) or count at a time (addItems: optional key and content-type
 // lambdas of the index and a composable lambda of (item scope, index, composer, changed)). The trailing
 // int of the static forms is Kotlin's default-arguments mask (key and content type left out).
-public final class ItemsBuilder {
-    // One interval: count items from start, with their key lambda (null: the index) and content.
-    static final class Interval {
-        final int count;
-        final Function1 key;
-        final Object content;
-        final boolean single;
-
-        Interval(int count, Function1 key, Object content, boolean single) {
-            this.count = count;
-            this.key = key;
-            this.content = content;
-            this.single = single;
-        }
+// The first commit's lambdas also take the scope as gt1 (its R8 name, whose a and c add intervals), so this
+// is a gt1 and keeps every interval in gt1's interval list, in the order they were added.
+public final class ItemsBuilder extends gt1 {
+    public ItemsBuilder() {
+        super(scope -> null);
     }
 
-    final ArrayList<Interval> intervals = new ArrayList<>();
-
     public void addItems(int count, Function1 key, Function1 contentType, Object itemContent) {
-        intervals.add(new Interval(count, key, itemContent, false));
+        a.a(count, new fi(key, contentType, itemContent, 24));
     }
 
     public void item(Object key, Object contentType, Object content) {
-        intervals.add(new Interval(1, key == null ? null : index -> key, content, true));
+        a.a(1, new fi(key == null ? null : new ft1(key, 0), contentType, new rb(content, 2), 24));
     }
 
     public static void item(ItemsBuilder builder, Object content, int mask) {
@@ -59,26 +46,19 @@ public final class ItemsBuilder {
     }
 
     int size() {
-        int n = 0;
-        for (Interval i : intervals) n += i.count;
-        return n;
+        return a.size;
     }
 
-    // Composes item index of the list, in a group keyed by its key so items keep their state as the
-    // list changes.
+    // Composes item index of the list, in a group keyed by its key (a key lambda of the index, or a
+    // single item's own key) so items keep their state as the list changes.
     void compose(Composer composer, int index, Object itemScope) {
-        for (Interval interval : intervals) {
-            if (index >= interval.count) {
-                index -= interval.count;
-                continue;
-            }
-            Object key = interval.key == null ? null : interval.key.invoke(index);
+        for (int i = a.intervals.size() - 1; i >= 0; i--) {
+            int start = a.starts.get(i);
+            if (index < start) continue;
+            fi interval = (fi) a.intervals.get(i);
+            Object key = interval.key instanceof Function1 ? ((Function1) interval.key).invoke(index - start) : interval.key;
             composer.startGroup(0x2a1e7c3b, key, false);
-            if (interval.single) {
-                ((Function3) interval.content).invoke(itemScope, composer, 0);
-            } else {
-                ((Function4) interval.content).invoke(itemScope, index, composer, 0);
-            }
+            ((Function4) interval.item).invoke(itemScope, index - start, composer, 0);
             composer.end(false);
             return;
         }

@@ -58,7 +58,8 @@ public final class FilterListContent implements UnaryFunction {
             return Unit.INSTANCE;
         });
         builder.item(null, null, (Function3) (scope, c, f) -> {
-            UnaryFunction pick = value -> {
+            // LambdaDispatch kind 6 (the filter row) takes its callback as q41.
+            q41 pick = value -> {
                 filter.setValue(value);
                 return Unit.INSTANCE;
             };

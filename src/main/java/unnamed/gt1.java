@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class gt1 {
+public class gt1 {
 
   public e62 b;
 
