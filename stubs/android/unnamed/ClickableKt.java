@@ -67,6 +67,12 @@ public class ClickableKt {
         boolean pressed;
         private PressEvent press;
 
+        // Compose's clickable merges its content's semantics: a tappable row speaks for what it holds.
+        @Override
+        public boolean shouldMergeDescendants() {
+            return true;
+        }
+
         // Ends the press in progress, published as a release (or a cancel) where there is a source.
         void end(boolean released) {
             pressed = false;

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 // A semantics properties block under the name R8 gave its merged lambda class (the real UI toolkit can't
 // be had here). Kind 3 is material3 Icon's: the description, and the role Image (Compose's Role 5). The
-// other kinds' bodies come with their callers.
+// status badge's (kind 8, StatusBadgeKt): it clears its text's semantics and sets its label as the description.
+// The other kinds' bodies come with their callers.
 public final class kp implements q41 {
     private static final SemanticRole IMAGE = new SemanticRole(5);
 
@@ -22,6 +23,9 @@ public final class kp implements q41 {
             case 3:
                 ((SemanticsReceiver) receiver).set(SemanticsKeys.CONTENT_DESCRIPTION, description);
                 ((SemanticsReceiver) receiver).set(SemanticsKeys.ROLE, IMAGE);
+                return Unit.INSTANCE;
+            case 8:
+                ((SemanticsReceiver) receiver).set(SemanticsKeys.CONTENT_DESCRIPTION, description);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kp kind " + kind);
