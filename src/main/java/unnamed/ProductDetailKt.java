@@ -841,10 +841,12 @@ final class InfoContentLambda implements q41 {
         }
         builder.item(null, null, (kotlin.jvm.functions.Function3) (scope, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
-            if (onEditClick != null) ActionButtons.primary("Ubah Produk", onEditClick, null, null, true, false, true, composer, 0, 8);
-            if (onAdjustClick != null) ActionButtons.outlined("Sesuaikan Stok", onAdjustClick, null, null, true, false, true, composer, 0, 8);
-            if (onDeleteClick != null) ActionButtons.outlined("Hapus Produk", onDeleteClick, null, null, !isDeleting, isDeleting, true, composer, 0, 8);
-            if (onSecondaryClick != null) ActionButtons.outlined("Lainnya", onSecondaryClick, null, null, true, false, true, composer, 0, 8);
+            // The callbacks come in the main screen's order (productDetail: back, scan, edit, delete), whatever
+            // their names here: edit and delete are null where the user's role may not.
+            if (onDeleteClick != null) ActionButtons.primary("Ubah Produk", onDeleteClick, null, null, true, false, true, composer, 0, 8);
+            if (onSecondaryClick != null) ActionButtons.outlined("Hapus Produk", onSecondaryClick, null, null, true, false, true, composer, 0, 8);
+            if (onAdjustClick != null) ActionButtons.outlined("Pindai barcode", onAdjustClick, null, null, true, false, true, composer, 0, 8);
+            if (onEditClick != null) ActionButtons.outlined("Kembali", onEditClick, null, null, true, false, true, composer, 0, 8);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
