@@ -164,7 +164,7 @@ public abstract class ItemDeletionUi {
      * The delete screen's list (kind 4): the warning, the product, the reason to pick, a note, then the
      * delete button (which asks for a reason first, then for confirmation) and "Batal".
      */
-    static final class wa0 implements UnaryFunction {
+    static final class wa0 implements q41 {
         private final ProductDetail product;
         private final DeleteState form;
         private final UnaryFunction onFormChange;
