@@ -3,6 +3,7 @@ package com.cybetra.amanah;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +11,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import unnamed.ActionKeys;
 import unnamed.AppEnvironment;
 import unnamed.InventoryActionLambda;
@@ -86,5 +88,19 @@ final class AppDriver {
         List<SemanticsNode> fields = settle(activity).stream().filter(n -> n.get(SemanticsKeys.EDITABLE_TEXT) != null)
                 .collect(Collectors.toList());
         assertTrue(fields.get(index).performAction(ActionKeys.SET_TEXT, text));
+    }
+
+    // Taps the control labelled label in the dialog shown last: dialogs compose in a window of their own.
+    static void tapInDialog(MainActivity activity, String label) throws InterruptedException {
+        SemanticsNode control = null;
+        for (long until = System.currentTimeMillis() + 10_000; control == null && System.currentTimeMillis() < until; Thread.sleep(20)) {
+            settle(activity);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            ViewGroup content = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(android.R.id.content);
+            if (content == null || content.getChildCount() == 0) continue;
+            control = ((OwnerView) content.getChildAt(0)).getSemanticsRoot().all().stream().map(n -> (SemanticsNode) n)
+                    .filter(n -> label.equals(n.getText()) && n.get(ActionKeys.ON_CLICK) != null).findFirst().orElse(null);
+        }
+        assertTrue("no control " + label + " in the dialog", control != null && control.performAction(ActionKeys.ON_CLICK));
     }
 }

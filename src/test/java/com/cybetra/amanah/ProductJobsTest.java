@@ -1,0 +1,109 @@
+package com.cybetra.amanah;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+import java.io.IOException;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.ActionKeys;
+
+/** The product jobs (jobs.md 5.3) from the app's start, as the admin does them, against the backend replacement. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ProductJobsTest {
+    @Before
+    public void startBackend() throws IOException {
+        System.setProperty("api.base.url", "http://127.0.0.1:" + BackendServer.start(0) + "/api/");
+    }
+
+    @After
+    public void clearSetting() {
+        System.clearProperty("api.base.url");
+    }
+
+    private static MainActivity productList() throws InterruptedException {
+        MainActivity a = AppDriver.signedIn("admin");
+        AppDriver.tap(a, "Inventory");
+        AppDriver.textsOnceShown(a, "Beras 5 kg");
+        return a;
+    }
+
+    // The list keeps what it loaded first while the app runs ("daftar-barang" lives in the activity's
+    // store), so a change is looked up in the list of the app's next start.
+    private static List<String> searchOnNextStart(String query, String expected) throws InterruptedException {
+        MainActivity a = AppDriver.start();
+        AppDriver.tap(a, "Inventory");
+        AppDriver.textsOnceShown(a, "Data Barang");
+        AppDriver.type(a, 0, query);
+        return AppDriver.textsOnceShown(a, expected);
+    }
+
+    @Test
+    public void searchNarrowsTheProductList() throws InterruptedException {
+        MainActivity a = productList();
+        AppDriver.type(a, 0, "susu");
+        List<String> texts = AppDriver.textsOnceShown(a, "Hapus filter");
+        assertTrue(texts.toString(), texts.contains("Susu Formula 400 g"));
+        assertFalse(texts.toString(), texts.contains("Beras 5 kg"));
+    }
+
+    @Test
+    public void aProductOpensItsDetailWithItsStock() throws InterruptedException {
+        MainActivity a = productList();
+        AppDriver.tap(a, "BRG-001");
+        List<String> texts = AppDriver.textsOnceShown(a, "SKU BRG-001");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Beras 5 kg", "TERSEDIA", "50", "DIPESAN", "5", "TOTAL", "55", "Gudang Pusat")));
+    }
+
+    @Test
+    public void addedProductJoinsTheList() throws InterruptedException {
+        MainActivity a = productList();
+        // The add button is the list's one control with no text of its own (an icon).
+        AppDriver.settle(a).stream().filter(n -> n.getText().isEmpty() && n.get(ActionKeys.ON_CLICK) != null)
+                .reduce((first, second) -> second).get().performAction(ActionKeys.ON_CLICK);
+        AppDriver.textsOnceShown(a, "Simpan Barang");
+        AppDriver.type(a, 0, "Teh Celup 25");
+        AppDriver.type(a, 1, "BRG-100");
+        AppDriver.tap(a, "Pilih Kategori");
+        AppDriver.tapInDialog(a, "Sembako");
+        AppDriver.tap(a, "Pilih Satuan");
+        AppDriver.tapInDialog(a, "pcs");
+        AppDriver.tap(a, "Simpan Barang");
+        assertTrue(AppDriver.textsOnceShown(a, "Barang Teh Celup 25 ditambahkan.").contains("Data Barang"));
+        List<String> texts = searchOnNextStart("teh", "Teh Celup 25");
+        assertTrue(texts.toString(), texts.containsAll(List.of("BRG-100", "Teh Celup 25", "Kategori: Sembako")));
+    }
+
+    @Test
+    public void editedProductShowsItsNewName() throws InterruptedException {
+        MainActivity a = productList();
+        AppDriver.tap(a, "BRG-001");
+        AppDriver.tap(a, "Ubah Produk");
+        AppDriver.textsOnceShown(a, "Simpan Perubahan");
+        AppDriver.type(a, 0, "Beras Premium 5 kg");
+        AppDriver.tap(a, "Simpan Perubahan");
+        assertTrue(AppDriver.textsOnceShown(a, "Perubahan barang tersimpan.").contains("Data Barang"));
+        List<String> texts = searchOnNextStart("beras", "Beras Premium 5 kg");
+        assertTrue(texts.toString(), texts.contains("Beras Premium 5 kg"));
+    }
+
+    @Test
+    public void deletedProductLeavesTheList() throws InterruptedException {
+        MainActivity a = productList();
+        AppDriver.tap(a, "BRG-006");
+        AppDriver.tap(a, "Hapus Produk");
+        AppDriver.tap(a, "Data duplikat");
+        AppDriver.tap(a, "Hapus Barang");
+        AppDriver.tapInDialog(a, "Ya, Hapus");
+        assertTrue(AppDriver.textsOnceShown(a, "Barang Gula Pasir 1 kg dihapus. Riwayatnya tetap tersimpan.").contains("Data Barang"));
+        List<String> texts = searchOnNextStart("gula", "Tidak ada barang yang cocok.");
+        assertTrue(texts.toString(), texts.contains("Tidak ada barang yang cocok."));
+    }
+}
