@@ -35,12 +35,18 @@ public class ProductJobsTest {
         return a;
     }
 
+    // The add button is the list's last control with no text of its own (an icon).
+    private static void tapAddButton(MainActivity a) {
+        AppDriver.settle(a).stream().filter(n -> n.getText().isEmpty() && n.get(ActionKeys.ON_CLICK) != null)
+                .reduce((first, second) -> second).get().performAction(ActionKeys.ON_CLICK);
+    }
+
     // The list keeps what it loaded first while the app runs ("daftar-barang" lives in the activity's
     // store), so a change is looked up in the list of the app's next start.
     private static List<String> searchOnNextStart(String query, String expected) throws InterruptedException {
         MainActivity a = AppDriver.start();
         AppDriver.tap(a, "Inventory");
-        AppDriver.textsOnceShown(a, "Data Barang");
+        AppDriver.textsOnceShown(a, "Urutkan");
         AppDriver.type(a, 0, query);
         return AppDriver.textsOnceShown(a, expected);
     }
@@ -65,9 +71,7 @@ public class ProductJobsTest {
     @Test
     public void addedProductJoinsTheList() throws InterruptedException {
         MainActivity a = productList();
-        // The add button is the list's one control with no text of its own (an icon).
-        AppDriver.settle(a).stream().filter(n -> n.getText().isEmpty() && n.get(ActionKeys.ON_CLICK) != null)
-                .reduce((first, second) -> second).get().performAction(ActionKeys.ON_CLICK);
+        tapAddButton(a);
         AppDriver.textsOnceShown(a, "Simpan Barang");
         AppDriver.type(a, 0, "Teh Celup 25");
         AppDriver.type(a, 1, "BRG-100");
@@ -105,5 +109,16 @@ public class ProductJobsTest {
         assertTrue(AppDriver.textsOnceShown(a, "Barang Gula Pasir 1 kg dihapus. Riwayatnya tetap tersimpan.").contains("Data Barang"));
         List<String> texts = searchOnNextStart("gula", "Tidak ada barang yang cocok.");
         assertTrue(texts.toString(), texts.contains("Tidak ada barang yang cocok."));
+    }
+
+    // A product is saved only with its name, code, category and unit: an empty form stays with their errors.
+    @Test
+    public void emptyProductFormShowsWhatIsRequired() throws InterruptedException {
+        MainActivity a = productList();
+        tapAddButton(a);
+        AppDriver.tap(a, "Simpan Barang");
+        List<String> texts = AppDriver.textsOnceShown(a, "Nama barang wajib diisi.");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Tambah Barang", "Nama barang wajib diisi.", "Kode barang wajib diisi.",
+                "Kategori wajib dipilih.", "Satuan wajib dipilih.")));
     }
 }
