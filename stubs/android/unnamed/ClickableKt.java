@@ -67,6 +67,12 @@ public class ClickableKt {
         boolean pressed;
         private PressEvent press;
 
+        // Compose's clickable merges its content's semantics: a tappable row speaks for what it holds.
+        @Override
+        public boolean shouldMergeDescendants() {
+            return true;
+        }
+
         // Ends the press in progress, published as a release (or a cancel) where there is a source.
         void end(boolean released) {
             pressed = false;
@@ -109,12 +115,6 @@ public class ClickableKt {
         @Override
         public void onCancelPointerInput() {
             if (pressed) end(false);
-        }
-
-        // As Compose's clickable, the control's semantics merge its descendants', so it reads as its texts.
-        @Override
-        public boolean shouldMergeDescendants() {
-            return true;
         }
 
         @Override

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 // A semantics properties block under the name R8 gave its merged lambda class (the real UI toolkit can't
 // be had here). Kind 3 is material3 Icon's: the description, and the role Image (Compose's Role 5). The
-// other kinds' bodies come with their callers; kind 8 is the status badge's description.
+// status badge's (kind 8, StatusBadgeKt): it clears its text's semantics and sets its label as the description.
+// The other kinds' bodies come with their callers.
 public final class kp implements q41 {
     private static final SemanticRole IMAGE = new SemanticRole(5);
 
