@@ -16,6 +16,6 @@ public final class ColorStates {
         if (((ColorValue) state.getValue()).value != target) {
             state.setValue(new ColorValue(target));
         }
-        return (State) state;
+        return state::getValue;
     }
 }

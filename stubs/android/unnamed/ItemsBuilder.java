@@ -9,8 +9,10 @@ import kotlin.jvm.functions.Function4;
 // here): a lazy list's content lambda adds its items here, one at a time (item, addItem: a composable
 // lambda of (item scope, composer, changed)) or count at a time (addItems: optional key and content-type
 // lambdas of the index and a composable lambda of (item scope, index, composer, changed)). The trailing
-// int of the static forms is Kotlin's default-arguments mask (key and content type left out).
-public final class ItemsBuilder {
+// int of the static forms is Kotlin's default-arguments mask (key and content type left out). gt1 (the
+// LazyListIntervalContent some lambdas cast their scope to) is a subclass: the lists make one, and the
+// items it adds to its own interval list join these (join).
+public class ItemsBuilder {
     // One interval: count items from start, with their key lambda (null: the index) and content.
     static final class Interval {
         final int count;
@@ -56,6 +58,17 @@ public final class ItemsBuilder {
     // (item scope, index, composer, changed), one item per index, not a header.
     public static void stickyHeader(ItemsBuilder builder, int count, Object itemContent) {
         builder.addItems(count, null, null, itemContent);
+    }
+
+    // Adds the intervals of gt1's interval list (fi: key, content type, item content of index).
+    void join(za list) {
+        for (int i = 0; i < list.intervals.size(); i++) {
+            fi interval = (fi) list.intervals.get(i);
+            int end = i + 1 < list.starts.size() ? list.starts.get(i + 1) : list.size;
+            Object key = interval.key;
+            Function1 keys = key == null || key instanceof Function1 ? (Function1) key : index -> key;
+            intervals.add(new Interval(end - list.starts.get(i), keys, interval.item, false));
+        }
     }
 
     int size() {

@@ -37,8 +37,8 @@ public class LazyLists {
         // A restart group of its own, as the composable LazyColumn has: the scroll offset read below
         // composes the list again when it changes.
         composer.startRestartGroup(0x6c1a2e53);
-        ItemsBuilder items = new ItemsBuilder();
-        content.invoke(items);
+        gt1 items = new gt1(content::invoke);
+        items.join(items.a);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             remembered = state != null ? state : new LazyListState();

@@ -13,7 +13,9 @@ public final class UserDetailScreens {
     private UserDetailScreens() {
     }
 
-    public static void userDetail(ProfileUiState profile, boolean canEdit, Modifier modifier, Action0 onEdit, Action0 onChangePassword,
+    // The main screen passes the password action (its route 29, ganti_sandi) before the edit action
+    // (ProfileEditAction, profil_edit).
+    public static void userDetail(ProfileUiState profile, boolean canEdit, Modifier modifier, Action0 onChangePassword, Action0 onEdit,
             UnaryFunction onEndSession, Action0 onLogout, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1893412001);
         ScreenBlocks.page((defaults & 4) == 0 ? modifier : null, composer, () -> {

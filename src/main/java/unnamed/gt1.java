@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class gt1 {
+public final class gt1 extends ItemsBuilder {
 
   public e62 b;
 

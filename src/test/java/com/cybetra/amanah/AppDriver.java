@@ -87,4 +87,11 @@ final class AppDriver {
                 .collect(Collectors.toList());
         assertTrue(fields.get(index).performAction(ActionKeys.SET_TEXT, text));
     }
+
+    // Taps the clickable holding an icon whose description begins with the given one (an icon button).
+    static void tapIcon(MainActivity activity, String description) {
+        SemanticsNode control = settle(activity).stream().filter(n -> n.get(ActionKeys.ON_CLICK) != null && n.all().stream()
+                .anyMatch(c -> String.valueOf(c.get(SemanticsKeys.CONTENT_DESCRIPTION)).matches("\\[?" + description + ".*"))).findFirst().orElse(null);
+        assertTrue("no icon " + description, control != null && control.performAction(ActionKeys.ON_CLICK));
+    }
 }

@@ -1,0 +1,159 @@
+package com.cybetra.amanah;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.ActionKeys;
+import unnamed.AppEnvironment;
+import unnamed.SemanticsKeys;
+import unnamed.SemanticsNode;
+import unnamed.SettingsUiState;
+
+/** The account, notification, menu and settings jobs (jobs.md 5.1, 5.2, 5.10) from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AccountJobsTest {
+    private static final String LOGIN = "Selamat Datang Kembali!";
+
+    @Before
+    public void startBackend() throws IOException {
+        System.setProperty("api.base.url", "http://127.0.0.1:" + BackendServer.start(0) + "/api/");
+    }
+
+    @After
+    public void clearSetting() {
+        System.clearProperty("api.base.url");
+    }
+
+    private static AppEnvironment environment(MainActivity activity) {
+        return ((AmanahApplication) activity.getApplication()).environment();
+    }
+
+    private static MainActivity profile() throws InterruptedException {
+        MainActivity activity = AppDriver.signedIn("admin");
+        AppDriver.tap(activity, "Lainnya");
+        AppDriver.tap(activity, "Profil Saya");
+        AppDriver.textsOnceShown(activity, "Akhiri");
+        return activity;
+    }
+
+    // The profile shows the account from profil.php and its signed-in device; "Ubah Data Profil" opens
+    // the edit form, whose saved name the backend keeps (a new start's profile shows it).
+    @Test
+    public void profileShowsTheAccountAndAnEditSavesIt() throws InterruptedException {
+        MainActivity activity = profile();
+        assertTrue(AppDriver.texts(activity).containsAll(List.of("Sari Admin", "Super Admin", "Manager", "081200000001", "Perangkat yang Masuk")));
+        AppDriver.tap(activity, "Ubah Data Profil");
+        assertTrue(AppDriver.textsOnceShown(activity, "Ubah Profil").contains("Simpan Perubahan"));
+        AppDriver.type(activity, 0, "Sari Amanah");
+        AppDriver.tap(activity, "Simpan Perubahan");
+        AppDriver.textsOnceShown(activity, "Profil diperbarui.");
+        MainActivity again = AppDriver.start();
+        AppDriver.tap(again, "Lainnya");
+        AppDriver.tap(again, "Profil Saya");
+        assertTrue(AppDriver.textsOnceShown(again, "Sari Amanah").contains("Sari Amanah"));
+    }
+
+    // "Ganti Kata Sandi" opens the password form: a wrong current password gets the backend's error, the
+    // right one changes it, so that a login with the new password works.
+    @Test
+    public void changePasswordChecksTheCurrentOneAndSaves() throws InterruptedException {
+        MainActivity activity = profile();
+        AppDriver.tap(activity, "Ganti Kata Sandi");
+        AppDriver.textsOnceShown(activity, "Ubah Kata Sandi");
+        AppDriver.type(activity, 0, "salah12345");
+        AppDriver.type(activity, 1, "Baru-Sandi9");
+        AppDriver.type(activity, 2, "Baru-Sandi9");
+        AppDriver.tap(activity, "Ubah Kata Sandi");
+        assertTrue(AppDriver.textsOnceShown(activity, "Kata sandi saat ini salah.").contains("Kata sandi saat ini salah."));
+        AppDriver.type(activity, 0, "rahasia123");
+        AppDriver.tap(activity, "Ubah Kata Sandi");
+        assertTrue(AppDriver.textsOnceShown(activity, "Kata sandi berhasil diganti.").contains("Kata sandi berhasil diganti."));
+    }
+
+    // Logging out from the top bar and from the profile's "Keluar dari Akun" brings the login screen back.
+    @Test
+    public void logoutFromTheTopBarAndTheProfile() throws InterruptedException {
+        MainActivity activity = AppDriver.signedIn("admin");
+        AppDriver.tapIcon(activity, "Keluar");
+        assertTrue(AppDriver.textsOnceShown(activity, LOGIN).contains(LOGIN));
+        assertFalse(environment(activity).sessionStore.isSessionValid());
+        activity = profile();
+        AppDriver.tap(activity, "Keluar dari Akun");
+        assertTrue(AppDriver.textsOnceShown(activity, LOGIN).contains(LOGIN));
+    }
+
+    // "Akhiri" on the signed-in device ends that session and logs out.
+    @Test
+    public void endingTheDeviceSessionLogsOut() throws InterruptedException {
+        MainActivity activity = profile();
+        AppDriver.tap(activity, "Akhiri");
+        assertTrue(AppDriver.textsOnceShown(activity, LOGIN).contains(LOGIN));
+        assertFalse(environment(activity).sessionStore.isSessionValid());
+    }
+
+    // A session the backend no longer knows answers 401: the next list that loads (Gudang) brings the login back.
+    @Test
+    public void anUnauthorizedAnswerBringsTheLoginBack() throws Exception {
+        MainActivity activity = AppDriver.signedIn("admin");
+        HttpURLConnection logout = (HttpURLConnection) new URL(System.getProperty("api.base.url") + "logout.php").openConnection();
+        logout.setRequestMethod("POST");
+        logout.setRequestProperty("Authorization", "Bearer " + environment(activity).sessionStore.getToken());
+        assertEquals(200, logout.getResponseCode());
+        AppDriver.tap(activity, "Lainnya");
+        AppDriver.tap(activity, "Gudang");
+        assertTrue(AppDriver.textsOnceShown(activity, LOGIN).contains(LOGIN));
+    }
+
+    // The bell lists the to-do items from notifikasi.php; an item opens its target screen.
+    @Test
+    public void notificationsOpenTheirTarget() throws InterruptedException {
+        MainActivity activity = AppDriver.signedIn("admin");
+        AppDriver.tapIcon(activity, "Notifikasi, 6 belum dibaca");
+        assertTrue(AppDriver.textsOnceShown(activity, "Stok habis").contains("Menunggu persetujuan"));
+        AppDriver.tap(activity, "Barang menunggu diterima");
+        assertTrue(AppDriver.textsOnceShown(activity, "Menunggu Dihitung").contains("SJ-SEED-0002"));
+    }
+
+    // A tile of the Operasional hub opens its screen.
+    @Test
+    public void menuHubTileOpensItsScreen() throws InterruptedException {
+        MainActivity activity = AppDriver.signedIn("admin");
+        AppDriver.tap(activity, "Operasional");
+        AppDriver.tap(activity, "Batch & Expired");
+        assertTrue(AppDriver.textsOnceShown(activity, "Kedaluwarsa dan stok kritis").contains("Susu Formula 400 g"));
+    }
+
+    // The settings screen's theme choice and switches go to the settings repository at once.
+    @Test
+    public void settingsChangeAtOnce() throws InterruptedException {
+        MainActivity activity = AppDriver.signedIn("admin");
+        AppDriver.tap(activity, "Lainnya");
+        AppDriver.tap(activity, "Pengaturan");
+        AppDriver.tap(activity, "Gelap");
+        // The switches: clickables with neither text nor icon, read again after each tap (each hands on the state it was drawn with).
+        for (int i = 0; i < 3; i++) {
+            List<SemanticsNode> switches = AppDriver.settle(activity).stream().filter(n -> n.get(ActionKeys.ON_CLICK) != null && n.getText().isEmpty()
+                    && n.all().stream().allMatch(c -> c.get(SemanticsKeys.CONTENT_DESCRIPTION) == null)).collect(Collectors.toList());
+            assertEquals(4, switches.size());
+            assertTrue(switches.get(i).performAction(ActionKeys.ON_CLICK));
+        }
+        AppDriver.settle(activity);
+        SettingsUiState settings = environment(activity).settings.settings.getValue();
+        assertEquals(List.of("gelap", false, true, false, true), List.of(settings.getTheme(), settings.getVibration(), settings.getScannerTorch(),
+                environment(activity).settings.notificationsEnabled.getValue(), environment(activity).settings.inAppNotificationsEnabled.getValue()));
+    }
+}
