@@ -100,11 +100,11 @@ public final class UpdateDialogContent implements SuspendFunction2 {
                     SpacerHelper.spacer(c, ModifierExtensionsKt.withHeight(base, spacerHeight));
 
                     // The hint depends on mandatory and is drawn in the muted colour from
-                    // ColorKeys.local.
+                    // the app's colour local.
                     String action = this.update.mandatory ? "Versi ini tidak bisa dipakai lagi sampai diperbarui."
                             : "Setelah diunduh, buka berkasnya dan pilih Pasang.";
                     TextColorValue actionStyle = ((DashboardStyles) c.j(styleKey)).captionStyle;
-                    long mutedColor = ((ColorFacade) c.j(ColorKeys.local)).muted;
+                    long mutedColor = ((ColorFacade) c.j(DashboardTheme.LOCAL_COLORS)).muted;
                     TextCard.show(action, null, mutedColor, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, actionStyle, c, 0, 0, 131066);
 

@@ -3,11 +3,18 @@ package com.cybetra.amanah;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
 import backend.BackendServer;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.After;
@@ -16,11 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import unnamed.ActionKeys;
 import unnamed.AppEnvironment;
+import unnamed.OwnerView;
 import unnamed.SemanticsKeys;
 import unnamed.SemanticsNode;
 import unnamed.SettingsUiState;
+import unnamed.v63;
 
 /** The account, notification, menu and settings jobs (jobs.md 5.1, 5.2, 5.10) from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,14 +77,18 @@ public class AccountJobsTest {
         assertTrue(AppDriver.textsOnceShown(again, "Sari Amanah").contains("Sari Amanah"));
     }
 
-    // "Ganti Kata Sandi" opens the password form: a wrong current password gets the backend's error, the
-    // right one changes it, so that a login with the new password works.
+    // "Ganti Kata Sandi" opens the password form: a short new password and an unequal confirmation are
+    // refused on the form, a wrong current password by the backend, and the right one changes it.
     @Test
     public void changePasswordChecksTheCurrentOneAndSaves() throws InterruptedException {
         MainActivity activity = profile();
         AppDriver.tap(activity, "Ganti Kata Sandi");
         AppDriver.textsOnceShown(activity, "Ubah Kata Sandi");
         AppDriver.type(activity, 0, "salah12345");
+        AppDriver.type(activity, 1, "pendek");
+        AppDriver.type(activity, 2, "lain");
+        AppDriver.tap(activity, "Ubah Kata Sandi");
+        assertTrue(AppDriver.textsOnceShown(activity, "Kata sandi baru minimal 8 karakter.").contains("Konfirmasi belum sama dengan kata sandi baru."));
         AppDriver.type(activity, 1, "Baru-Sandi9");
         AppDriver.type(activity, 2, "Baru-Sandi9");
         AppDriver.tap(activity, "Ubah Kata Sandi");
@@ -155,5 +169,41 @@ public class AccountJobsTest {
         SettingsUiState settings = environment(activity).settings.settings.getValue();
         assertEquals(List.of("gelap", false, true, false, true), List.of(settings.getTheme(), settings.getVibration(), settings.getScannerTorch(),
                 environment(activity).settings.notificationsEnabled.getValue(), environment(activity).settings.inAppNotificationsEnabled.getValue()));
+    }
+
+    // A newer build on the server (versi.php) shows the update dialog over the main screen: "Unduh" opens
+    // its download address, "Nanti" puts it off.
+    @Test
+    public void aNewerBuildOffersTheUpdate() throws Exception {
+        String url = "https://unduh.contoh.test/amanah-1.6.0.apk";
+        Path seed = Files.createTempDirectory("seed").resolve("seed.json");
+        Files.writeString(seed, Files.readString(Path.of("stubs/backend/data/seed.json")).replace("\"versi_kode\": 6", "\"versi_kode\": 7")
+                .replace("\"url\": \"\"", "\"url\": \"" + url + "\""));
+        System.setProperty("backend.data", seed.toString());
+        startBackend();
+        System.clearProperty("backend.data");
+        MainActivity activity = AppDriver.signedIn("admin");
+        for (long until = System.currentTimeMillis() + 10_000; ShadowDialog.getLatestDialog() == null && System.currentTimeMillis() < until; ) {
+            AppDriver.settle(activity);
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialogNodes(dialog).stream().anyMatch(n -> n.getText().equals("Versi baru tersedia")));
+        tapInDialog(dialog, "Unduh");
+        Intent download = shadowOf(activity).getNextStartedActivity();
+        assertEquals(List.of(Intent.ACTION_VIEW, url), List.of(download.getAction(), download.getDataString()));
+        tapInDialog(dialog, "Nanti");
+        AppDriver.settle(activity);
+        assertFalse(dialog.isShowing());
+    }
+
+    // The dialog composes in a window of its own.
+    private static List<v63> dialogNodes(Dialog dialog) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((OwnerView) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0)).getSemanticsRoot().all();
+    }
+
+    private static void tapInDialog(Dialog dialog, String label) {
+        assertTrue(dialogNodes(dialog).stream().filter(n -> n.getText().equals(label) && n.get(ActionKeys.ON_CLICK) != null)
+                .findFirst().get().performAction(ActionKeys.ON_CLICK));
     }
 }
