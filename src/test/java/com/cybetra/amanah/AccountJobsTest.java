@@ -55,6 +55,7 @@ public class AccountJobsTest {
     private static MainActivity profile() throws InterruptedException {
         MainActivity activity = AppDriver.signedIn("admin");
         AppDriver.tap(activity, "Lainnya");
+        AppDriver.scrollTo(activity, "Profil Saya");
         AppDriver.tap(activity, "Profil Saya");
         AppDriver.textsOnceShown(activity, "Akhiri");
         return activity;
@@ -73,6 +74,7 @@ public class AccountJobsTest {
         AppDriver.textsOnceShown(activity, "Profil diperbarui.");
         MainActivity again = AppDriver.start();
         AppDriver.tap(again, "Lainnya");
+        AppDriver.scrollTo(again, "Profil Saya");
         AppDriver.tap(again, "Profil Saya");
         assertTrue(AppDriver.textsOnceShown(again, "Sari Amanah").contains("Sari Amanah"));
     }
@@ -128,6 +130,7 @@ public class AccountJobsTest {
         logout.setRequestProperty("Authorization", "Bearer " + environment(activity).sessionStore.getToken());
         assertEquals(200, logout.getResponseCode());
         AppDriver.tap(activity, "Lainnya");
+        AppDriver.scrollTo(activity, "Gudang");
         AppDriver.tap(activity, "Gudang");
         assertTrue(AppDriver.textsOnceShown(activity, LOGIN).contains(LOGIN));
     }
@@ -156,6 +159,7 @@ public class AccountJobsTest {
     public void settingsChangeAtOnce() throws InterruptedException {
         MainActivity activity = AppDriver.signedIn("admin");
         AppDriver.tap(activity, "Lainnya");
+        AppDriver.scrollTo(activity, "Pengaturan");
         AppDriver.tap(activity, "Pengaturan");
         AppDriver.tap(activity, "Gelap");
         // The switches: clickables with neither text nor icon, read again after each tap (each hands on the state it was drawn with).

@@ -94,4 +94,11 @@ final class AppDriver {
                 .anyMatch(c -> String.valueOf(c.get(SemanticsKeys.CONTENT_DESCRIPTION)).matches("\\[?" + description + ".*"))).findFirst().orElse(null);
         assertTrue("no icon " + description, control != null && control.performAction(ActionKeys.ON_CLICK));
     }
+
+    static void scrollTo(MainActivity activity, String text) {
+        for (int i = 0; i < 20 && !texts(activity).contains(text); i++) {
+            settle(activity).stream().filter(n -> n.get(ActionKeys.scrollBy) != null).findFirst().orElseThrow()
+                    .performAction(ActionKeys.scrollBy, Float.floatToRawIntBits(HEIGHT / 2f) & 0xFFFFFFFFL);
+        }
+    }
 }
