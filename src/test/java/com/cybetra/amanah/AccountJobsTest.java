@@ -68,7 +68,7 @@ public class AccountJobsTest {
         MainActivity activity = profile();
         assertTrue(AppDriver.texts(activity).containsAll(List.of("Sari Admin", "Super Admin", "Manager", "081200000001", "Perangkat yang Masuk")));
         AppDriver.tap(activity, "Ubah Data Profil");
-        assertTrue(AppDriver.textsOnceShown(activity, "Ubah Profil").contains("Simpan Perubahan"));
+        assertTrue(AppDriver.textsOnceShown(activity, "081200000001").containsAll(List.of("Ubah Profil", "Simpan Perubahan")));
         AppDriver.type(activity, 0, "Sari Amanah");
         AppDriver.tap(activity, "Simpan Perubahan");
         AppDriver.textsOnceShown(activity, "Profil diperbarui.");
