@@ -113,4 +113,11 @@ final class AppDriver {
         }
         assertTrue("no control " + label + " in the dialog", control != null && control.performAction(ActionKeys.ON_CLICK));
     }
+
+    // Taps the clickable holding an icon whose description begins with the given one (an icon button).
+    static void tapIcon(MainActivity activity, String description) {
+        SemanticsNode control = settle(activity).stream().filter(n -> n.get(ActionKeys.ON_CLICK) != null && n.all().stream()
+                .anyMatch(c -> String.valueOf(c.get(SemanticsKeys.CONTENT_DESCRIPTION)).matches("\\[?" + description + ".*"))).findFirst().orElse(null);
+        assertTrue("no icon " + description, control != null && control.performAction(ActionKeys.ON_CLICK));
+    }
 }
