@@ -34,7 +34,7 @@ public final class BackHandlers {
             dispatcher.addCallback(callback);
             return (DisposeHandle) () -> dispatcher.removeCallback(callback);
         }, composer);
-        composer.endReplaceableGroup();
+        composer.endReplaceGroup();
     }
 
     private static final class ComposedCallback extends gd2 {

@@ -111,6 +111,12 @@ public class ClickableKt {
             if (pressed) end(false);
         }
 
+        // As Compose's clickable, the control's semantics merge its content's (its texts read as its label).
+        @Override
+        public boolean shouldMergeDescendants() {
+            return true;
+        }
+
         @Override
         public void applySemantics(SemanticsReceiver receiver) {
             if (!element.enabled) return;

@@ -268,8 +268,9 @@ public class Composer {
         startGroup(key, null, false);
     }
 
+    // Called so, without arguments, where WarehouseUiKt starts a node group (then createNode or useNode).
     public final void endReplaceableGroup() {
-        endGroup(false);
+        startReusableNode();
     }
 
     public final void startGroup(int key) {

@@ -58,6 +58,11 @@ public final class ItemsBuilder {
         builder.addItems(count, null, null, itemContent);
     }
 
+    // LazyListScope.items(count, key, contentType, itemContent) under the name the renamed list contents call.
+    public void c(int count, q41 key, q41 contentType, u50 itemContent) {
+        addItems(count, key, contentType, itemContent);
+    }
+
     int size() {
         int n = 0;
         for (Interval i : intervals) n += i.count;

@@ -527,7 +527,7 @@ public abstract class DashboardComposables {
                 return ku3.a;
             }, true), 3);
             ItemsBuilder.item(items, new ComposableLambda(-1223638301, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                FilterChipRow(ItemFilter.O, (ItemFilter) filterState.getValue(), filter -> {
+                FilterChipRow(ItemFilter.O, (ItemFilter) filterState.getValue(), (q41) filter -> {
                     filterState.setValue(filter);
                     return ku3.a;
                 }, (Composer) c, 0);

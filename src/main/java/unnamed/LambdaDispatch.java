@@ -268,7 +268,7 @@ public final class LambdaDispatch implements q41 {
                 List allEnumEntries = (List) captured0;
                 ItemFilter itemsTableHandler = (ItemFilter) captured1;
                 q41 createEntriesPage = (q41) captured2;
-                gt1 listScope = (gt1) p1;
+                ItemsBuilder listScope = (ItemsBuilder) p1;
 
                 listScope.getClass();
                 List allEnumEntries2 = c30.j0(ItemFilter.O);
