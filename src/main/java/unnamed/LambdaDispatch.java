@@ -751,7 +751,7 @@ public final class LambdaDispatch implements q41 {
                 dn1 listState = (dn1) captured0;
                 jj3 mrState = (jj3) captured1;
                 q41 revokeState = (q41) captured2;
-                gt1 $this$listState = (gt1) p1;
+                ItemsBuilder $this$listState = (ItemsBuilder) p1;
                 $this$listState.getClass();
                 List stateVal = c30.j0(jj3.O);
 

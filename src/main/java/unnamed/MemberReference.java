@@ -9,7 +9,7 @@ import kotlin.Unit;
  * change (the one made without a kind); the password and product forms' changes and the profile's
  * ending of a device session.
  */
-public final class MemberReference extends FunctionReference implements UnaryFunction {
+public final class MemberReference extends FunctionReference implements q41 {
     private final int kind;
 
     public MemberReference(SettingsRepository settings, int kind) {

@@ -87,4 +87,13 @@ final class AppDriver {
                 .collect(Collectors.toList());
         assertTrue(fields.get(index).performAction(ActionKeys.SET_TEXT, text));
     }
+
+    // Scrolls the screen's first scrollable down half a screen at a time until the text shows (a lazy list
+    // composes only the items in view).
+    static void scrollTo(MainActivity activity, String text) {
+        for (int i = 0; i < 20 && !texts(activity).contains(text); i++) {
+            settle(activity).stream().filter(n -> n.get(ActionKeys.scrollBy) != null).findFirst().orElseThrow()
+                    .performAction(ActionKeys.scrollBy, Float.floatToRawIntBits(HEIGHT / 2f) & 0xFFFFFFFFL);
+        }
+    }
 }

@@ -1,0 +1,101 @@
+package com.cybetra.amanah;
+
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+import java.io.IOException;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The warehouse, rack, report and monitoring jobs (jobs.md 5.5 and 5.8) from the app's start, against the backend replacement. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WarehouseJobsTest {
+    @Before
+    public void startBackend() throws IOException {
+        System.setProperty("api.base.url", "http://127.0.0.1:" + BackendServer.start(0) + "/api/");
+    }
+
+    @After
+    public void clearSetting() {
+        System.clearProperty("api.base.url");
+    }
+
+    // Taps the labels in turn from the activity's dashboard; the texts once expected shows.
+    private static List<String> open(MainActivity activity, String expected, String... labels) throws InterruptedException {
+        for (String label : labels) AppDriver.tap(activity, label);
+        return AppDriver.textsOnceShown(activity, expected);
+    }
+
+    // The admin's "Lainnya" menu scrolled down to the entry.
+    private static MainActivity inMore(MainActivity activity, String entry) throws InterruptedException {
+        AppDriver.tap(activity, "Lainnya");
+        AppDriver.scrollTo(activity, entry);
+        return activity;
+    }
+
+    private static void assertShows(List<String> texts, String... expected) {
+        assertTrue(texts.toString(), texts.containsAll(List.of(expected)));
+    }
+
+    @Test
+    public void warehouseListShowsEachWarehouseWithItsStock() throws InterruptedException {
+        assertShows(open(AppDriver.signedIn("admin"), "Gudang Toko Sentosa", "Gudang"), "Gudang Pusat", "GD-01", "95", "2 rak · 3 jenis barang",
+                "Gudang Cabang Timur", "80", "Gudang Toko Sentosa");
+    }
+
+    @Test
+    public void warehouseDetailShowsItsCapacity() throws InterruptedException {
+        assertShows(open(AppDriver.signedIn("admin"), "Kapasitas Gudang", "Gudang", "Gudang Pusat"), "Detail Gudang", "Gudang Pusat", "95 / 800 unit",
+                "sisa 705 unit", "Stok Gudang", "Rak");
+        // Its racks: only the two in this warehouse.
+        List<String> racks = open(AppDriver.start(), "Rak A-02", "Gudang", "Gudang Pusat", "Rak");
+        assertShows(racks, "2 rak", "Rak A-01");
+        assertTrue(racks.toString(), !racks.contains("Rak B-01"));
+    }
+
+    @Test
+    public void warehouseStockListsItsGoodsAndSearchesThem() throws InterruptedException {
+        MainActivity activity = AppDriver.signedIn("admin");
+        assertShows(open(activity, "Menampilkan 3 barang", "Gudang", "Gudang Pusat", "Stok Gudang"), "Total Item", "3", "95",
+                "Beras 5 kg", "50 karung", "Minyak Goreng 1 L", "menipis", "Susu Formula 400 g");
+        AppDriver.type(activity, 0, "Minyak");
+        List<String> found = AppDriver.textsOnceShown(activity, "Menampilkan 1 barang");
+        assertShows(found, "Minyak Goreng 1 L", "25 botol");
+        assertTrue(found.toString(), !found.contains("Beras 5 kg"));
+    }
+
+    @Test
+    public void rackListAndDetailShowTheRackAndItsGoods() throws InterruptedException {
+        assertShows(open(AppDriver.signedIn("admin"), "Rak Toko", "Lainnya", "Rak / Lokasi"), "4 rak", "Rak A-01", "17% terisi · 3 jenis barang", "Rak B-01");
+        assertShows(open(AppDriver.start(), "Barang di Rak Ini", "Lainnya", "Rak / Lokasi", "Rak A-01"), "Detail Rak", "Gudang Pusat", "415",
+                "Beras 5 kg", "40", "Minyak Goreng 1 L", "Menipis", "Ubah Rak");
+    }
+
+    @Test
+    public void stockReportSumsTheStockAndItsExpiry() throws InterruptedException {
+        assertShows(open(inMore(AppDriver.signedIn("admin"), "Laporan Stok"), "Batch kedaluwarsa (90 hari)", "Laporan Stok"), "Total stok", "195", "botol", "55",
+                "Minyak Goreng 1 L", "Sudah kedaluwarsa", "8", "31–90 hari", "10");
+    }
+
+    @Test
+    public void monitoringShowsExpiringBatchesThenCriticalStock() throws InterruptedException {
+        List<String> expiring = open(AppDriver.signedIn("admin"), "Beras 5 kg", "Lainnya", "Batch & Expired");
+        assertShows(expiring, "Susu Formula 400 g", "BRG-003 · Batch SF-2401", "A-01 · Gudang Pusat");
+        assertTrue(expiring.toString(), expiring.stream().anyMatch(t -> t.startsWith("8 kaleng · ") && t.endsWith(" (Lewat 5 hari)")));
+        assertShows(open(AppDriver.start(), "Gula Pasir 1 kg", "Lainnya", "Batch & Expired", "Stok Kritis"), "Sabun Mandi", "Stok 20 pcs · minimum 25",
+                "Stok 0 kg · minimum 15");
+    }
+
+    @Test
+    public void supervisionShowsEachWarehouseThenEachShopAndOpensAWarehouse() throws InterruptedException {
+        assertShows(open(inMore(AppDriver.signedIn("admin"), "Pengawasan"), "Gudang Toko Sentosa", "Pengawasan"), "Gudang Pusat", "Stok 95 · 3 jenis barang", "Stok 80 · 2 jenis barang");
+        assertShows(open(inMore(AppDriver.start(), "Pengawasan"), "Toko Makmur", "Pengawasan", "Toko"), "Toko Sentosa", "Stok 20 · 1 jenis barang");
+        assertShows(open(inMore(AppDriver.start(), "Pengawasan"), "80 / 400 unit", "Pengawasan", "Gudang Cabang Timur"), "Detail Gudang");
+    }
+}
