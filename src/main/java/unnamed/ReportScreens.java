@@ -20,11 +20,15 @@ public final class ReportScreens {
             section("Produk dengan stok", state.stockedProducts, composer);
             section("Batch kedaluwarsa (90 hari)", state.expiryBatches, composer);
             TextSection.title("Arus bulan ini", null, null, composer, 0, 6);
-            ScreenPages.rows(state.monthlyFlows, "Belum ada barang masuk atau keluar.", composer, item -> {
-                StockFlow flow = (StockFlow) item;
-                ScreenPages.card(null, composer, flow.label, "Masuk " + IndonesianFormatter.formatInt(flow.incoming),
-                        "Keluar " + IndonesianFormatter.formatInt(flow.outgoing));
-            });
+            // A 403 on the flows (outOfScope) says so, as the report's flow card does, in place of "no flows".
+            ScreenBlocks.shown(composer, state.outOfScope, () -> TextSection.emptyMessage("Arus barang lembaga di luar lingkup akun ini.",
+                    null, null, composer, 6, 6));
+            ScreenBlocks.shown(composer, !state.outOfScope, () -> ScreenPages.rows(state.monthlyFlows, "Belum ada barang masuk atau keluar.",
+                    composer, item -> {
+                        StockFlow flow = (StockFlow) item;
+                        ScreenPages.card(null, composer, flow.label, "Masuk " + IndonesianFormatter.formatInt(flow.incoming),
+                                "Keluar " + IndonesianFormatter.formatInt(flow.outgoing));
+                    }));
         });
     }
 

@@ -84,6 +84,13 @@ public class WarehouseJobsTest {
     }
 
     @Test
+    public void stockReportOfAShopLeavesOutTheFlowsBeyondItsScope() throws InterruptedException {
+        List<String> texts = open(AppDriver.signedIn("lina"), "Arus bulan ini", "Laporan");
+        assertShows(texts, "Total stok", "20", "Sabun Mandi", "Arus barang lembaga di luar lingkup akun ini.");
+        assertTrue(texts.toString(), !texts.contains("Nilai persediaan"));
+    }
+
+    @Test
     public void monitoringShowsExpiringBatchesThenCriticalStock() throws InterruptedException {
         List<String> expiring = open(AppDriver.signedIn("admin"), "Beras 5 kg", "Lainnya", "Batch & Expired");
         assertShows(expiring, "Susu Formula 400 g", "BRG-003 · Batch SF-2401", "A-01 · Gudang Pusat");
