@@ -112,7 +112,7 @@ public abstract class StockInFormKt {
                 int viewModelChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object onBack = composer.rememberedValue();
                 if (viewModelChanged != 0 || onBack == empty) {
-                    onBack = new MethodReference(0, viewModel, DonationViewModel.class, "mundur", "mundur()V", 0, 23);
+                    onBack = new ActionDispatcher(0, viewModel, DonationViewModel.class, "mundur", "mundur()V", 0, 23);
                     composer.updateRememberedValue(onBack);
                 }
                 NavigationButton.backButton("Kembali", (Action0) onBack, null, null, false, false, composer, 6, 124);
@@ -169,7 +169,7 @@ public abstract class StockInFormKt {
             int viewModelChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object onNext = composer.rememberedValue();
             if (viewModelChanged != 0 || onNext == empty) {
-                onNext = new MethodReference(0, viewModel, DonationViewModel.class, "maju", "maju()V", 0, 24);
+                onNext = new ActionDispatcher(0, viewModel, DonationViewModel.class, "maju", "maju()V", 0, 24);
                 composer.updateRememberedValue(onNext);
             }
             // The next button is disabled while saving.
