@@ -119,5 +119,11 @@ public class ClickableKt {
                 return true;
             }));
         }
+
+        // As Compose's clickable, the control speaks for what it holds: its text is its content's.
+        @Override
+        public boolean shouldMergeDescendants() {
+            return true;
+        }
     }
 }

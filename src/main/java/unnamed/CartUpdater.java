@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 
-public final class CartUpdater implements UnaryFunction {
+public final class CartUpdater implements q41 {
     public final int kind;
     public final StockCountViewModel repository;
     public final StockCountBatch item;

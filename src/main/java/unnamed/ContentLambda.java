@@ -73,20 +73,10 @@ public final class ContentLambda implements TriFunction, kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        if (captured != null) {
-            // The batch card: the item, its batch, the quantity on record and where it came from.
-            StockCountBatch batch = (StockCountBatch) captured[0];
-            Composer composer = (Composer) composerArg;
-            ScreenBlocks.line(batch.itemName, true, false, composer);
-            ScreenBlocks.line(batch.itemCode + " · " + batch.batchNumber, false, true, composer);
-            ScreenBlocks.line(IndonesianFormatter.formatInt(batch.systemQty) + " " + batch.unit, false, false, composer);
-            if (batch.conditionLabel != null && !batch.conditionLabel.isEmpty()) {
-                ScreenBlocks.line(batch.conditionLabel, false, true, composer);
-            }
-            if (batch.donor != null && !batch.donor.isEmpty()) {
-                ScreenBlocks.line(batch.donor, false, true, composer);
-            }
-            return Unit.INSTANCE;
+        if (captured != null && kind == 6) {
+            // The stock count's batch card (OpnameUi.ContentWrapper) is kind 6 of the merged lambda class
+            // ComposeLambda, which builds now: its item, the system quantity, the physical count and the reason.
+            return new ComposeLambda(kind, captured[0], captured[1]).invoke(scopeArg, composerArg, changedArg);
         }
         // Every case builds its modifiers from this one base value.
         z32 base = z32.c;

@@ -554,8 +554,8 @@ public abstract class DashboardUi {
 				$composer.p(false);
 			} else {
 				$composer.W(-403099178);
-				// canDecide is passed as canViewCost.
-				boolean canViewCost = ((QueueState) local.getValue()).canDecide;
+				// The decision dialog's one flag turns its save button off: the submit in flight.
+				boolean canViewCost = ((QueueState) local.getValue()).isSubmitting;
 				Object local$iv9 = $composer.L();
 				if (local$iv9 == empty) {
 					// Its onDismiss is created once and captures only selectedSummary.

@@ -21,12 +21,12 @@ public final class DocumentDetailContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         b40 columnScope2;
-        SlotPair slotPair2;
-        SlotPair slotPair3;
-        SlotPair slotPair4;
-        SlotPair slotPair7;
-        SlotPair slotPair8;
-        SlotPair slotPair9;
+        Object slotPair2;
+        Object slotPair3;
+        Object slotPair4;
+        Object slotPair7;
+        Object slotPair8;
+        Object slotPair9;
         int i2 = this.slot;
         // Fallback text for empty fields. The variable itself is reused as the date value in slot
         // 3.
@@ -36,7 +36,7 @@ public final class DocumentDetailContent implements TriFunction {
         TransactionDetail transactionDetail = this.detail;
         switch (i2) {
             case 0:
-                slotPair9 = (SlotPair) obj;
+                slotPair9 = obj;
                 s61 composer = (s61) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 slotPair9.getClass();
@@ -255,7 +255,7 @@ public final class DocumentDetailContent implements TriFunction {
                 composer6.R();
                 return unit;
             case 6:
-                slotPair7 = (SlotPair) obj;
+                slotPair7 = obj;
                 s61 composer7 = (s61) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 slotPair7.getClass();
@@ -266,7 +266,7 @@ public final class DocumentDetailContent implements TriFunction {
                 composer7.R();
                 return unit;
             case 7:
-                slotPair8 = (SlotPair) obj;
+                slotPair8 = obj;
                 s61 composer8 = (s61) obj2;
                 int i3 = ((Integer) obj3).intValue();
                 slotPair8.getClass();
@@ -277,7 +277,7 @@ public final class DocumentDetailContent implements TriFunction {
                 composer8.R();
                 return unit;
             case 8:
-                slotPair4 = (SlotPair) obj;
+                slotPair4 = obj;
                 s61 composer9 = (s61) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 slotPair4.getClass();
@@ -288,7 +288,7 @@ public final class DocumentDetailContent implements TriFunction {
                 composer9.R();
                 return unit;
             case 9:
-                slotPair2 = (SlotPair) obj;
+                slotPair2 = obj;
                 s61 composer10 = (s61) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 slotPair2.getClass();
@@ -299,7 +299,7 @@ public final class DocumentDetailContent implements TriFunction {
                 composer10.R();
                 return unit;
             default:
-                slotPair3 = (SlotPair) obj;
+                slotPair3 = obj;
                 s61 composer11 = (s61) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 slotPair3.getClass();

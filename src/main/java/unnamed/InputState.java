@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The message row's state: the message and whether it reports an error (drawn in the error colour). */
-public final class InputState {
+public class InputState {
     public final String message;
     public final boolean isError;
 

@@ -7,7 +7,7 @@ package unnamed;
  * with its code and unit, the quantity, the rack (variantId, variantCode), the condition, the batch
  * number (note), the expiry date (batch) and the unit price, under the names the stock-in screens read.
  */
-public final class ItemData {
+public final class ItemData implements GoItem {
     public final long productId;
     public final String name;
     public final String code;

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** The repair and release screen's state as DashboardUi reads it (CandidateListState builds it; see there). */
-public class QueueState {
+/** The repair and release screen's state as DashboardUi reads it (CandidateListState builds it; see there);
+ * its message and whether that is an error are the InputState the message card reads. */
+public class QueueState extends InputState {
     public final boolean isLoading;
     public final String error;
     public final boolean shouldExit;
@@ -13,12 +14,11 @@ public class QueueState {
     public final List historyItems;
     public final DashboardTab selectedTab;
     public final boolean isSubmitting;
-    public final String message;
-    public final boolean isError;
 
     QueueState(boolean isLoading, String error, boolean shouldExit, boolean canDecide, List pendingItems,
             List repairItems, List historyItems, DashboardTab selectedTab, boolean isSubmitting, String message,
             boolean isError) {
+        super(message, isError);
         this.isLoading = isLoading;
         this.error = error;
         this.shouldExit = shouldExit;
@@ -28,7 +28,5 @@ public class QueueState {
         this.historyItems = historyItems;
         this.selectedTab = selectedTab;
         this.isSubmitting = isSubmitting;
-        this.message = message;
-        this.isError = isError;
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function object that holds several lambda bodies; {@link #kind} selects the one that runs.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements UnaryFunction {
     /**
      * Kind is set once at construction and selects the branch for every call to invoke.
      */

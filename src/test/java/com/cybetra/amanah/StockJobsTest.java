@@ -1,0 +1,119 @@
+package com.cybetra.amanah;
+
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+import java.io.IOException;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The stock transactions (jobs.md 5.6) as a user does them from the app's start, against the backend replacement. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StockJobsTest {
+    @Before
+    public void startBackend() throws IOException {
+        System.setProperty("api.base.url", "http://127.0.0.1:" + BackendServer.start(0) + "/api/");
+    }
+
+    @After
+    public void clearSetting() {
+        System.clearProperty("api.base.url");
+    }
+
+    private static boolean shows(List<String> texts, String start) {
+        return texts.stream().anyMatch(t -> t.startsWith(start));
+    }
+
+    // Barang Keluar > Tambah: two of a product to a named recipient are saved (the server's number and the
+    // batch used show), then the history lists the recipient and a tap opens the document with its line.
+    @Test
+    public void outgoingGoodsAreSavedListedAndShownAsADocument() throws InterruptedException {
+        MainActivity app = AppDriver.signedIn("admin");
+        AppDriver.tap(app, "Barang Keluar");
+        AppDriver.tap(app, "Tambah");
+        AppDriver.textsOnceShown(app, "Nama Penerima");
+        AppDriver.type(app, 0, "Panti Asuhan Harapan");
+        AppDriver.tap(app, "Beras 5 kg");
+        AppDriver.tap(app, "Beras 5 kg");
+        AppDriver.tap(app, "Simpan Barang Keluar");
+        AppDriver.textsOnceShown(app, "Ke Riwayat Barang Keluar");
+        String saved = AppDriver.texts(app).stream().filter(t -> t.startsWith("Barang keluar tersimpan dengan nomor ")).findFirst().orElse("");
+        assertTrue(saved, saved.endsWith("."));
+        AppDriver.tap(app, "Ke Riwayat Barang Keluar");
+        // The history opened before the form keeps its rows; a new start loads them again.
+        app = AppDriver.start();
+        AppDriver.tap(app, "Beranda");
+        AppDriver.tap(app, "Barang Keluar");
+        AppDriver.tap(app, saved.substring(37, saved.length() - 1));
+        List<String> texts = AppDriver.textsOnceShown(app, "Beras 5 kg");
+        assertTrue(texts.toString(), texts.contains("Beras 5 kg") && shows(texts, "Panti Asuhan Harapan"));
+    }
+
+    // A line above the recorded stock is refused before anything is sent, naming the product and both numbers.
+    @Test
+    public void outgoingGoodsAboveTheRecordedStockAreRefused() throws InterruptedException {
+        MainActivity app = AppDriver.signedIn("admin");
+        AppDriver.tap(app, "Barang Keluar");
+        AppDriver.tap(app, "Tambah");
+        AppDriver.textsOnceShown(app, "Nama Penerima");
+        AppDriver.type(app, 0, "Panti Asuhan Harapan");
+        AppDriver.tap(app, "Gula Pasir 1 kg");
+        AppDriver.tap(app, "Simpan Barang Keluar");
+        List<String> texts = AppDriver.textsOnceShown(app, "Gula Pasir 1 kg: diminta 1, stok tercatat hanya 0.");
+        assertTrue(texts.toString(), texts.contains("Gula Pasir 1 kg: diminta 1, stok tercatat hanya 0."));
+    }
+
+    // Stock Opname: a rack is chosen, one batch counted as its recorded quantity, and the count is saved.
+    @Test
+    public void aRackIsCountedAndSaved() throws InterruptedException {
+        MainActivity app = AppDriver.signedIn("admin");
+        AppDriver.tap(app, "Operasional");
+        AppDriver.tap(app, "Stock Opname");
+        AppDriver.tap(app, "A-01");
+        AppDriver.textsOnceShown(app, "Terhitung 0 dari 4 batch");
+        AppDriver.type(app, 0, "8");
+        AppDriver.textsOnceShown(app, "Terhitung 1 dari 4 batch");
+        AppDriver.tap(app, "Simpan Hasil Opname");
+        List<String> texts = AppDriver.textsOnceShown(app, "Stok opname selesai, semua cocok.");
+        assertTrue(texts.toString(), texts.contains("Stok opname selesai, semua cocok."));
+    }
+
+    // Perbaikan & Pelepasan: a manager discards part of a candidate batch with a reason.
+    @Test
+    public void aCandidateIsDiscardedWithAReason() throws InterruptedException {
+        MainActivity app = AppDriver.signedIn("admin");
+        AppDriver.tap(app, "Transaksi");
+        AppDriver.tap(app, "Perbaikan & Pelepasan");
+        AppDriver.tap(app, "Susu Formula 400 g");
+        AppDriver.textsOnceShown(app, "Jumlah");
+        AppDriver.type(app, 0, "2");
+        AppDriver.tap(app, "Dibuang");
+        AppDriver.type(app, 1, "Kaleng penyok");
+        AppDriver.tap(app, "Simpan");
+        List<String> texts = AppDriver.textsOnceShown(app, "Pelepasan tercatat.");
+        assertTrue(texts.toString(), texts.contains("Pelepasan tercatat."));
+    }
+
+    // Barang Masuk: a purchase from a supplier, one unit of a product, checked and saved.
+    @Test
+    public void incomingGoodsAreRecorded() throws InterruptedException {
+        MainActivity app = AppDriver.signedIn("admin");
+        AppDriver.tap(app, "Barang Masuk");
+        AppDriver.tap(app, "PT Sumber Pangan");
+        AppDriver.tap(app, "Lanjut ke Keranjang");
+        AppDriver.tap(app, "+ Tambah Barang");
+        AppDriver.tap(app, "Beras 5 kg");
+        // The editor starts on one unit in the first rack.
+        AppDriver.tap(app, "Tambah");
+        AppDriver.tap(app, "Periksa 1 Barang");
+        AppDriver.tap(app, "Simpan Barang Masuk");
+        List<String> texts = AppDriver.textsOnceShown(app, "Barang masuk tersimpan.");
+        assertTrue(texts.toString(), shows(texts, "Barang masuk tersimpan"));
+    }
+}
