@@ -100,7 +100,7 @@ public class StockJobsTest {
         assertTrue(texts.toString(), texts.contains("Pelepasan tercatat."));
     }
 
-    // Barang Masuk: a purchase from a supplier, one unit of a product, checked and saved.
+    // Barang Masuk: a purchase from a supplier, one unit of a product, checked and saved; then its history and document.
     @Test
     public void incomingGoodsAreRecorded() throws InterruptedException {
         MainActivity app = AppDriver.signedIn("admin");
@@ -113,7 +113,15 @@ public class StockJobsTest {
         AppDriver.tap(app, "Tambah");
         AppDriver.tap(app, "Periksa 1 Barang");
         AppDriver.tap(app, "Simpan Barang Masuk");
-        List<String> texts = AppDriver.textsOnceShown(app, "Barang masuk tersimpan.");
-        assertTrue(texts.toString(), shows(texts, "Barang masuk tersimpan"));
+        List<String> texts = AppDriver.textsOnceShown(app, "Barang masuk tersimpan");
+        String saved = texts.stream().filter(t -> t.startsWith("Barang masuk tersimpan dengan nomor ")).findFirst().orElse("");
+        assertTrue(texts.toString(), saved.endsWith("."));
+        // The history lists it, and a tap opens its document with the line.
+        app = AppDriver.start();
+        AppDriver.tap(app, "Operasional");
+        AppDriver.tap(app, "Riwayat Barang Masuk");
+        AppDriver.tap(app, saved.substring(36, saved.length() - 1));
+        texts = AppDriver.textsOnceShown(app, "Beras 5 kg");
+        assertTrue(texts.toString(), texts.contains("Beras 5 kg") && shows(texts, "PT Sumber Pangan"));
     }
 }
