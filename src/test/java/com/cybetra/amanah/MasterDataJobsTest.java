@@ -100,7 +100,7 @@ public class MasterDataJobsTest {
 
     @Test
     public void userDetail() throws InterruptedException {
-        List<String> texts = AppDriver.textsOnceShown(open("Kelola Pengguna", "Budi Gudang"), "Detail Pengguna");
+        List<String> texts = AppDriver.textsOnceShown(open("Kelola Pengguna", "Budi Gudang"), "gudang@contoh.test");
         assertTrue(texts.toString(), texts.contains("gudang@contoh.test") && texts.contains("Gudang Pusat") && texts.contains("081200000002"));
     }
 
