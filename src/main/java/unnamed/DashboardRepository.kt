@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The analytics screen ("analitik") as DashboardLoader fills it; the screen reads it as loading, error
@@ -55,6 +58,16 @@ class DashboardRepository(@JvmField val repository: ApiRepository) : BaseViewMod
         set(value) {
             config = value
         }
+
+    init {
+        refresh()
+    }
+
+    /** Loads the four reports (the screen's first load and its error's retry). */
+    fun refresh() {
+        state.update { it.copy(isLoading = true, errorMessage = null) }
+        vy4.b(this).launch { coroutineScope { DashboardLoader(this@DashboardRepository).loadDashboard(this) } }
+    }
 
     /** The stock report; a 401 ends the session. */
     suspend fun loadItems(): ApiResult<Map<Any?, Any?>> {

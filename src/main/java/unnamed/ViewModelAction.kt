@@ -10,6 +10,7 @@ class ViewModelAction(private val model: BaseViewModel, private val kind: Int) :
     override fun invoke(): Any? {
         when (kind) {
             0 -> (model as StockDetailViewModel).let { it.keHalaman(it.state.value.page.halaman) }
+            1 -> (model as DashboardRepository).refresh()
             2 -> (model as ProductRepository).refresh()
             3 -> (model as DeliveryViewModel).refresh()
             4 -> (model as RackListViewModel).refresh()

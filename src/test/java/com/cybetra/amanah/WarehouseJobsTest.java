@@ -105,4 +105,10 @@ public class WarehouseJobsTest {
         assertShows(open(inMore(AppDriver.start(), "Pengawasan"), "Toko Makmur", "Pengawasan", "Toko"), "Toko Sentosa", "Stok 20 · 1 jenis barang");
         assertShows(open(inMore(AppDriver.start(), "Pengawasan"), "80 / 400 unit", "Pengawasan", "Gudang Cabang Timur"), "Detail Gudang");
     }
+
+    @Test
+    public void analyticsShowsTheStockAndExpiryReportsFigures() throws InterruptedException {
+        assertShows(open(inMore(AppDriver.signedIn("admin"), "Analitik"), "Jadwal Kedaluwarsa", "Analitik"), "Kesehatan Persediaan", "195 unit",
+                "Sembako", "105", "Minyak Goreng 1 L", "55 unit", "Sudah lewat", "8 unit");
+    }
 }
