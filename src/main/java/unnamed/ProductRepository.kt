@@ -5,7 +5,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The product list's model (key "daftar-barang"): loads every page of barang.php through
- * ProductFetcher when made and on retry; a 401 ends in the session-expired flag.
+ * ProductFetcher when made, each time the list shows (the main screen's effect) and on retry; a 401
+ * ends in the session-expired flag.
  */
 class ProductRepository(@JvmField val api: ApiRepository) : BaseViewModel() {
     @JvmField

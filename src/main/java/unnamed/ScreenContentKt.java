@@ -1479,6 +1479,12 @@ public abstract class ScreenContentKt {
                                                 SettingsViewModel detailViewModel = (SettingsViewModel) ViewModels
                                                         .viewModel(productClass, owner, viewModelKey, args, extras,
                                                                 composer);
+                                                // The product loads again each time its detail shows,
+                                                // so an edit is seen on return.
+                                                EffectsKt.LaunchedEffect((BinaryFunction) (scope, continuation) -> {
+                                                    detailViewModel.refresh();
+                                                    return Unit.INSTANCE;
+                                                }, composer, detailViewModel);
                                                 ObservableValue detailState = FlowStates
                                                         .collectAsState(detailViewModel.state, composer);
                                                 // An expired session calls onOpenMatch before the
@@ -1703,6 +1709,12 @@ public abstract class ScreenContentKt {
                                                                 .viewModel(Reflection.getOrCreateKotlinClass(
                                                                         ProductRepository.class), owner,
                                                                         "daftar-barang", args, extras, composer);
+                                                        // The list loads again each time it shows, so an
+                                                        // added, edited or deleted product is seen on return.
+                                                        EffectsKt.LaunchedEffect((BinaryFunction) (scope, continuation) -> {
+                                                            productRepository.refresh();
+                                                            return Unit.INSTANCE;
+                                                        }, composer, productRepository);
                                                         CollectedState listState = FlowStates
                                                                 .collectAsState(productRepository.state, composer);
                                                         if (((ProductListUiState) listState

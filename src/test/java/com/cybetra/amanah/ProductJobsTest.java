@@ -41,11 +41,8 @@ public class ProductJobsTest {
                 .reduce((first, second) -> second).get().performAction(ActionKeys.ON_CLICK);
     }
 
-    // The list keeps what it loaded first while the app runs ("daftar-barang" lives in the activity's
-    // store), so a change is looked up in the list of the app's next start.
-    private static List<String> searchOnNextStart(String query, String expected) throws InterruptedException {
-        MainActivity a = AppDriver.start();
-        AppDriver.tap(a, "Inventory");
+    // The list the save returns to, searched once it has loaded again.
+    private static List<String> searchTheList(MainActivity a, String query, String expected) throws InterruptedException {
         AppDriver.textsOnceShown(a, "Urutkan");
         AppDriver.type(a, 0, query);
         return AppDriver.textsOnceShown(a, expected);
@@ -81,7 +78,7 @@ public class ProductJobsTest {
         AppDriver.tapInDialog(a, "pcs");
         AppDriver.tap(a, "Simpan Barang");
         assertTrue(AppDriver.textsOnceShown(a, "Barang Teh Celup 25 ditambahkan.").contains("Data Barang"));
-        List<String> texts = searchOnNextStart("teh", "Teh Celup 25");
+        List<String> texts = searchTheList(a, "teh", "Teh Celup 25");
         assertTrue(texts.toString(), texts.containsAll(List.of("BRG-100", "Teh Celup 25", "Kategori: Sembako")));
     }
 
@@ -94,8 +91,10 @@ public class ProductJobsTest {
         AppDriver.type(a, 0, "Beras Premium 5 kg");
         AppDriver.tap(a, "Simpan Perubahan");
         assertTrue(AppDriver.textsOnceShown(a, "Perubahan barang tersimpan.").contains("Data Barang"));
-        List<String> texts = searchOnNextStart("beras", "Beras Premium 5 kg");
+        List<String> texts = searchTheList(a, "beras", "Beras Premium 5 kg");
         assertTrue(texts.toString(), texts.contains("Beras Premium 5 kg"));
+        AppDriver.tap(a, "BRG-001");
+        assertTrue(AppDriver.textsOnceShown(a, "SKU BRG-001").contains("Beras Premium 5 kg"));
     }
 
     @Test
@@ -107,7 +106,7 @@ public class ProductJobsTest {
         AppDriver.tap(a, "Hapus Barang");
         AppDriver.tapInDialog(a, "Ya, Hapus");
         assertTrue(AppDriver.textsOnceShown(a, "Barang Gula Pasir 1 kg dihapus. Riwayatnya tetap tersimpan.").contains("Data Barang"));
-        List<String> texts = searchOnNextStart("gula", "Tidak ada barang yang cocok.");
+        List<String> texts = searchTheList(a, "gula", "Tidak ada barang yang cocok.");
         assertTrue(texts.toString(), texts.contains("Tidak ada barang yang cocok."));
     }
 
