@@ -127,10 +127,13 @@ final class AppDriver {
         assertTrue("no control " + label + " in the dialog", control != null && control.performAction(ActionKeys.ON_CLICK));
     }
 
-    // Taps the clickable holding an icon whose description begins with the given one (an icon button).
-    static void tapIcon(MainActivity activity, String description) {
-        SemanticsNode control = settle(activity).stream().filter(n -> n.get(ActionKeys.ON_CLICK) != null && n.all().stream()
-                .anyMatch(c -> String.valueOf(c.get(SemanticsKeys.CONTENT_DESCRIPTION)).matches("\\[?" + description + ".*"))).findFirst().orElse(null);
+    // Taps the clickable holding an icon whose description begins with the given one (an icon button), once it shows.
+    static void tapIcon(MainActivity activity, String description) throws InterruptedException {
+        SemanticsNode control = null;
+        for (long until = System.currentTimeMillis() + 10_000; control == null && System.currentTimeMillis() < until; Thread.sleep(20)) {
+            control = settle(activity).stream().filter(n -> n.get(ActionKeys.ON_CLICK) != null && n.all().stream()
+                    .anyMatch(c -> String.valueOf(c.get(SemanticsKeys.CONTENT_DESCRIPTION)).matches("\\[?" + description + ".*"))).findFirst().orElse(null);
+        }
         assertTrue("no icon " + description, control != null && control.performAction(ActionKeys.ON_CLICK));
     }
 }
