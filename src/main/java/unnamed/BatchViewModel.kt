@@ -30,6 +30,12 @@ data class ReceivingState(
     @JvmField val canReceive: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val notice: String? = null,
+    // The shipment being counted, its lines (penerimaan.php?id=) and the received quantity and note per line id.
+    @JvmField val open: ReceiptRecord? = null,
+    @JvmField val lines: List<Map<Any?, Any?>> = emptyList(),
+    @JvmField val counts: Map<Long, Int> = emptyMap(),
+    @JvmField val notes: Map<Long, String> = emptyMap(),
+    @JvmField val saving: Boolean = false,
 )
 
 /** The party names a receiving list resolves its origins and destinations with (the master lists). */
@@ -55,5 +61,49 @@ class BatchViewModel(repo: ApiRepository) : ReceiptSource(repo) {
     fun refresh() {
         state.update { it.copy(loading = true, error = null) }
         vy4.b(this).launch { loadList(this) }
+    }
+
+    /** Opens a shipment for counting: its lines, each pre-filled with the quantity sent. */
+    fun open(record: ReceiptRecord) {
+        vy4.b(this).launch {
+            when (val r = repo.fetchMap("penerimaan.php?id=${record.id}")) {
+                is ApiResult.Success -> {
+                    val lines = asMapList(r.value["detail"])
+                    state.update { s -> s.copy(open = record, lines = lines, notice = null,
+                        counts = lines.associate { MapExtractor.getId(it) to MapExtractor.getInt(it, "qty") }, notes = emptyMap()) }
+                }
+                is Failure -> state.update { it.copy(notice = r.error) }
+                else -> {}
+            }
+        }
+    }
+
+    fun close() = state.update { it.copy(open = null, lines = emptyList()) }
+
+    fun setCount(lineId: Long, qty: Int) = state.update { it.copy(counts = it.counts + (lineId to qty.coerceAtLeast(0))) }
+
+    fun setNote(lineId: Long, note: String) = state.update { it.copy(notes = it.notes + (lineId to note)) }
+
+    /** Confirms the receipt: POST penerimaan.php?id= with the received quantity of every line; a shortage needs a note. */
+    fun confirm() {
+        val s = state.value
+        val record = s.open ?: return
+        if (s.lines.any { (s.counts[MapExtractor.getId(it)] ?: 0) < MapExtractor.getInt(it, "qty") && s.notes[MapExtractor.getId(it)].isNullOrBlank() }) {
+            state.update { it.copy(notice = "Baris yang kurang harus diberi alasan.") }
+            return
+        }
+        state.update { it.copy(saving = true, notice = null) }
+        vy4.b(this).launch {
+            val items = s.lines.map { mapOf("id" to MapExtractor.getId(it), "qty_diterima" to (s.counts[MapExtractor.getId(it)] ?: 0)) }
+            val body = mapOf("items" to items, "catatan" to s.notes.values.filter { it.isNotBlank() }.joinToString("; "))
+            when (val r = repo.post("penerimaan.php?id=${record.id}", body)) {
+                is ApiResult.Success -> {
+                    state.update { it.copy(saving = false, open = null, lines = emptyList(), notice = MapExtractor.getString(r.value, "pesan")) }
+                    loadList(this)
+                }
+                is Failure -> state.update { it.copy(saving = false, notice = r.error) }
+                else -> state.update { it.copy(saving = false) }
+            }
+        }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 import kotlin.reflect.KFunction;
@@ -1074,6 +1075,10 @@ public abstract class StockCountUi {
             }, ModifierCompanion.INSTANCE, composer, 0, 0);
             return;
         }
+        if (state.open != null) {
+            countReceipt(viewModel, state, composer);
+            return;
+        }
         if (state.items.isEmpty()) {
             TextSection.showMessage("Tidak ada kiriman yang menunggu diterima. Kiriman baru tampil di sini begitu disetujui dan berangkat.",
                     null, StockInFormKt.getInboxIcon(), composer, 6, 2);
@@ -1086,6 +1091,9 @@ public abstract class StockCountUi {
             builder.item(null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
                 TextSection.title("Menunggu Dihitung", state.canReceive ? "Ketuk kiriman untuk menghitung fisiknya"
                         : "Akun Anda hanya bisa melihat, tidak mengonfirmasi", null, (Composer) c, 0, 4);
+                if (state.notice != null) {
+                    Text.text(state.notice, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x1fffe);
+                }
                 return kotlin.Unit.INSTANCE;
             });
             List records = state.items;
@@ -1093,11 +1101,59 @@ public abstract class StockCountUi {
                 ReceiptRecord record = (ReceiptRecord) records.get((Integer) index);
                 TextSection.SectionCard(null, (kotlin.jvm.functions.Function3) (column, cc, ff) -> {
                     Composer inner = (Composer) cc;
-                    TextSection.title(record.number, record.origin + " \u2192 " + record.destination, null, inner, 0, 4);
+                    // A tap opens the count, for an account that may confirm.
+                    Modifier open = state.canReceive ? MaterialNodes.clickable(true, MaterialNodes.BUTTON, () -> viewModel.open(record)) : null;
+                    TextSection.title(record.number, record.origin + " \u2192 " + record.destination, open, inner, 0, open == null ? 4 : 0);
                     Text.text(record.itemCount + " item \u00b7 " + record.totalQty + " unit \u00b7 " + record.status, null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x1fffe);
                     return kotlin.Unit.INSTANCE;
                 }, (Composer) c, 0, 1);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        LazyItems.column(ModifierExtensionsKt.FILL_MAX_SIZE, null, padding, spacing, null, null, false, null, content, composer, 0, 490);
+    }
+
+    /**
+     * The count of the opened shipment: a QuantityStepper per line (pre-filled with the quantity sent),
+     * the message, and "Konfirmasi Penerimaan" or "Batal".
+     */
+    private static void countReceipt(BatchViewModel viewModel, ReceivingState state, Composer composer) {
+        ContentPadding padding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
+        SpacedArrangement spacing = new SpacedArrangement(12.0F, new SpacingRule());
+        UnaryFunction content = builderArg -> {
+            ItemsBuilder builder = (ItemsBuilder) builderArg;
+            builder.item(null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                TextSection.title("Hitung Fisik", state.open.number, null, (Composer) c, 0, 4);
+                return kotlin.Unit.INSTANCE;
+            });
+            List lines = state.lines;
+            builder.addItems(lines.size(), null, null, (kotlin.jvm.functions.Function4) (scope, index, c, f) -> {
+                Map line = (Map) lines.get((Integer) index);
+                long id = MapExtractor.getId(line);
+                CountItem item = new CountItem(MapExtractor.getString(line, "barang_kode"), MapExtractor.getString(line, "barang_nama"),
+                        MapExtractor.getString(line, "satuan"), MapExtractor.getInt(line, "qty"), MapExtractor.getString(line, "nomor_batch"), null);
+                Integer qty = state.counts.get(id);
+                String note = state.notes.get(id);
+                QuantityStepper(item, qty == null ? 0 : qty, note == null ? "" : note, !state.saving, q -> {
+                    viewModel.setCount(id, ((Number) q).intValue());
+                    return kotlin.Unit.INSTANCE;
+                }, n -> {
+                    viewModel.setNote(id, (String) n);
+                    return kotlin.Unit.INSTANCE;
+                }, (UiComposer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            builder.item(null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                Composer inner = (Composer) c;
+                if (state.notice != null) {
+                    Text.text(state.notice, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x1fffe);
+                }
+                Text.text("Konfirmasi Penerimaan", MaterialNodes.clickable(!state.saving, MaterialNodes.BUTTON, viewModel::confirm), 0L, 0L, null,
+                        0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x1fffe);
+                Text.text("Batal", MaterialNodes.clickable(true, MaterialNodes.BUTTON, viewModel::close), 0L, 0L, null, 0L, null, 0L, 0, false,
+                        0, 0, null, inner, 0, 0, 0x1fffe);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
