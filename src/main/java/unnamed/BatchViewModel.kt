@@ -98,8 +98,9 @@ class BatchViewModel(repo: ApiRepository) : ReceiptSource(repo) {
             val body = mapOf("items" to items, "catatan" to s.notes.values.filter { it.isNotBlank() }.joinToString("; "))
             when (val r = repo.post("penerimaan.php?id=${record.id}", body)) {
                 is ApiResult.Success -> {
-                    state.update { it.copy(saving = false, open = null, lines = emptyList(), notice = MapExtractor.getString(r.value, "pesan")) }
+                    // The list reloads first, so the message shows over the list without the received shipment.
                     loadList(this)
+                    state.update { it.copy(saving = false, open = null, lines = emptyList(), notice = MapExtractor.getString(r.value, "pesan")) }
                 }
                 is Failure -> state.update { it.copy(saving = false, notice = r.error) }
                 else -> state.update { it.copy(saving = false) }

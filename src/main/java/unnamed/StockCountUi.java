@@ -1079,7 +1079,8 @@ public abstract class StockCountUi {
             countReceipt(viewModel, state, composer);
             return;
         }
-        if (state.items.isEmpty()) {
+        // A message (the last confirmation's) keeps the list's header, where it shows, even with no shipment left.
+        if (state.items.isEmpty() && state.notice == null) {
             TextSection.showMessage("Tidak ada kiriman yang menunggu diterima. Kiriman baru tampil di sini begitu disetujui dan berangkat.",
                     null, StockInFormKt.getInboxIcon(), composer, 6, 2);
             return;
@@ -1151,9 +1152,9 @@ public abstract class StockCountUi {
                     Text.text(state.notice, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x1fffe);
                 }
                 Text.text("Konfirmasi Penerimaan", MaterialNodes.clickable(!state.saving, MaterialNodes.BUTTON, viewModel::confirm), 0L, 0L, null,
-                        0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x1fffe);
+                        0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131068);
                 Text.text("Batal", MaterialNodes.clickable(true, MaterialNodes.BUTTON, viewModel::close), 0L, 0L, null, 0L, null, 0L, 0, false,
-                        0, 0, null, inner, 0, 0, 0x1fffe);
+                        0, 0, null, inner, 0, 0, 131068);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;

@@ -98,4 +98,18 @@ public class DeliveryJobsTest {
         List<String> texts = AppDriver.textsOnceShown(activity, refusal);
         assertTrue(texts.toString(), texts.contains(refusal) && texts.get(texts.indexOf("SJ-SEED-0002") + 2).equals("Dikirim"));
     }
+
+    // Opening the waiting shipment shows its lines pre-filled with the quantity sent; confirming receives it in full
+    // and it leaves the list.
+    @Test
+    public void receivingAShipmentConfirmsItsCount() throws InterruptedException {
+        MainActivity activity = AppDriver.signedIn("admin");
+        AppDriver.tap(activity, "Lainnya");
+        AppDriver.tap(activity, "Penerimaan Barang");
+        AppDriver.tap(activity, "SJ-SEED-0002");
+        assertTrue(AppDriver.textsOnceShown(activity, "Hitung Fisik").contains("Minyak Goreng 1 L"));
+        AppDriver.tap(activity, "Konfirmasi Penerimaan");
+        List<String> texts = AppDriver.textsOnceShown(activity, "Barang diterima lengkap: 20 unit.");
+        assertFalse(texts.toString(), texts.contains("SJ-SEED-0002"));
+    }
 }
