@@ -1134,7 +1134,7 @@ public abstract class StockCountUi {
                 Map line = (Map) lines.get((Integer) index);
                 long id = MapExtractor.getId(line);
                 CountItem item = new CountItem(MapExtractor.getString(line, "barang_kode"), MapExtractor.getString(line, "barang_nama"),
-                        MapExtractor.getString(line, "satuan"), MapExtractor.getInt(line, "qty"), MapExtractor.getString(line, "nomor_batch"), null);
+                        MapExtractor.getString(line, "satuan"), MapExtractor.getInt(line, "qty"), MapExtractor.getString(line, "nomor_batch"), "");
                 Integer qty = state.counts.get(id);
                 String note = state.notes.get(id);
                 QuantityStepper(item, qty == null ? 0 : qty, note == null ? "" : note, !state.saving, q -> {

@@ -112,4 +112,20 @@ public class DeliveryJobsTest {
         List<String> texts = AppDriver.textsOnceShown(activity, "Barang diterima lengkap: 20 unit.");
         assertFalse(texts.toString(), texts.contains("SJ-SEED-0002"));
     }
+
+    // A line counted short needs a reason before the receipt is confirmed; with one, the shortage is received.
+    @Test
+    public void aShortLineNeedsAReason() throws InterruptedException {
+        MainActivity activity = AppDriver.signedIn("admin");
+        AppDriver.tap(activity, "Lainnya");
+        AppDriver.tap(activity, "Penerimaan Barang");
+        AppDriver.tap(activity, "SJ-SEED-0002");
+        AppDriver.textsOnceShown(activity, "Hitung Fisik");
+        AppDriver.tapIcon(activity, "Kurangi");
+        AppDriver.tap(activity, "Konfirmasi Penerimaan");
+        assertTrue(AppDriver.textsOnceShown(activity, "Baris yang kurang harus diberi alasan.").contains("19"));
+        AppDriver.type(activity, 0, "Satu botol pecah");
+        AppDriver.tap(activity, "Konfirmasi Penerimaan");
+        assertTrue(AppDriver.textsOnceShown(activity, "Barang diterima 19 unit, ada selisih.").contains("Menunggu Dihitung"));
+    }
 }
