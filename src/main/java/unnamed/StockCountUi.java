@@ -1058,8 +1058,8 @@ public abstract class StockCountUi {
      * CountSection above, the count of one document, takes another model (a CountState) that nothing makes
      * yet, so this is the plainest screen from BatchViewModel's state: the loading placeholder, the load's
      * error with a retry, the empty note, or whether this account may confirm and a card per document on
-     * its way here (number, origin to destination, lines and quantity, status). The model has no action
-     * past the reload, so onBack and onAccept are not called here.
+     * its way here (number, origin to destination, lines and quantity, status). A tap opens the count
+     * (countReceipt below); the model confirms it itself, so onBack and onAccept are not called here.
      */
     public static final void receiving(BatchViewModel viewModel, Action0 onBack, UnaryFunction onAccept, UiModifier modifier,
             Composer composer, int changed) {
