@@ -3,11 +3,7 @@ package com.cybetra.amanah;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import backend.BackendServer;
-import java.io.IOException;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,17 +12,7 @@ import org.robolectric.annotation.GraphicsMode;
 /** The delivery-note jobs (jobs.md 5.7) from the app's start, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class DeliveryJobsTest {
-    @Before
-    public void startBackend() throws IOException {
-        System.setProperty("api.base.url", "http://127.0.0.1:" + BackendServer.start(0) + "/api/");
-    }
-
-    @After
-    public void clearSetting() {
-        System.clearProperty("api.base.url");
-    }
-
+public class DeliveryJobsTest extends BackendTest {
     // The dashboard's "Surat Jalan" lists every delivery note with its route and status, and offers a new one.
     @Test
     public void deliveryNotesListShowsEachDocumentsRoute() throws InterruptedException {

@@ -12,15 +12,12 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import backend.BackendServer;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,17 +37,7 @@ import unnamed.z25;
 /** The app as its launcher starts it, against the backend replacement; startShowsTheLoginScreen is the start command. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class MainActivityTest {
-    @Before
-    public void startBackend() throws IOException {
-        System.setProperty("api.base.url", "http://127.0.0.1:" + BackendServer.start(0) + "/api/");
-    }
-
-    @After
-    public void clearSetting() {
-        System.clearProperty("api.base.url");
-    }
-
+public class MainActivityTest extends BackendTest {
     // The start command: with no saved session the login screen shows; its picture goes to
     // target/start.png and its texts to target/start.txt (and the output).
     @Test

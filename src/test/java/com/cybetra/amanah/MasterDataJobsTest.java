@@ -4,11 +4,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import backend.BackendServer;
-import java.io.IOException;
 import java.util.List;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,15 +15,9 @@ import org.robolectric.annotation.GraphicsMode;
 /** The master-data jobs (lists, their add/edit form and delete, user detail) and scanning, from the signed-in start. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class MasterDataJobsTest {
-    @Before
-    public void startBackend() throws IOException {
-        System.setProperty("api.base.url", "http://127.0.0.1:" + BackendServer.start(0) + "/api/");
-    }
-
+public class MasterDataJobsTest extends BackendTest {
     @After
-    public void clearSettings() {
-        System.clearProperty("api.base.url");
+    public void clearCameraImage() {
         System.clearProperty("camera.image");
     }
 

@@ -3,11 +3,7 @@ package com.cybetra.amanah;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import backend.BackendServer;
-import java.io.IOException;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,17 +13,7 @@ import unnamed.ActionKeys;
 /** The product jobs (jobs.md 5.3) from the app's start, as the admin does them, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ProductJobsTest {
-    @Before
-    public void startBackend() throws IOException {
-        System.setProperty("api.base.url", "http://127.0.0.1:" + BackendServer.start(0) + "/api/");
-    }
-
-    @After
-    public void clearSetting() {
-        System.clearProperty("api.base.url");
-    }
-
+public class ProductJobsTest extends BackendTest {
     private static MainActivity productList() throws InterruptedException {
         MainActivity a = AppDriver.signedIn("admin");
         AppDriver.tap(a, "Inventory");

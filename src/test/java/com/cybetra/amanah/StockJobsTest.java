@@ -2,11 +2,7 @@ package com.cybetra.amanah;
 
 import static org.junit.Assert.assertTrue;
 
-import backend.BackendServer;
-import java.io.IOException;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,17 +11,7 @@ import org.robolectric.annotation.GraphicsMode;
 /** The stock transactions (jobs.md 5.6) as a user does them from the app's start, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StockJobsTest {
-    @Before
-    public void startBackend() throws IOException {
-        System.setProperty("api.base.url", "http://127.0.0.1:" + BackendServer.start(0) + "/api/");
-    }
-
-    @After
-    public void clearSetting() {
-        System.clearProperty("api.base.url");
-    }
-
+public class StockJobsTest extends BackendTest {
     private static boolean shows(List<String> texts, String start) {
         return texts.stream().anyMatch(t -> t.startsWith(start));
     }

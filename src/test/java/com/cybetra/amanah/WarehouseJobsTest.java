@@ -2,11 +2,7 @@ package com.cybetra.amanah;
 
 import static org.junit.Assert.assertTrue;
 
-import backend.BackendServer;
-import java.io.IOException;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,17 +11,7 @@ import org.robolectric.annotation.GraphicsMode;
 /** The warehouse, rack, report and monitoring jobs (jobs.md 5.5 and 5.8) from the app's start, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class WarehouseJobsTest {
-    @Before
-    public void startBackend() throws IOException {
-        System.setProperty("api.base.url", "http://127.0.0.1:" + BackendServer.start(0) + "/api/");
-    }
-
-    @After
-    public void clearSetting() {
-        System.clearProperty("api.base.url");
-    }
-
+public class WarehouseJobsTest extends BackendTest {
     // Taps the labels in turn from the activity's dashboard; the texts once expected shows.
     private static List<String> open(MainActivity activity, String expected, String... labels) throws InterruptedException {
         for (String label : labels) AppDriver.tap(activity, label);
