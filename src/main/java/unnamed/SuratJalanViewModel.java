@@ -92,4 +92,22 @@ public abstract class SuratJalanViewModel extends BaseViewModel {
         } while (!state.i(value, SuratJalanFormState.copy((SuratJalanFormState) value, null, false, null, null, null, null, null,
                 null, null, null, null, null, null, cart, false, null, null, null, null, null, false, 4186111)));
     }
+
+    /** Picks the origin (as the route step's drop-down hands it over) and clears the last message. */
+    public final void pilihAsal(FormOption origin) {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.i(value, SuratJalanFormState.copy((SuratJalanFormState) value, null, false, null, null, null, null, null,
+                null, null, null, origin, null, null, null, false, null, null, null, null, null, false, 4160511)));
+    }
+
+    /** Picks the destination and clears the last message. */
+    public final void pilihTujuan(FormOption destination) {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.i(value, SuratJalanFormState.copy((SuratJalanFormState) value, null, false, null, null, null, null, null,
+                null, null, null, null, destination, null, null, false, null, null, null, null, null, false, 4159487)));
+    }
 }

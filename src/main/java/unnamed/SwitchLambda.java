@@ -727,7 +727,7 @@ public final class SwitchLambda implements UnaryFunction {
             expected = value = formState.getValue();
             current = (SuratJalanFormState) value;
             // Entries match on id and location; a match gets its quantity increased.
-            Iterator iterator = current.items.iterator();
+            Iterator iterator = current.cart.iterator();
             int index = 0;
             while (true) {
                 if (!iterator.hasNext()) {
@@ -740,7 +740,7 @@ public final class SwitchLambda implements UnaryFunction {
                 }
                 index++;
             }
-            List existing = current.items;
+            List existing = current.cart;
             if (index >= 0) {
                 items = CollectionsKt.toMutableList(existing);
                 items.set(index, StockItem.withQuantity((StockItem) items.get(index), ((StockItem) items.get(index)).quantity + location.quantity));
