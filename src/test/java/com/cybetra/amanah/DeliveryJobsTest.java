@@ -98,4 +98,21 @@ public class DeliveryJobsTest {
         List<String> texts = AppDriver.textsOnceShown(activity, refusal);
         assertTrue(texts.toString(), texts.contains(refusal) && texts.get(texts.indexOf("SJ-SEED-0002") + 2).equals("Dikirim"));
     }
+
+    // A new delivery note's route: the type decides the destination's kind, a missing destination stops
+    // the step, and a full route opens the items step.
+    @Test
+    public void newDeliveryNoteRouteLeadsToItems() throws InterruptedException {
+        MainActivity activity = AppDriver.signedIn("admin");
+        AppDriver.tap(activity, "Surat Jalan");
+        AppDriver.tap(activity, "Buat Surat Jalan");
+        AppDriver.tap(activity, "Kirim ke Toko");
+        AppDriver.tap(activity, "Gudang Pusat");
+        AppDriver.tap(activity, "Lanjut ke Barang");
+        assertTrue(AppDriver.textsOnceShown(activity, "Pilih tujuan barang dulu.").contains("Pilih tujuan barang dulu."));
+        AppDriver.tap(activity, "Toko Sentosa");
+        AppDriver.tap(activity, "Lanjut ke Barang");
+        List<String> texts = AppDriver.textsOnceShown(activity, "+ Tambah dari Katalog");
+        assertTrue(texts.toString(), texts.contains("Keranjang masih kosong"));
+    }
 }
