@@ -57,7 +57,11 @@ public class DeliveryJobsTest extends BackendTest {
         AppDriver.tap(activity, "Tandai Tiba");
         AppDriver.tapInDialog(activity, "Tandai Tiba");
         List<String> texts = AppDriver.textsOnceShown(activity, "Status kiriman diperbarui.");
-        // The card's status follows its shipping line; "Tiba" is also a filter.
+        // The card's status follows its shipping line ("Tiba" is also a filter), once the list has reloaded.
+        for (long until = System.currentTimeMillis() + 10_000; !texts.get(texts.indexOf("SJ-SEED-0002") + 2).equals("Tiba")
+                && System.currentTimeMillis() < until; texts = AppDriver.texts(activity)) {
+            Thread.sleep(20);
+        }
         assertTrue(texts.toString(), texts.contains("Status kiriman diperbarui.") && texts.get(texts.indexOf("SJ-SEED-0002") + 2).equals("Tiba"));
     }
 
@@ -113,5 +117,22 @@ public class DeliveryJobsTest extends BackendTest {
         AppDriver.type(activity, 0, "Satu botol pecah");
         AppDriver.tap(activity, "Konfirmasi Penerimaan");
         assertTrue(AppDriver.textsOnceShown(activity, "Barang diterima 19 unit, ada selisih.").contains("Menunggu Dihitung"));
+    }
+
+    // A new delivery note's route: the type decides the destination's kind, a missing destination stops
+    // the step, and a full route opens the items step.
+    @Test
+    public void newDeliveryNoteRouteLeadsToItems() throws InterruptedException {
+        MainActivity activity = AppDriver.signedIn("admin");
+        AppDriver.tap(activity, "Surat Jalan");
+        AppDriver.tap(activity, "Buat Surat Jalan");
+        AppDriver.tap(activity, "Kirim ke Toko");
+        AppDriver.tap(activity, "Gudang Pusat");
+        AppDriver.tap(activity, "Lanjut ke Barang");
+        assertTrue(AppDriver.textsOnceShown(activity, "Pilih tujuan barang dulu.").contains("Pilih tujuan barang dulu."));
+        AppDriver.tap(activity, "Toko Sentosa");
+        AppDriver.tap(activity, "Lanjut ke Barang");
+        List<String> texts = AppDriver.textsOnceShown(activity, "+ Tambah dari Katalog");
+        assertTrue(texts.toString(), texts.contains("Keranjang masih kosong"));
     }
 }
