@@ -59,8 +59,11 @@ public class WarehouseJobsTest extends BackendTest {
     @Test
     public void rackListAndDetailShowTheRackAndItsGoods() throws InterruptedException {
         assertShows(open(AppDriver.signedIn("admin"), "Rak Toko", "Lainnya", "Rak / Lokasi"), "4 rak", "Rak A-01", "17% terisi · 3 jenis barang", "Rak B-01");
-        assertShows(open(AppDriver.start(), "Barang di Rak Ini", "Lainnya", "Rak / Lokasi", "Rak A-01"), "Detail Rak", "Gudang Pusat", "415",
-                "Beras 5 kg", "40", "Minyak Goreng 1 L", "Menipis", "Ubah Rak");
+        MainActivity detail = AppDriver.start();
+        assertShows(open(detail, "415", "Lainnya", "Rak / Lokasi", "Rak A-01"), "Detail Rak", "Gudang Pusat", "415");
+        // The rack's goods: the list's last items, once loaded and scrolled into view.
+        AppDriver.scrollTo(detail, "Barang di Rak Ini");
+        assertShows(AppDriver.textsOnceShown(detail, "Beras 5 kg"), "Beras 5 kg", "40", "Minyak Goreng 1 L", "Menipis", "Ubah Rak");
     }
 
     @Test
