@@ -34,8 +34,8 @@ public class Composer {
 
     final Composition composition;
     final hi applier;
-    // The groups as a slot table after the last pass (flattened from the tree below), for the code that
-    // searches the table for a value; null before the first pass.
+    // The groups as a slot table (flattened from the tree below), for the code that searches the table for a
+    // value: made when such a search is set up (snapshotSlots), not on every pass; null before that.
     public SlotTable slotTable;
     // The locals the composition started from, which a search result carries with it.
     public final Object parentState;
@@ -140,11 +140,14 @@ public class Composer {
     }
 
     private void finish() {
+        applier.onEndChanges();
+        composition.dispatchEffects();
+    }
+
+    final void snapshotSlots() {
         SlotGroup root = current;
         while (root.parent != null) root = root.parent;
         slotTable = SlotTable.of(root);
-        applier.onEndChanges();
-        composition.dispatchEffects();
     }
 
     // The groups open at the cursor, innermost first, as SlotUtils.collectIndices gives a table's: key,

@@ -66,12 +66,13 @@ final class ActionHolder {
     Composer composer;
 }
 
-/** The composer a search over its slots runs in. */
+/** The composer a search over its slots runs in, with its slot table as of when the search is set up. */
 final class ComposerHolder {
     Composer composer;
 
     ComposerHolder(Composer composer) {
         this.composer = composer;
+        composer.snapshotSlots();
     }
 }
 
