@@ -46,11 +46,11 @@ class InsetsElement(
             this.color = this@InsetsElement.color
             this.minSize = this@InsetsElement.minSize
             this.maxSize = this@InsetsElement.maxSize
-            // The style depends on color and the node's current density, so it is rebuilt whenever
-            // any input changes.
+            // The style depends on color and the node's current layout direction, so it is rebuilt
+            // whenever any input changes.
             this.textStyle = StatusComponents.mergeTextStyle(
                 color,
-                NodeUtils.requireDensity(current).density,
+                UiDirection.valueOf(current.requireLayoutDirection().name),
             )
             this.invalidated = true
         }
