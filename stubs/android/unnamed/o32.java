@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Completion handlers of material3's sheet launches, which R8 merged into one class under the name o32
-// (the real library can't be had here); kind tells them apart. Once the launch ends: 0, the sheet's
-// owner hid it; 1, the sheet settled; in both, onHidden runs when the sheet now rests hidden.
+// (the real library can't be had here); kind names the launch, 0 a hide, 1 a settle. Once it ends,
+// onHidden runs when the sheet now rests hidden.
 public final class o32 implements Function1<Throwable, Unit> {
     private final Object sheet;
     private final o41 onHidden;
@@ -19,7 +19,7 @@ public final class o32 implements Function1<Throwable, Unit> {
 
     @Override
     public Unit invoke(Throwable cause) {
-        Object value = kind == 1 ? ((o93) sheet).d.h.getValue() : p93.Hidden;
+        Object value = ((AnimationHost) sheet).d.h.getValue();
         if (value == p93.Hidden) {
             onHidden.invoke();
         }
