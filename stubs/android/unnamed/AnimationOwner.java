@@ -14,4 +14,24 @@ public class AnimationOwner {
         float current = state.offset;
         return (Float.isNaN(current) ? 0f : current) + delta;
     }
+
+    // The parts of the state a draggable-anchors node (MeasurePolicyNode) reads and sets: the anchors,
+    // the offset it snaps to them, the drag lock whose mutex a drag holds, the current and target values.
+    public final MutableState anchorsState = MutableStateOf.create(AnimationValueProvider.EMPTY);
+    public final FloatHolder offsetState = new FloatHolder();
+    public final c82 dragLock = new c82();
+    public final MutableState currentState = MutableStateOf.create(null);
+    public final MutableState targetState = MutableStateOf.create(null);
+
+    public AnimationValueProvider anchors() {
+        return (AnimationValueProvider) anchorsState.getValue();
+    }
+
+    public void updateCurrent(Object value) {
+        currentState.setValue(value);
+    }
+
+    public void updateTarget(Object value) {
+        targetState.setValue(value);
+    }
 }
