@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 // toolkit can't be had here): a node that can hold the host's focus. Its layout node and the ones above
 // it then get the host's key events (see OwnerView.dispatchKeyEvent); onFocusChange gets the previous
 // and the new state, and the layout node's FocusStateHandler nodes the new one.
-public class FocusTarget extends LayoutNode {
+public class FocusTarget extends ActiveFocusTarget {
     // Compose's FocusStateImpl, of which the code reads isFocused.
     public enum State {
         Active,

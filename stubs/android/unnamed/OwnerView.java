@@ -3,8 +3,10 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.SoundEffectConstants;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -26,8 +28,9 @@ import kotlin.jvm.functions.Function2;
 // States read while measuring or drawing are remembered, and a write to one asks for a new layout or
 // draw on the main thread. A FocusTarget that requests focus gets the view's key events (with the key
 // nodes of its layout node and those above it), and a text field in an input session the input method's
-// InputConnection.
-public class OwnerView extends u8 {
+// InputConnection. It is its own focus owner: focus moves to the next attached FocusTarget in tree order,
+// or to the nearest beyond the focused one's edge in a direction.
+public class OwnerView extends u8 implements FocusOwnerHandle {
     final LayoutNode2 root = new jr1();
     private Composition composition;
     private final Set<Object> layoutReads = Collections.newSetFromMap(new IdentityHashMap<>());
@@ -181,6 +184,100 @@ public class OwnerView extends u8 {
             requestFocus();
             target.setState(FocusTarget.State.Active);
         }
+    }
+
+    public final FocusOwnerHandle getFocusOwner() {
+        return this;
+    }
+
+    @Override
+    public final ActiveFocusTarget getActiveFocusTarget() {
+        return focused;
+    }
+
+    public final View getView() {
+        return this;
+    }
+
+    // The focused rect of an Android view inside this one that holds focus, in this view's coordinates.
+    public final FloatRect getEmbeddedViewFocusRect() {
+        View view = findFocus();
+        if (view == null || view == this) return null;
+        Rect r = new Rect();
+        view.getFocusedRect(r);
+        offsetDescendantRectToMyCoords(view, r);
+        return new FloatRect(r.left, r.top, r.right, r.bottom);
+    }
+
+    public final boolean canMoveFocus(int direction) {
+        return findFocusTarget(direction, null) != null;
+    }
+
+    @Override
+    public final Boolean focusSearch(int direction, FloatRect focusedRect, Function1 onFound) {
+        FocusTarget found = findFocusTarget(direction, focusedRect);
+        return found == null ? Boolean.FALSE : (Boolean) onFound.invoke(found);
+    }
+
+    @Override
+    public final boolean moveFocus(int direction) {
+        return Boolean.TRUE.equals(focusSearch(direction, null, target -> FocusTarget.requestFocus((FocusTarget) target)));
+    }
+
+    // Compose's navigation sound: the click Android plays for a focus move in that direction.
+    public final Function2 getPlayNavigationSoundEffect$ui() {
+        return (direction, isRepeat) -> {
+            Integer androidDirection = FocusKeyMappings.toFocusSearchDirection(((NavigationDirection) direction).value);
+            if (androidDirection != null) {
+                playSoundEffect(SoundEffectConstants.getContantForFocusDirection(androidDirection));
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    // Next (1) and previous (2) go by tree order, from the first or the last when nothing holds focus;
+    // left, right, up and down (3 to 6) to the nearest target wholly beyond that edge of the focused one
+    // (or of from). Enter and exit (7, 8) find none: no target here groups others.
+    private FocusTarget findFocusTarget(int direction, FloatRect from) {
+        ArrayList<FocusTarget> all = new ArrayList<>();
+        collectFocusTargets(root, all);
+        int at = all.indexOf(focused);
+        if (direction == 1 || direction == 2) {
+            int next = at < 0 ? (direction == 1 ? 0 : all.size() - 1) : at + (direction == 1 ? 1 : -1);
+            return next >= 0 && next < all.size() ? all.get(next) : null;
+        }
+        if (direction < 3 || direction > 6) return null;
+        if (from == null) {
+            if (focused == null) return null;
+            Rect b = focused.layoutNode.boundsInRoot();
+            from = new FloatRect(b.left, b.top, b.right, b.bottom);
+        }
+        FocusTarget best = null;
+        float bestDistance = Float.MAX_VALUE;
+        for (FocusTarget t : all) {
+            if (t == focused) continue;
+            Rect b = t.layoutNode.boundsInRoot();
+            boolean beyond = direction == 3 ? b.right <= from.left
+                    : direction == 4 ? b.left >= from.right
+                    : direction == 5 ? b.bottom <= from.top
+                    : b.top >= from.bottom;
+            if (!beyond) continue;
+            float dx = b.exactCenterX() - (from.left + from.right) / 2;
+            float dy = b.exactCenterY() - (from.top + from.bottom) / 2;
+            float distance = dx * dx + dy * dy;
+            if (distance < bestDistance) {
+                bestDistance = distance;
+                best = t;
+            }
+        }
+        return best;
+    }
+
+    private static void collectFocusTargets(LayoutNode2 node, ArrayList<FocusTarget> out) {
+        for (LayoutNode n : node.nodes()) {
+            if (n instanceof FocusTarget && n.X) out.add((FocusTarget) n);
+        }
+        for (LayoutNode2 child : node.getChildren()) collectFocusTargets(child, out);
     }
 
     // Compose's two passes over the key nodes of the focused layout node and those above it: the preview
