@@ -20,6 +20,9 @@ public class InfoField extends CategoryRule implements Serializable {
     // A transfer type's rule reads the pair as its allowed origin and destination kinds.
     public final Object allowedOrigins;
     public final Object allowedDestinations;
+    // The product catalog reads a category as its keywords and badge.
+    public final Object keywords;
+    public final Object badge;
 
     public InfoField(Object first, Object second) {
         super(first, second);
@@ -32,6 +35,8 @@ public class InfoField extends CategoryRule implements Serializable {
         this.level = second;
         this.allowedOrigins = first;
         this.allowedDestinations = second;
+        this.keywords = first;
+        this.badge = second;
     }
 
     @Override
