@@ -9,4 +9,9 @@ public final class NodeCoordinator extends ua2 {
     // ua2's e under Compose's name, as a walk from the tail reads it.
     public ModifierNode tail;
     public OwnerHolder owner;
+
+    // Compose's NodeCoordinator.isAttached: whether its layout node is in an attached tree.
+    public boolean isAttached() {
+        return owner != null && owner.attached();
+    }
 }

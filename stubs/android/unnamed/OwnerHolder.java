@@ -15,4 +15,8 @@ public final class OwnerHolder {
         }
         return null;
     }
+
+    boolean attached() {
+        return layoutNode.X != null;
+    }
 }

@@ -253,4 +253,9 @@ public abstract class FunctionUtils {
             }
         }
     }
+
+    // The null check of a disappearing item before DisappearingItemsNode draws it.
+    public static void checkItem(Object item) {
+        java.util.Objects.requireNonNull(item);
+    }
 }

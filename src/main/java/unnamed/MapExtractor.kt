@@ -134,3 +134,6 @@ fun Map<*, *>.getString(vararg keys: String): String = MapExtractor.getString(th
 fun Map<*, *>.getInt(vararg keys: String): Int = MapExtractor.getInt(this, *keys)
 
 fun Map<*, *>.getDouble(vararg keys: String): Double = MapExtractor.getDouble(this, *keys)
+
+/** [MapExtractor.getString] as the top-level function StatusUpdateJob reads the server's message by. */
+fun stringValue(map: Map<*, *>?, vararg keys: String): String = MapExtractor.getString(map, *keys)
