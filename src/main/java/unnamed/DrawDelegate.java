@@ -15,6 +15,11 @@ public final class DrawDelegate implements q41 {
         this.target = placeable;
     }
 
+    // A measurable's result as MeasureConstraints: every measurable here returns an sn2.
+    public DrawDelegate(MeasureConstraints placeable, int variant) {
+        this((sn2) placeable, variant);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;

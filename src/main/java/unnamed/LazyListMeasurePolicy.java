@@ -28,7 +28,7 @@ public final class LazyListMeasurePolicy extends LayoutNode implements MeasureSc
         // before the first one.
         if (isDirectionForward(i)) {
             // With 10 items the last index is 9, so end 9 gives false and end 8 gives true.
-            hasMore = visibleItemsInfo.end < measureState.state.layoutInfo().itemCount - 1;
+            hasMore = visibleItemsInfo.end < measureState.delegate.layoutInfo().itemCount - 1;
         } else {
             int index = visibleItemsInfo.start;
             hasMore = index > 0;
