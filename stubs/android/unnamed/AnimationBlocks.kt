@@ -122,18 +122,20 @@ object Specs {
  * spec on the frame clock and hands each frame's value and velocity to the block until it settles.
  */
 fun animateFloat(start: Float, target: Float, spec: xf, block: Function2<Any?, Any?, Any?>, continuation: Any?): Any? =
-    callSuspending(continuation) {
-        val duration = spec.durationNanos(start, target, 0f)
-        var begin = -1L
-        while (true) {
-            val frame = nextFrame()
-            if (begin < 0) begin = frame
-            val play = minOf(frame - begin, duration)
-            block.invoke(spec.valueAt(play, start, target, 0f), spec.velocityAt(play, start, target, 0f))
-            if (play >= duration) break
-        }
-        Unit
+    callSuspending(continuation) { animateFloat(start, target, 0f, spec, block) }
+
+/** The same from an initial velocity, for the Kotlin callers. */
+suspend fun animateFloat(start: Float, target: Float, velocity: Float, spec: xf, block: Function2<Any?, Any?, Any?>) {
+    val duration = spec.durationNanos(start, target, velocity)
+    var begin = -1L
+    while (true) {
+        val frame = nextFrame()
+        if (begin < 0) begin = frame
+        val play = minOf(frame - begin, duration)
+        block.invoke(spec.valueAt(play, start, target, velocity), spec.velocityAt(play, start, target, velocity))
+        if (play >= duration) break
     }
+}
 
 /**
  * Compose's snapshotFlow: the block's value, emitted when it changes. The stand-in runtime has no

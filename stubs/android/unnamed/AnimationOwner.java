@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stands in for Compose's AnchoredDraggableState as a drag reaches it (the real library can't be had
 // here): state is the drag scope whose offset the drag moves, offsetFor the new offset after a drag of
-// delta (from 0 while no offset is set).
+// delta (from 0 while no offset is set). A settle (AnchoredDrag.kt) reads the anchors (anchors() is
+// anchorsState's value), the value it rests at (currentTarget), whether a new value is accepted
+// (confirmChange, Compose's default accepts all), the fling controller whose spec animates it
+// (controllerRef, which the controller sets) and the mutator an animation runs under.
 public class AnimationOwner {
     public final AnimationState state;
 
@@ -13,5 +18,24 @@ public class AnimationOwner {
     public float offsetFor(float delta) {
         float current = state.offset;
         return (Float.isNaN(current) ? 0f : current) + delta;
+    }
+
+    public final MutableState anchorsState = MutableStateOf.create(null);
+    public final MutableState currentTarget = MutableStateOf.create(null);
+    public Function1<Object, Object> confirmChange = value -> Boolean.TRUE;
+    public final Ref controllerRef = new Ref();
+    public final c82 mutator = new c82();
+
+    public AnchorPositions anchors() {
+        return (AnchorPositions) anchorsState.getValue();
+    }
+
+    // Compose's offset: the drag scope holds it.
+    public AnimationState getOffset() {
+        return state;
+    }
+
+    public static final class Ref {
+        public Object heldValue;
     }
 }

@@ -14,4 +14,9 @@ public class AnimationState {
     public static void update(AnimationState scope, float offset) {
         scope.offset = offset;
     }
+
+    // The offset the drag moved to, as Compose's AnchoredDraggableState.offset reads it.
+    public float currentValue() {
+        return offset;
+    }
 }

@@ -24,4 +24,17 @@ public final class SemanticsConfig implements SemanticsReceiver, c73 {
     public boolean isEmpty() {
         return properties.isEmpty();
     }
+
+    // The properties as a scroll through semantics reads them: entries, and requireValue (Compose's
+    // get), which throws for a key not set.
+    public PropertyMap getEntries() {
+        return properties;
+    }
+
+    public Object requireValue(Object key) {
+        if (!properties.containsKey(key)) {
+            throw new IllegalStateException("Key not present: " + key);
+        }
+        return properties.get(key);
+    }
 }
