@@ -1,10 +1,18 @@
 package unnamed;
 
-// Stands in for Compose's context-menu position provider (the real UI toolkit can't be had here), which
-// AnchorPositionProvider implements and a ChannelHandle carries to the menu. Its placement methods take
-// the layout coordinates and rect types of the UI stand-in, which are still missing: they join this
-// interface with them.
+// Stands in for Compose's TextContextMenuDataProvider (the real UI toolkit can't be had here), which
+// AnchorPositionProvider implements and a ChannelHandle carries to the menu: the menu's data, and its
+// position and content bounds in the coordinates given.
 public interface ActionSource {
-    // The menu's position (a packed offset) in the coordinates given (Compose's calculatePosition).
-    long resolve(PositionSource coordinates);
+    ContextMenuData getBounds();
+
+    long calculatePosition(NodeCoordinates coordinates);
+
+    PositionRect calculateOffset(NodeCoordinates coordinates);
+
+    // The position under the name the menu reads it by; the coordinates it is given are layout
+    // coordinates.
+    default long resolve(PositionSource coordinates) {
+        return calculatePosition((NodeCoordinates) coordinates);
+    }
 }

@@ -378,6 +378,33 @@ public class LayoutNode2 implements Measurable {
             return Item.offset(origin[0] + Item.x(offset), origin[1] + Item.y(offset));
         }
 
+        // LayoutCoordinates.isAttached: the layout node is in an attached tree.
+        @Override
+        public boolean isAttached() {
+            return X != null;
+        }
+
+        // Window offsets go through the host view's position in its window.
+        @Override
+        public long localToWindow(long offset) {
+            int[] view = viewInWindow();
+            long root = localToRoot(offset);
+            return Item.offset(Item.x(root) + view[0], Item.y(root) + view[1]);
+        }
+
+        @Override
+        public long windowToLocal(long offset) {
+            int[] view = viewInWindow();
+            float[] origin = rootOffset();
+            return Item.offset(Item.x(offset) - view[0] - origin[0], Item.y(offset) - view[1] - origin[1]);
+        }
+
+        private int[] viewInWindow() {
+            int[] at = new int[2];
+            if (X != null) owner().getLocationInWindow(at);
+            return at;
+        }
+
         // Offset of this layer's origin in the host view.
         float[] rootOffset() {
             float ox = 0;
