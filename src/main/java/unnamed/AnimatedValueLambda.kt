@@ -8,12 +8,12 @@ suspend fun AnimatableState.animateValueWithConfig(
 ) {
 
     // Returning early when already at the target keeps an animation from restarting.
-    if (currentValue.value.value.floatsEqual(newValue)) return
+    if ((currentValue.value as Dp).value.floatsEqual(newValue)) return
     if (!showElevation) {
         snapTo(newValue.dp)
         return
     }
-    val current = currentValue.value.value
+    val current = (currentValue.value as Dp).value
     // The starting interaction depends on the current value: 0 or the threshold. Any other value
     // animates with none.
     val from: hj1? = when {
@@ -34,7 +34,7 @@ suspend fun AnimatableState.animateValueFromState(
     previousState: MutableState<hj1?>,
     next: hj1?,
 ) {
-    if (currentValue.value.value.floatsEqual(newValue)) return
+    if ((currentValue.value as Dp).value.floatsEqual(newValue)) return
     if (!showElevation) {
         snapTo(newValue.dp)
     } else {
