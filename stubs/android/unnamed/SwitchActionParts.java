@@ -171,25 +171,6 @@ final class GroupedSlots {
 interface PositionSource {
 }
 
-/** A packed offset (two floats in a long), boxed. */
-final class PackedValue {
-    final long value;
-
-    PackedValue(long value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PackedValue && ((PackedValue) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-}
-
 /** Passed to a detail state to apply a colour scheme change. */
 interface ColorSchemeUpdater {
 }
