@@ -107,4 +107,9 @@ public class Builders {
     public static void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer same) {
         ComposeNodeHelpers.startReplaceGroupWithSpacer(composer, key, modifier, height, same);
     }
+
+    // endAndSpace under the name the stock-in receipt calls it by.
+    public static void endGroupWithSpacer(Composer composer, boolean node, Modifier modifier, float height, Composer same) {
+        ComposeNodeHelpers.endWithSpacer(composer, node, modifier, height, same);
+    }
 }

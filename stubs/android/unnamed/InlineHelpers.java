@@ -28,4 +28,14 @@ public final class InlineHelpers {
     public static void applyCompoundHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) {
         Updater.set(setter, composer, hash);
     }
+
+    // R8's outlined steps of a column's content (see ComposeNodeHelpers), under the names the summary card
+    // calls them by.
+    public static void endNodeAndSpace(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        ComposeNodeHelpers.endWithSpacer(composer, isNode, modifier, height, same);
+    }
+
+    public static void startGroupAndSpace(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        ComposeNodeHelpers.startReplaceGroupWithSpacer(composer, key, modifier, height, same);
+    }
 }

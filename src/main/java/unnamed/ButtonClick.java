@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 // The stock-in form's step lists, by kind. 0, the origin: the suppliers to take the goods in from (a
 // tap picks one; the picked one is marked). 1, the review: the origin, each cart line and the note. 2,
-// the result: the saved record's message.
+// the result: the saved record's receipt (ReceiptSummaryLambda).
 public final class ButtonClick implements UnaryFunction {
     private final DonationState state;
     private final DonationViewModel viewModel;
@@ -56,13 +56,16 @@ public final class ButtonClick implements UnaryFunction {
                 });
             }
         } else {
-            builder.item(null, null, (Function3) (scope, c, f) -> {
-                TextSection.header("Barang masuk tersimpan", state.result, null, (Composer) c, 0, 4);
-                if (state.message != null) {
+            // The first commit's receipt sections: the save's status, then the summary of what was taken in.
+            DonationReceipt receipt = new DonationReceipt(state);
+            builder.item(null, null, new ReceiptSummaryLambda(receipt, 0));
+            builder.item(null, null, new ReceiptSummaryLambda(receipt, 1));
+            if (state.message != null) {
+                builder.item(null, null, (Function3) (scope, c, f) -> {
                     InfoCardContent.text(state.message, 0L, 0, null, (Composer) c);
-                }
-                return Unit.INSTANCE;
-            });
+                    return Unit.INSTANCE;
+                });
+            }
         }
         return Unit.INSTANCE;
     }

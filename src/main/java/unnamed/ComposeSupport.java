@@ -141,4 +141,35 @@ public abstract class ComposeSupport {
     public static c42 materializeModifier(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /**
+     * The send icon the approval bar's submit button shows: material's AutoMirrored.Outlined.Send, the one
+     * send icon the code builds (ActionButtonsContent), kept in the same cache.
+     */
+    public static ImageVector sendIcon() {
+        ImageVector icon = SendIcons.sendIcon;
+        if (icon != null) return icon;
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        PathBuilder path = new PathBuilder();
+        path.moveTo(4.01F, 6.03F);
+        path.lineToRelative(7.51F, 3.22F);
+        path.lineToRelative(-7.52F, -1.0F);
+        path.lineToRelative(0.01F, -2.22F);
+        path.moveToRelative(7.5F, 8.72F);
+        path.lineTo(4.0F, 17.97F);
+        path.verticalLineToRelative(-2.22F);
+        path.lineToRelative(7.51F, -1.0F);
+        path.moveTo(2.01F, 3.0F);
+        path.lineTo(2.0F, 10.0F);
+        path.lineToRelative(15.0F, 2.0F);
+        path.lineToRelative(-15.0F, 2.0F);
+        path.lineToRelative(0.01F, 7.0F);
+        path.lineTo(23.0F, 12.0F);
+        path.lineTo(2.01F, 3.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, new SolidColor(ColorValue.BLACK));
+        icon = builder.build();
+        SendIcons.sendIcon = icon;
+        return icon;
+    }
 }

@@ -91,6 +91,12 @@ public abstract class ComposeUtils {
         }
     }
 
+    // LabelContent's restart block calls the handler under this name, with its block typed as a Function2:
+    // the block is the one backHandler was given.
+    public static void BackHandler(boolean enabled, BinaryFunction content, Composer composer, int changed) {
+        backHandler(enabled, (ComposableContent) content, composer, changed);
+    }
+
     public static final IconImage buildIcon() {
         IconImage cached = cachedBuildIcon;
         if (cached != null) {

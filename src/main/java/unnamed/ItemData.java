@@ -27,6 +27,8 @@ public final class ItemData implements GoItem {
     public final String group;
     public final String unitName;
     public final Integer stock;
+    // The unit price under the name the stock-in receipt reads it by.
+    public final double unitPrice;
 
     private ItemData(long productId, String name, String code, String unit, int quantity, int available, long variantId,
             String variantCode, String condition, String note, String batch, double price) {
@@ -47,6 +49,7 @@ public final class ItemData implements GoItem {
         this.group = batch;
         this.unitName = unit;
         this.stock = available < 0 ? null : available;
+        this.unitPrice = price;
     }
 
     /** A stock-out line. */

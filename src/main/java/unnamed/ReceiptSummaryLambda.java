@@ -10,9 +10,9 @@ import java.util.Locale;
  */
 public final class ReceiptSummaryLambda implements TriFunction {
     public final int caseIndex;
-    public final DonationState receipt;
+    public final DonationReceipt receipt;
 
-    public ReceiptSummaryLambda(DonationState receipt, int caseIndex) {
+    public ReceiptSummaryLambda(DonationReceipt receipt, int caseIndex) {
         this.caseIndex = caseIndex;
         this.receipt = receipt;
     }
@@ -23,7 +23,7 @@ public final class ReceiptSummaryLambda implements TriFunction {
         Modifier2 modifier2 = Modifier2.INSTANCE;
         kotlin.Unit unit = Dimensions.INSTANCE;
         boolean z2 = false;
-        DonationState receipt = this.receipt;
+        DonationReceipt receipt = this.receipt;
         switch (caseIndex) {
             case 0:
                 es1 columnScope = (es1) obj;

@@ -33,7 +33,7 @@ public final class SummaryCardLambda implements SuspendFunction2 {
         int intValue = (Integer) changedObj;
         if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
             long cardColor = AppColors.current(composer).cardColor;
-            ShapeSpec cardShape = UiDefaults.shapes(composer).cardShape;
+            j03 cardShape = UiDefaults.shapes(composer).cardShape;
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier paddedModifier = IconPaddingKt.applyHorizontalVerticalPadding(CardStyles.styled(base, 1.0f, cardColor, cardShape), 12.0f, 12.0f);
             RenderState columnPolicy = RenderProvider.policy(Arrangements.columnArrangement, UiDefaults.columnAlignment, composer, 0);

@@ -36,4 +36,18 @@ public final class TextBlock {
     public static String capitalize(String text) {
         return text.isEmpty() ? text : Character.toTitleCase(text.charAt(0)) + text.substring(1);
     }
+
+    // The stock-in receipt calls the section card, its heading and the label-value row (see TextSection)
+    // from this holder.
+    public static void section(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        TextSection.section(modifier, content, composer, changed, defaults);
+    }
+
+    public static void header(String title, String subtitle, Modifier modifier, Composer composer, int changed, int defaults) {
+        TextSection.header(title, subtitle, modifier, composer, changed, defaults);
+    }
+
+    public static void row(String label, String value, Modifier modifier, Composer composer, int changed) {
+        TextSection.row(label, value, modifier, composer, changed);
+    }
 }

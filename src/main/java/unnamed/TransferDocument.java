@@ -88,6 +88,11 @@ public final class TransferDocument {
         return TransferStatus.parse(this.keyStatus);
     }
 
+    // The approval bar reads the status under this name.
+    public final TransferStatus status() {
+        return getKeyStatus();
+    }
+
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof TransferDocument) {

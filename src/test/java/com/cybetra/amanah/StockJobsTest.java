@@ -99,9 +99,11 @@ public class StockJobsTest extends BackendTest {
         AppDriver.tap(app, "Tambah");
         AppDriver.tap(app, "Periksa 1 Barang");
         AppDriver.tap(app, "Simpan Barang Masuk");
-        List<String> texts = AppDriver.textsOnceShown(app, "Barang masuk tersimpan");
+        List<String> texts = AppDriver.textsOnceShown(app, "Tersimpan");
         String saved = texts.stream().filter(t -> t.startsWith("Barang masuk tersimpan dengan nomor ")).findFirst().orElse("");
         assertTrue(texts.toString(), saved.endsWith("."));
+        // The receipt's summary tells a purchase by its supplier.
+        assertTrue(texts.toString(), texts.contains("Pembelian") && texts.contains("PT Sumber Pangan"));
         // The history lists it, and a tap opens its document with the line.
         app = AppDriver.start();
         AppDriver.tap(app, "Operasional");
