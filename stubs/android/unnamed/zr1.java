@@ -1,7 +1,7 @@
 package unnamed;
 
 // Another name of Compose's LayoutWeightElement (see FillModifier).
-public final class zr1 extends FillModifier {
+public class zr1 extends FillModifier {
     public zr1(float weight, boolean fill) {
         super(weight, fill);
     }

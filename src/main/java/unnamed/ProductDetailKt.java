@@ -633,6 +633,11 @@ public static final void ProductInfoSection(ProductDetail product, Composer comp
     productInfoSection(product, (s61) composer, $changed);
 }
 
+/** StockStat under the name the product detail's sections (ProductDetailContent2) call it by. */
+public static final void StatusBadge(String label, int count, String unit, long valueColor, c42 modifier, s61 composer, int $changed) {
+    StockStat(label, count, unit, valueColor, modifier, composer, $changed);
+}
+
 /**
  * The product detail screen (route detail_produk/<id>) under the name the main screen calls it by.
  */
@@ -789,8 +794,8 @@ final class ProductContentListLambda implements kotlin.jvm.functions.Function2 {
 }
 
 /**
- * The information tab's list: a card of the product's details (category, supplier, warehouse, barcode, minimum
- * stock), a card of its stock per location when it has any, and the buttons of the actions given (edit, adjust the
+ * The information tab's list: a card of the product's details (barcode, category, supplier, warehouse, unit,
+ * minimum stock), a card of its stock per location when it has any, and the buttons of the actions given (edit, adjust the
  * stock, delete while not already deleting, and the second action); kind 1 is the one kind it is made with.
  */
 final class InfoContentLambda implements q41 {
@@ -814,18 +819,8 @@ final class InfoContentLambda implements q41 {
     @Override
     public Object invoke(Object builderArg) {
         ItemsBuilder builder = (ItemsBuilder) builderArg;
-        builder.item(null, null, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-            TextSection.SectionCard(null, (kotlin.jvm.functions.Function3) (column, c, f) -> {
-                Composer cc = (Composer) c;
-                TextSection.infoRow("Kategori", product.category, null, cc, 0);
-                TextSection.infoRow("Supplier", product.supplier, null, cc, 0);
-                TextSection.infoRow("Gudang", product.warehouse, null, cc, 0);
-                TextSection.infoRow("Barcode", product.barcode, null, cc, 0);
-                TextSection.infoRow("Stok minimum", IndonesianFormatter.formatInt(product.minimumStock) + " " + product.unit, null, cc, 0);
-                return kotlin.Unit.INSTANCE;
-            }, (Composer) composer, 0, 1);
-            return kotlin.Unit.INSTANCE;
-        });
+        // The first commit's card of the product's details (ProductDetailContent2 kind 1).
+        builder.item(null, null, new ProductDetailContent2(product, 1));
         if (!product.locations.isEmpty()) {
             builder.item(null, null, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
                 TextSection.SectionCard(null, (kotlin.jvm.functions.Function3) (column, c, f) -> {
