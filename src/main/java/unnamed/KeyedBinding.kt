@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.node.ModifierNodeElement
 
 class KeyedBinding(val key: LambdaDispatch) : ModifierNodeElement<ConditionalLayer>() {
-    override fun create(): ConditionalLayer = ConditionalLayer().apply { content = key }
+    override fun create(): ConditionalLayer = ConditionalLayer().apply { content = this@KeyedBinding.key }
     override fun update(node: ConditionalLayer) { node.content = key; ScrollNodeUpdater.update(node) }
     override fun hashCode(): Int = key.hashCode()
     /**
