@@ -32,11 +32,12 @@ public final class HamtKeyIterator extends TrieIterator {
         if (map.modCount != expectedModCount) {
             throw new ConcurrentModificationException();
         }
-        if (hasMore) {
-            lastKey = currentKey();
-        }
+        Object key = hasMore ? currentKey() : null;
+        // Fails when nothing is left, before anything is recorded for remove.
+        Object next = super.next();
+        lastKey = key;
         nextCalled = true;
-        return super.next();
+        return next;
     }
 
     @Override
@@ -60,18 +61,13 @@ public final class HamtKeyIterator extends TrieIterator {
         expectedModCount = map.modCount;
     }
 
+    // Trie nodes are never changed in place, so the path still holds the entries to come: only the
+    // editor is updated.
     public void setValue(Object key, Object value) {
-        if (!map.containsHashKey(key)) {
-            return;
-        }
-        if (hasMore) {
-            Object current = currentKey();
+        if (map.containsHashKey(key)) {
             map.put(key, value);
-            resetPath(current != null ? current.hashCode() : 0, map.root, current, 0);
-        } else {
-            map.put(key, value);
+            expectedModCount = map.modCount;
         }
-        expectedModCount = map.modCount;
     }
 
     // The removal left the next key alone in its node, and the trie gave it to a node nearer the root
