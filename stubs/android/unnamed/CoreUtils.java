@@ -28,4 +28,9 @@ public final class CoreUtils {
     public static StringBuilder newBuilder(String start, String value1, String name2, String value2, String name3) {
         return new StringBuilder(start).append(value1).append(name2).append(value2).append(name3);
     }
+
+    // The Firebase encoders' missing-encoder error, as the holder R8 merged it into names it.
+    public static RuntimeException createFailure(Object value) {
+        return Errors.unexpected(value);
+    }
 }

@@ -30,4 +30,8 @@ public final class Hashing {
     public static void touchUnmodifiableCopy(HashMap source) {
         Collections.unmodifiableMap(new HashMap(source));
     }
+
+    public static TypeRegistration copyAndCreate(HashMap source, int value) {
+        return copyAndCreateRegistration(source, value);
+    }
 }

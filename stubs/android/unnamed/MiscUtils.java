@@ -31,4 +31,18 @@ public final class MiscUtils {
     public static int hashString(Object value, int hash, int factor) {
         return HashUtils.hashString(value, hash, factor);
     }
+
+    // The Firebase encoders' descriptor-building steps under the names this holder gives them (see
+    // FunctionUtils).
+    public static java.util.HashMap withProperty(Class key, ud4 value) {
+        return FunctionUtils.singleClassMapUd(key, value);
+    }
+
+    public static ud4 nextTag(java.util.HashMap source, int value) {
+        return FunctionUtils.copyAndCreateUd4(source, value);
+    }
+
+    public static void build(java.util.HashMap source) {
+        FunctionUtils.touchUnmodifiableCopy(source);
+    }
 }

@@ -165,8 +165,8 @@ public final class StringUtils {
         builder.append(name1).append(value1).append(name2).append(value2);
     }
 
-    public static RuntimeException toError(String message) {
-        return new IllegalStateException(message);
+    public static RuntimeException toError(Object value) {
+        return new IllegalStateException(String.valueOf(value));
     }
 
     public static RuntimeException unsupportedValue(Object value) {

@@ -253,4 +253,50 @@ public abstract class FunctionUtils {
             }
         }
     }
+
+    // Further names the Firebase encoders call singleClassMapUd, copyAndCreateUd4 and
+    // touchUnmodifiableCopy by.
+    public static HashMap bind(Class key, ud4 value) {
+        return singleClassMapUd(key, value);
+    }
+
+    public static HashMap wrap(Class key, ud4 value) {
+        return singleClassMapUd(key, value);
+    }
+
+    public static HashMap singleIndexedMap(Class key, ud4 value) {
+        return singleClassMapUd(key, value);
+    }
+
+    public static ud4 wrap(HashMap source, int value) {
+        return copyAndCreateUd4(source, value);
+    }
+
+    public static ud4 withIndex(HashMap source, int value) {
+        return copyAndCreateUd4(source, value);
+    }
+
+    public static ud4 copyWithIndex(HashMap source, int value) {
+        return copyAndCreateUd4(source, value);
+    }
+
+    public static ud4 copyWith(HashMap source, int value) {
+        return copyAndCreateUd4(source, value);
+    }
+
+    public static ud4 withTag(HashMap source, int value) {
+        return copyAndCreateUd4(source, value);
+    }
+
+    public static ud4 withLevel(HashMap source, int value) {
+        return copyAndCreateUd4(source, value);
+    }
+
+    public static void freeze(HashMap source) {
+        touchUnmodifiableCopy(source);
+    }
+
+    public static void register(HashMap source) {
+        touchUnmodifiableCopy(source);
+    }
 }
