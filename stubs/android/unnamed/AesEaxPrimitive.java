@@ -1,0 +1,8 @@
+package unnamed;
+
+// Tink's AesEaxKey as the AES-EAX proto registration names it (a served package, but final there, so this
+// can't be its subtype): only the class is used, as the type the key serializer is for.
+public final class AesEaxPrimitive {
+    private AesEaxPrimitive() {
+    }
+}
