@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MessageBuilder2
-		extends MessageBuilder
+		extends LiteMessageBuilder
 		implements LiteMessageOrBuilder {
 
 	@Override
