@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConfigMessage extends tc4
-        implements LiteMessage {
+        implements LiteMessageOrBuilder {
 
     private static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
     private int zzd;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SyncRequestMessage extends tc4
-        implements LiteMessage {
+        implements LiteMessageOrBuilder {
 
     private static final SyncRequestMessage DEFAULT_INSTANCE =
             new SyncRequestMessage();
