@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppSettingsMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class AppSettingsMessage extends LiteMessage implements ProtoMessageOrBuilder {
     private static final AppSettingsMessage DEFAULT_INSTANCE = new AppSettingsMessage();
     private int zzd;
     private int zze;
@@ -29,7 +29,7 @@ public final class AppSettingsMessage extends ProtoMessage implements ProtoMessa
 
     /** Answers the generated-message runtime for the operation selected by {@code method}. */
     @Override
-    public final Object dynamicMethod(int method, ProtoMessage message) {
+    public final Object dynamicMethod(int method, LiteMessage message) {
         int ordinal = method - 1;
         if (ordinal == 0) {
             return (byte) 1;
