@@ -41,7 +41,7 @@ public final class PayloadSubscriber implements FrameAnalyzer {
         try {
             ScannerScreens.analyzeFrame(
                     image,
-                    source,
+                    (BarcodeScanner) source,
                     cancelled,
                     new ComposeBlockLambda(handler, options, state, 21)
             );
