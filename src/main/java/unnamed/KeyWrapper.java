@@ -26,4 +26,13 @@ public final class KeyWrapper implements m30, n51 {
     public final int hashCode() {
         return this.key.hashCode();
     }
+
+    // The same name is also Tink's wrapped Mac (served package): MacKeyManager makes one over a primitive
+    // set, which it keeps.
+    public ConnectivityNetworkMonitor primitives;
+
+    public KeyWrapper(ConnectivityNetworkMonitor primitives) {
+        this.key = null;
+        this.primitives = primitives;
+    }
 }
