@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public abstract class ForwardingWrapper implements DeviceInfo {
+public abstract class ForwardingWrapper implements CameraInfoInternal {
 
-	public final DeviceInfo delegate;
+	public final CameraInfoInternal delegate;
 
-	public ForwardingWrapper(DeviceInfo delegate)  {
+	public ForwardingWrapper(CameraInfoInternal delegate)  {
 		this.delegate = delegate;
 	}
 
@@ -47,7 +47,7 @@ public abstract class ForwardingWrapper implements DeviceInfo {
 	}
 
 	@Override
-	public DeviceInfo getImplementation() {
+	public CameraInfoInternal getImplementation() {
 		return delegate.getImplementation();
 	}
 
