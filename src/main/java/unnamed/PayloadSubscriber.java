@@ -7,14 +7,14 @@ public final class PayloadSubscriber implements FrameAnalyzer {
     public final LifecycleCloseable source;
     public final UnaryFunction handler;
     public final ScanOptions options;
-    public final StateHolder state;
+    public final o72 state;
 
     public PayloadSubscriber(
             AtomicBoolean cancelled,
             LifecycleCloseable source,
             UnaryFunction handler,
             ScanOptions options,
-            StateHolder state
+            o72 state
     ) {
         this.cancelled = cancelled;
         this.source = source;
@@ -28,7 +28,7 @@ public final class PayloadSubscriber implements FrameAnalyzer {
         final LifecycleCloseable source = this.source;
         final UnaryFunction handler = this.handler;
         final ScanOptions options = this.options;
-        final StateHolder state = this.state;
+        final o72 state = this.state;
         final AtomicBoolean cancelled = this.cancelled;
 
         if (cancelled.get()) {

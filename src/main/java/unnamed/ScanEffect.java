@@ -50,14 +50,9 @@ public final class ScanEffect extends eh3 implements e51 {
     @Override
     public final Object invokeSuspend(Object result) {
         f45.e(result);
-        ScanCallback callback = (code, displayValue) -> {
-            if (!(Boolean) detected.getValue()) {
-                detected.setValue(Boolean.TRUE);
-                onResult.invoke(new ja1((String) code, (String) displayValue, scanType));
-            }
-            return Unit.INSTANCE;
-        };
-        FrameAnalyzer analyzer = frame -> ScannerScreens.analyzeFrame(frame, scanner, busy, callback);
+        // The first commit's analyzer: frames go through ScannerScreens.analyzeFrame, and its result
+        // callback marks the panel as detected and goes to onResult once.
+        FrameAnalyzer analyzer = new PayloadSubscriber(busy, scanner, onResult, scanType, detected);
         cameraState.setValue(CameraProvider.bind(lifecycleOwner, executor, analyzer));
         return Unit.INSTANCE;
     }
