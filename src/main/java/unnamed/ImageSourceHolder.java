@@ -61,12 +61,12 @@ public final class ImageSourceHolder {
         decoder = table;
     }
 
-    public void updateRequest(DirectionMode direction) {
+    public void updateRequest(UiDirection direction) {
         Pipeline modifiedRequest = (Pipeline) pipeline;
         // Rebuilds when there is no pipeline, when the direction is a different object (compared
         // by identity), or when the current pipeline is stale. Otherwise the existing pipeline is
         // kept and lastRequest is left as it was.
-        if (modifiedRequest == null || direction != (DirectionMode) lastRequest || modifiedRequest.isStale()) {
+        if (modifiedRequest == null || direction != (UiDirection) lastRequest || modifiedRequest.isStale()) {
             lastRequest = direction;
 
             Worker worker = (Worker) executor;
