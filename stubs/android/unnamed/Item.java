@@ -55,6 +55,12 @@ public final class Item implements PointerChange {
         consumed = true;
     }
 
+    // The earlier positions batched into this change (HistoricalSample). The host makes one change per
+    // MotionEvent from its current position only, so there are none.
+    public java.util.List history() {
+        return java.util.Collections.emptyList();
+    }
+
     static long offset(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
