@@ -82,4 +82,8 @@ public class SavedStateStore {
         }
         return saved;
     }
+
+    // As a saved-state handle's values (LifecycleAttachment registers them under its key): what the
+    // saved-state registry asks for when the owner saves.
+    public final StateValue<Bundle> provider = () -> toBundle(getRestoredStates());
 }

@@ -4,6 +4,10 @@ public final class StateHolder extends StateObjectBase implements DerivedStateHa
 
 	public final DerivedValue stateFlow;
 
+	// StateHolder is also the name LifecycleAttachment gives a saved-state handle (androidx.lifecycle's
+	// SavedStateHandle, which can't be had here): impl holds its values by key.
+	public final SavedStateStore impl = new SavedStateStore(null);
+
 	public StateHolder(Action0 one) {
 		this.stateFlow = ObserverTracker.derive(one);
 	}

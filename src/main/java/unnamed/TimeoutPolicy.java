@@ -15,5 +15,5 @@ public interface TimeoutPolicy {
 
     long getTimeoutMillis();
 
-    TimeoutSession open(Request request);
+    PolicyResult open(AttemptInfo request);
 }
