@@ -42,6 +42,11 @@ public class DetailState {
                 rest.remove(entry);
             } while (!transitionsInProgress.compareAndSet(current, rest));
         }
+
+        // markTransitionComplete under the name a navigation host's effect calls it by.
+        public final void c(Object entry) {
+            toggle(entry);
+        }
     }
 
     public static final class Selection {

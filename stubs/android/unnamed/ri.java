@@ -15,4 +15,9 @@ public final class ri<E> implements Iterable<E> {
     public Iterator<E> iterator() {
         return deque.iterator();
     }
+
+    // lastOrNull
+    public final E k() {
+        return deque.lastOrNull();
+    }
 }
