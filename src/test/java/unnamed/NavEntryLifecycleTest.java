@@ -20,7 +20,7 @@ public class NavEntryLifecycleTest {
         BaseActivity activity = host.get();
         n82 controller = new n82();
         g82 entry = new g82("dasbor");
-        controller.f.add(entry);
+        controller.f.addFirst(entry);
         g23 registry = new g23(null, () -> kotlin.Unit.INSTANCE);
         activity.getLifecycle().addObserver(new VisibilityObserver(controller, 0));
         activity.getLifecycle().addObserver(new VisibilityObserver(registry, 1));
