@@ -28,4 +28,14 @@ public final class InlineHelpers {
     public static void applyCompoundHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) {
         Updater.set(setter, composer, hash);
     }
+
+    // applyCompoundHash under the name an item header calls it by.
+    public static void setKeyHash(int hash, Composer composer, KeySetter setter, Composer same) {
+        applyCompoundHash(hash, composer, setter, same);
+    }
+
+    // A node ended and a spacer of a width after it: an item header calls it between the columns of its row.
+    public static void endNodeWithSpacer(Composer composer, boolean node, Modifier modifier, float width, Composer same) {
+        LayoutHelpers.endNodeAndAddWidthSpacer(composer, node, modifier, width, same);
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stands in for Compose's RowScope (the real UI toolkit can't be had here): what a row's content lambda
-// gets; ba0 is another name of it (INSTANCE implements both).
-public interface RowContentScope {
+// gets; ba0 and WeightScope are other names of it (INSTANCE implements them).
+public interface RowContentScope extends WeightScope {
     // An instance of its own (the scope is stateless): RowScopeInstance's initialisation first initialises
     // this interface (it has default methods), so reading RowScopeInstance.INSTANCE here could read null.
     RowContentScope INSTANCE = new RowScopeInstance();

@@ -32,6 +32,7 @@ public class Typography extends SharedDefaults implements UiConstants, LayoutVal
     public static final VerticalBias AlignCenterVertically = V;
     public static final VerticalBias centerAlignment = V;
     public static final VerticalBias CENTER_VERTICALLY = V;
+    public static final VerticalBias CENTER_VERTICAL = V;
     public static final VerticalBias ROW_ALIGN = V;
     public static final VerticalBias BADGE_ALIGN = V;
     public static final VerticalBias bottomAlignment = W;
