@@ -33,4 +33,11 @@ public final class ck1 {
     public static void k(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // AndroidViewHolder's layoutAccordingTo, which R8 also put here: the holder is laid out where its
+    // layout node lies in the host view, at the size it measured.
+    public static void f(wx3 holder, jr1 node) {
+        android.graphics.Rect bounds = node.boundsInRoot();
+        holder.layout(bounds.left, bounds.top, bounds.left + holder.getMeasuredWidth(), bounds.top + holder.getMeasuredHeight());
+    }
 }

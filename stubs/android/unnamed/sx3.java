@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+// Stands in for androidx.core's ViewCompat under the name R8 gave it (the real core library can't be
+// had here); hands on to the platform's View.
+public final class sx3 {
+    private sx3() {
+    }
+
+    // setAccessibilityDelegate
+    public static void c(View view, View.AccessibilityDelegate delegate) {
+        view.setAccessibilityDelegate(delegate);
+    }
+}
