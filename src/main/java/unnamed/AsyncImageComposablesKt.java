@@ -352,7 +352,7 @@ public abstract class AsyncImageComposablesKt {
             } else if (exceedsStock != 0) {
                 validationError = StringBuilderUtil.concat("Melebihi stok (", IndonesianFormatter.format(stock), ").");
             }
-            long containerColor = ((ColorScheme2) composer.consume(ColorSchemeLocals.localColorScheme)).surface;
+            long containerColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).surface;
             j03 shapesLarge = ((Shapes) composer.consume(ShapesKey.localShapes)).large;
             // The confirm and form contents share the quantity, unit state and error computed
             // above, so both reflect the same validation.

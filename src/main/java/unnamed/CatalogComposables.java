@@ -943,12 +943,11 @@ public abstract class CatalogComposables {
   }
 
   /**
-   * The surat jalan form's line editor: the stock-in form's item editor for the product's map and the
-   * edited line (null for a new one), with a delete action only when onDelete is given. The form's
-   * editable and stock-check flags are not read by that editor.
+   * The surat jalan form's line editor: the first commit's cart line editor (AsyncImageComposablesKt.stockCard)
+   * for the product's map and the edited line (null for a new one), with the same arguments.
    */
-  public static final void itemEditor(Map map, ItemData item, Action0 onDismiss, UnaryFunction onConfirm, Action0 onDelete, boolean editable,
-      boolean checkStock, Composer composer, int changed, int defaults) {
-    StockInFormKt.itemEditorDialog(map, new ArrayList<>(), item, onDismiss, onConfirm, onDelete, (UiComposer) composer, 0, onDelete == null ? 0x20 : 0);
+  public static final void itemEditor(Map map, StockItem item, Action0 onDismiss, UnaryFunction onConfirm, Action0 onDelete, boolean checkStock,
+      boolean dirty, Composer composer, int changed, int defaults) {
+    AsyncImageComposablesKt.stockCard(map, item, onDismiss, onConfirm, onDelete, checkStock, dirty, composer, changed, defaults);
   }
 }

@@ -17,7 +17,7 @@ public final class FooterContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         int total = 0;
         for (Object line : lines) {
-            total += ((ItemData) line).quantity;
+            total += ((StockItem) line).quantity;
         }
         TextSection.infoRow(lines.size() + " baris", "Total " + total, null, (Composer) composer, 0);
         return Unit.INSTANCE;

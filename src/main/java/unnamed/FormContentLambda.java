@@ -74,7 +74,7 @@ public final class FormContentLambda implements SuspendFunction2, UnaryFunction 
          return Unit.INSTANCE;
       });
       builder.addItems(st.cart.size(), null, null, (Function4)(scope, index, c, f) -> {
-         ItemData line = (ItemData)st.cart.get((Integer)index);
+         StockItem line = (StockItem)st.cart.get((Integer)index);
          TextSection.infoRow(line.name + " (" + line.code + ")", line.quantity + " " + line.unit, null, (Composer)c, 0);
          return Unit.INSTANCE;
       });

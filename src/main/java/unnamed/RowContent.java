@@ -21,7 +21,7 @@ public final class RowContent implements Function4 {
     public Object invoke(Object scope, Object indexArg, Object c, Object changed) {
         Composer composer = (Composer) c;
         int index = (Integer) indexArg;
-        ItemData line = (ItemData) lines.get(index);
+        StockItem line = (StockItem) lines.get(index);
         Modifier edit = MaterialNodes.clickable(true, MaterialNodes.BUTTON, () -> onEdit.invoke(index));
         MaterialNodes.node(composer, edit, MaterialNodes.column(), () -> {
             TextSection.infoRow(line.name, line.quantity + " " + line.unit, null, composer, 0);

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // The result view of the surat jalan form (SuratJalanUi.renderStatusMessage; kind 5 of a merged lambda
-// class): what the saved note's status means, its number and the server's message, then the actions to
-// print it and to open it.
+// class): what the saved note's status means, its number and the server's message, then the action its
+// status offers. onNavigate opens the approval queue and onPrint the list (the screen's onPrint and onNext).
 public final class StatusLambda2 implements UnaryFunction {
     private final SuccessStatus status;
     private final SuratJalanFormState st;
@@ -35,12 +35,22 @@ public final class StatusLambda2 implements UnaryFunction {
             }
             return Unit.INSTANCE;
         });
+        // The action follows the status, as the first commit's action row (ComposeLambda2 mode 1) has it: a
+        // draft is sent for approval (ActionDispatcher kind 11, busy while it is sent), a waiting note opens the
+        // approval queue, any other the list.
         builder.item(null, null, (Function3) (scope, c, f) -> {
             Composer composer = (Composer) c;
-            Text.text("Cetak Surat Jalan", MaterialNodes.clickable(true, MaterialNodes.BUTTON, onPrint::invoke), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 131068);
-            Text.text("Lihat Surat Jalan", MaterialNodes.clickable(true, MaterialNodes.BUTTON, onNavigate::invoke), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, composer, 0, 0, 131068);
+            switch (status.ordinal()) {
+                case 0:
+                    ActionButtons.actionButton("Kirim untuk Disetujui", new ActionDispatcher(0, vm, TransferFlowViewModel.class, "kirimKePersetujuan",
+                            "kirimKePersetujuan()V", 0, 11), null, null, false, st.submitting, false, composer, 6, 84);
+                    break;
+                case 1:
+                    ActionButtons.actionButton("Lihat Antrean Persetujuan", onNavigate, null, null, false, false, false, composer, 6, 124);
+                    break;
+                default:
+                    ActionButtons.actionButton("Ke Daftar Surat Jalan", onPrint, null, null, false, false, false, composer, 6, 124);
+            }
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

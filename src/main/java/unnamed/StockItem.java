@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StockItem {
+public final class StockItem implements TransferItem {
     public final long id;
     public final String code;
     public final String name;
@@ -60,6 +60,22 @@ public final class StockItem {
         copy.stock = item.stock;
         copy.location = item.location;
         return copy;
+    }
+
+    // The line as the delivery note's save reads it (TransferItem): the location is the batch taken from.
+    @Override
+    public long getProductId() {
+        return id;
+    }
+
+    @Override
+    public int getQuantity() {
+        return quantity;
+    }
+
+    @Override
+    public String getBatchNumber() {
+        return location == null ? "" : location;
     }
 
     @Override

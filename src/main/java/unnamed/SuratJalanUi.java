@@ -494,7 +494,7 @@ public abstract class SuratJalanUi implements IndexNavigator {
         int index = editIndexValue.intValue();
         // getOrNull yields null for an index outside the list, for example after the list has
         // shrunk.
-        ItemData item = (ItemData) CollectionUtils.getOrNull(index, ((SuratJalanFormState) state.getValue()).cart);
+        StockItem item = (StockItem) CollectionUtils.getOrNull(index, ((SuratJalanFormState) state.getValue()).cart);
         if (item != null) {
           long itemId = item.id;
           // Cari data katalog dengan id yang sama; bila tidak ada, bangun dari baris barang

@@ -27,7 +27,7 @@ public final class ld0 extends ListRowContent {
         Object entry = items.get(index);
         if (kind == 4) {
             TransferItem line = (TransferItem) entry;
-            ScreenBlocks.line(line.batchNumber + " · " + IndonesianFormatter.formatInt(line.quantity), false, false, composer);
+            ScreenBlocks.line(line.getBatchNumber() + " · " + IndonesianFormatter.formatInt(line.getQuantity()), false, false, composer);
             return;
         }
         // Kinds 1 to 3 hold (all entries, current, callback); kind 5 (list state, current, callback).

@@ -119,10 +119,11 @@ public class DeliveryJobsTest extends BackendTest {
         assertTrue(AppDriver.textsOnceShown(activity, "Barang diterima 19 unit, ada selisih.").contains("Menunggu Dihitung"));
     }
 
-    // A new delivery note's route: the type decides the destination's kind, a missing destination stops
-    // the step, and a full route opens the items step.
+    // A new delivery note: the type decides the destination's kind, a missing destination stops the route
+    // step, a full route opens the items step; a line from the catalog is reviewed and saved as a draft, which
+    // is then sent for approval and waits in the approval queue.
     @Test
-    public void newDeliveryNoteRouteLeadsToItems() throws InterruptedException {
+    public void newDeliveryNoteIsSavedAndSentForApproval() throws InterruptedException {
         MainActivity activity = AppDriver.signedIn("admin");
         AppDriver.tap(activity, "Surat Jalan");
         AppDriver.tap(activity, "Buat Surat Jalan");
@@ -134,5 +135,18 @@ public class DeliveryJobsTest extends BackendTest {
         AppDriver.tap(activity, "Lanjut ke Barang");
         List<String> texts = AppDriver.textsOnceShown(activity, "+ Tambah dari Katalog");
         assertTrue(texts.toString(), texts.contains("Keranjang masih kosong"));
+        AppDriver.tap(activity, "+ Tambah dari Katalog");
+        AppDriver.tap(activity, "Beras 5 kg (BRG-001)");
+        AppDriver.tap(activity, "Tambah");
+        AppDriver.tap(activity, "Periksa 1 Barang");
+        assertTrue(AppDriver.textsOnceShown(activity, "Beras 5 kg (BRG-001)").toString(), AppDriver.texts(activity).contains("1 karung"));
+        AppDriver.tap(activity, "Simpan Surat Jalan");
+        texts = AppDriver.textsOnceShown(activity, "Surat jalan tersimpan sebagai draf");
+        String number = texts.get(texts.indexOf("Nomor") + 1);
+        AppDriver.tap(activity, "Kirim untuk Disetujui");
+        assertTrue(AppDriver.textsOnceShown(activity, "Surat jalan menunggu persetujuan").toString(),
+                AppDriver.texts(activity).contains("Surat jalan menunggu persetujuan"));
+        AppDriver.tap(activity, "Lihat Antrean Persetujuan");
+        assertTrue(AppDriver.textsOnceShown(activity, number).toString(), AppDriver.texts(activity).contains(number));
     }
 }
