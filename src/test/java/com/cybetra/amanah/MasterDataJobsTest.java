@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import unnamed.ActionKeys;
 
 /** The master-data jobs (lists, their add/edit form and delete, user detail) and scanning, from the signed-in start. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,5 +106,22 @@ public class MasterDataJobsTest extends BackendTest {
         AppDriver.tap(a, "Scan Barang");
         List<String> texts = AppDriver.textsOnceShown(a, "Beras 5 kg");
         assertTrue(texts.toString(), texts.contains("BRG-001") && texts.contains("Buka Detail Produk"));
+    }
+
+    // The product form's scan button opens the scan sheet over the form; the code the camera reads fills the form.
+    @Test
+    public void scanSheetFillsTheProductForm() throws InterruptedException {
+        System.setProperty("camera.image", "stubs/camera/barcode-8990000000011.png");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MainActivity a = AppDriver.signedIn("admin");
+        AppDriver.tap(a, "Inventory");
+        AppDriver.textsOnceShown(a, "Beras 5 kg");
+        // The list's add button is its last control with no text of its own.
+        AppDriver.settle(a).stream().filter(n -> n.getText().isEmpty() && n.get(ActionKeys.ON_CLICK) != null)
+                .reduce((first, second) -> second).get().performAction(ActionKeys.ON_CLICK);
+        AppDriver.textsOnceShown(a, "Simpan Barang");
+        AppDriver.tapIcon(a, "Pindai barcode");
+        List<String> texts = AppDriver.textsOnceShown(a, "8990000000011");
+        assertTrue(texts.toString(), texts.contains("8990000000011") && texts.contains("Simpan Barang"));
     }
 }
