@@ -138,6 +138,7 @@ public class DeliveryJobsTest extends BackendTest {
         AppDriver.tap(activity, "+ Tambah dari Katalog");
         AppDriver.tap(activity, "Beras 5 kg (BRG-001)");
         AppDriver.tap(activity, "Tambah");
+        assertTrue(AppDriver.textsOnceShown(activity, "1 jenis barang").contains("BRG-001 \u00b7 1 karung"));
         AppDriver.tap(activity, "Periksa 1 Barang");
         assertTrue(AppDriver.textsOnceShown(activity, "Beras 5 kg (BRG-001)").toString(), AppDriver.texts(activity).contains("1 karung"));
         AppDriver.tap(activity, "Simpan Surat Jalan");
