@@ -81,10 +81,10 @@ public class WarehouseJobsTest extends BackendTest {
 
     @Test
     public void monitoringShowsExpiringBatchesThenCriticalStock() throws InterruptedException {
-        List<String> expiring = open(AppDriver.signedIn("admin"), "Beras 5 kg", "Lainnya", "Batch & Expired");
+        List<String> expiring = open(inMore(AppDriver.signedIn("admin"), "Batch & Expired"), "Beras 5 kg", "Batch & Expired");
         assertShows(expiring, "Susu Formula 400 g", "BRG-003 · Batch SF-2401", "A-01 · Gudang Pusat");
         assertTrue(expiring.toString(), expiring.stream().anyMatch(t -> t.startsWith("8 kaleng · ") && t.endsWith(" (Lewat 5 hari)")));
-        assertShows(open(AppDriver.start(), "Gula Pasir 1 kg", "Lainnya", "Batch & Expired", "Stok Kritis"), "Sabun Mandi", "Stok 20 pcs · minimum 25",
+        assertShows(open(inMore(AppDriver.start(), "Batch & Expired"), "Gula Pasir 1 kg", "Batch & Expired", "Stok Kritis"), "Sabun Mandi", "Stok 20 pcs · minimum 25",
                 "Stok 0 kg · minimum 15");
     }
 
