@@ -60,4 +60,20 @@ public class Dispatcher extends CoroutineDispatcher {
         float consumed = consumeDelta == null ? 0f : consumeDelta.invoke(h(delta));
         return i(consumed);
     }
+
+    // ---- The app's session holder ----
+    // Its preferences file and its signed-in user as a state flow (null while logged out); the session
+    // store makes it over its own file and flow. Not a coroutine dispatcher: it has no delegate.
+    public rt0 prefs;
+    public pd3 currentSession;
+
+    public Dispatcher(rt0 prefs, pd3 currentSession) {
+        this.delegate = null;
+        this.prefs = prefs;
+        this.currentSession = currentSession;
+    }
+
+    public boolean hasSession() {
+        return currentSession.getValue() != null;
+    }
 }

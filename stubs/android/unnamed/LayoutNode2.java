@@ -25,6 +25,8 @@ public class LayoutNode2 implements Measurable {
     public static final yo0 NODE_FACTORY = C0;
     public static final yo0 nodeFactory = C0;
     public static final yo0 endGroupMarker = C0;
+    // ComposeUiNode's companion, which the code only null-checks.
+    public static final Object companion = ComposerValues.COMPANION;
 
     public final NodeCoordinator p0 = new NodeCoordinator();
     // p0 under Compose's name, and under the name the semantics lookup reads it by.

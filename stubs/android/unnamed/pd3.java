@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Adapts kotlinx.coroutines.flow.MutableStateFlow (a served package) under its renamed name; i is
  * the renamed compareAndSet, k the renamed StateFlowImpl.updateState (a null expect sets the value
- * unconditionally). The instances come from st4 and are real state flows. StateFlow is its supertype
- * under another renamed name.
+ * unconditionally), j the renamed setValue. The instances come from st4 and are real state flows.
+ * StateFlow is its supertype under another renamed name.
  */
 public interface pd3 extends StateFlow {
     default boolean i(Object expect, Object update) {
@@ -17,5 +17,9 @@ public interface pd3 extends StateFlow {
             return true;
         }
         return compareAndSet(expect, update);
+    }
+
+    default void j(Object value) {
+        setValue(value);
     }
 }

@@ -30,14 +30,17 @@ class AppEnvironment(context: Context) {
     companion object {
         /**
          * Makes the environment and installs the view-model factory behind ViewModels.viewModel, which
-         * builds each model from the ViewModelArgs its screen passes.
+         * builds each model from the ViewModelArgs its screen passes, and applies the session's
+         * "Ingat saya" rule as the app starts.
          */
         @JvmStatic
         fun install(context: Context): AppEnvironment {
             ViewModels.factory = { type: KClass<*>, args: Any?, _: CreationExtras ->
                 (args as ViewModelArgs).create(type.java)
             }
-            return AppEnvironment(context)
+            val environment = AppEnvironment(context)
+            environment.sessionStore.applyRememberMe()
+            return environment
         }
     }
 }

@@ -29,6 +29,8 @@ public final class ItemData implements GoItem {
     public final Integer stock;
     // The unit price under the name the stock-in receipt reads it by.
     public final double unitPrice;
+    // The product id under the name ItemCreateAction reads it by.
+    public final long a;
 
     private ItemData(long productId, String name, String code, String unit, int quantity, int available, long variantId,
             String variantCode, String condition, String note, String batch, double price) {
@@ -50,6 +52,7 @@ public final class ItemData implements GoItem {
         this.unitName = unit;
         this.stock = available < 0 ? null : available;
         this.unitPrice = price;
+        this.a = productId;
     }
 
     /** A stock-out line. */
@@ -61,5 +64,10 @@ public final class ItemData implements GoItem {
     public ItemData(long productId, String name, String code, String unit, int quantity, long variantId, String variantCode,
             String condition, String note, String batch, double price) {
         this(productId, name, code, unit, quantity, -1, variantId, variantCode, condition, note, batch, price);
+    }
+
+    /** A line ItemCreateAction builds from a product form: the quantity, the stock known and the note. */
+    public ItemData(long productId, String name, String code, String unit, int quantity, int available, String note) {
+        this(productId, name, code, unit, quantity, available, 0L, null, null, note, null, 0.0);
     }
 }

@@ -4,6 +4,9 @@ import android.content.Context
 import com.cybetra.amanah.data.remote.dto.UserDto
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -11,9 +14,9 @@ import kotlinx.coroutines.flow.asStateFlow
 /**
  * The signed-in session (token and user), "Ingat saya" and the last e-mail, kept in one encrypted
  * preferences file (rt0) so they survive a restart. The first commit's start-up block reads the same
- * file: without "Ingat saya" it clears it and keeps only the last e-mail.
+ * file (through [getDispatcher]): without "Ingat saya" it clears it and keeps only the last e-mail.
  */
-class SessionStore(context: Context) {
+class SessionStore(context: Context) : DispatcherHolder {
     @JvmField
     val prefs: rt0 = rt0(context, PREFS_NAME)
 
@@ -30,11 +33,23 @@ class SessionStore(context: Context) {
     val lastEmail: String
         get() = prefs.getString(KEY_LAST_EMAIL, "") ?: ""
 
-    private val userFlow = MutableStateFlow(if (isSessionValid()) user?.let(::toUser) else null)
+    // A real state flow under the renamed type the start-up block clears it through.
+    private val userFlow = MutableStateStream(if (isSessionValid()) user?.let(::toUser) else null)
 
     /** The signed-in user, null while logged out; the main screen and the start-up choice follow it. */
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val currentUser: StateFlow<User?> = userFlow.asStateFlow()
+    val currentUser: StateFlow<User?> = (userFlow as MutableStateFlow<User?>).asStateFlow()
+
+    // The session holder the start-up block (SuspendActionLambda kind 4) acts on: this file and this flow.
+    private val holder = Dispatcher(prefs, userFlow)
+
+    override fun getDispatcher(): Dispatcher = holder
+
+    /** The start-up block: without "Ingat saya" the stored session goes and only the last e-mail stays. */
+    fun applyRememberMe() {
+        (SuspendActionLambda(this, null, 4) as suspend () -> Unit).startCoroutine(Continuation(EmptyCoroutineContext) { it.getOrThrow() })
+    }
 
     /** Stores a new login; the user's e-mail becomes the last e-mail offered on the login form. */
     fun save(token: String, user: UserDto) {

@@ -25,6 +25,7 @@ import unnamed.AppEnvironment;
 import unnamed.OwnerView;
 import unnamed.SemanticsKeys;
 import unnamed.SemanticsNode;
+import unnamed.SessionStore;
 import unnamed.SettingsUiState;
 import unnamed.v63;
 
@@ -96,6 +97,20 @@ public class AccountJobsTest extends BackendTest {
         activity = profile();
         AppDriver.tap(activity, "Keluar dari Akun");
         assertTrue(AppDriver.textsOnceShown(activity, LOGIN).contains(LOGIN));
+    }
+
+    // The start-up rule: with "Ingat saya" a new start keeps the session; without it the stored session
+    // goes and only the last e-mail stays for the login form.
+    @Test
+    public void withoutRememberMeTheNextStartAsksForTheLoginAgain() throws InterruptedException {
+        MainActivity activity = AppDriver.signedIn("admin");
+        String email = environment(activity).sessionStore.getLastEmail();
+        assertTrue(AppEnvironment.install(activity).sessionStore.isSessionValid());
+        environment(activity).sessionStore.setRememberMe(false);
+        SessionStore next = AppEnvironment.install(activity).sessionStore;
+        assertFalse(next.isSessionValid());
+        assertFalse(email.isEmpty());
+        assertEquals(email, next.getLastEmail());
     }
 
     // "Akhiri" on the signed-in device ends that session and logs out.
