@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ImageOverlay extends NodeDelegator implements SemanticsProvider {
     public float alpha;
-    public ShapeSpec brushStyle;
+    public Shape brushStyle;
     public PaintBrush colorFilter;
     public final CacheDrawNode contentNode;
     public BorderCache clipState;
 
-    public ImageOverlay(float f, PaintBrush paintBrush, ShapeSpec shapeSpec) {
+    public ImageOverlay(float f, PaintBrush paintBrush, Shape shapeSpec) {
         this.alpha = f;
         this.colorFilter = paintBrush;
         this.brushStyle = shapeSpec;
