@@ -5,7 +5,7 @@ package unnamed
  * (checks, then InventoryActionLambda kind 23); the setters are the fields' change handlers, each
  * clearing its field's error.
  */
-class ChangePasswordViewModel(@JvmField val repository: ApiRepository) : BaseViewModel() {
+class ChangePasswordViewModel(@JvmField val repository: ApiRepository) : BaseViewModel(), m61 {
     @JvmField
     val state: pd3 = st4.b(ChangePasswordState("", "", "", false, null, null, null, null, false))
 

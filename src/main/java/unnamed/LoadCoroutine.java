@@ -12,12 +12,12 @@ public final class LoadCoroutine extends eh3 implements e51 {
     public final Object L$3;
 
     public LoadCoroutine(Object obj, Object obj2, Object obj3, Object obj4, ia0 ia, int i) {
+        super(2, ia);
         this.$r8$classId = i;
         this.L$0 = obj;
         this.L$1 = obj2;
         this.L$2 = obj3;
         this.L$3 = obj4;
-        super(2, ia);
     }
 
     @Override
@@ -41,11 +41,11 @@ public final class LoadCoroutine extends eh3 implements e51 {
     }
 
     public LoadCoroutine(np2 np2Var, vl3 vl3Var, en3 en3Var, ia0 ia) {
+        super(2, ia);
         this.$r8$classId = 0;
         this.L$1 = np2Var;
         this.L$2 = vl3Var;
         this.L$3 = en3Var;
-        super(2, ia);
     }
 
     @Override

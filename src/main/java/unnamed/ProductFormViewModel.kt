@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * and, when editing, the product (BarangSyncCoroutine); its save is ActionDispatcher kind 17, which
  * checks the fields and sends them through CoroutineBody kind 14.
  */
-class ProductFormViewModel(@JvmField val repository: ApiRepository, @JvmField val barangId: Long) : BaseViewModel() {
+class ProductFormViewModel(@JvmField val repository: ApiRepository, @JvmField val barangId: Long) : BaseViewModel(), v21 {
     @JvmField
     val state: pd3 = st4.b(ProductFormState(isEdit = barangId > 0, loading = barangId > 0))
 
