@@ -395,4 +395,11 @@ public class OwnerView extends u8 implements FocusOwnerHandle {
         item.consumed = consumed;
         return item;
     }
+
+    // Lays out and draws the view again (an attached view's update after the composition changed what it
+    // shows).
+    public final void update() {
+        requestLayout();
+        invalidate();
+    }
 }
