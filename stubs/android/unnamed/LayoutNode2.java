@@ -320,6 +320,12 @@ public class LayoutNode2 implements Measurable {
             x = (int) (position >> 32) + (int) (O >> 32);
             y = (int) position + (int) O;
             result.placeChildren();
+            // Once the outer layer is placed, so are the inner ones: layout-aware nodes hear of it.
+            if (index == 0) {
+                for (LayoutNode n : nodes()) {
+                    if (n instanceof qq1) ((qq1) n).p(layerOf(n));
+                }
+            }
             D();
         }
 
@@ -370,6 +376,22 @@ public class LayoutNode2 implements Measurable {
                     if (hits.size() > before) break;
                 }
             }
+        }
+
+        // Compose's NodeCoordinator.tail: a node at the end of the chain, attached while the layout node is.
+        @Override
+        public LayoutNode Z0() {
+            tail.X = tail.attached = tail.isAttached = X != null;
+            return tail;
+        }
+
+        // The bounds of source's layer in this layer's coordinates; nothing is clipped here.
+        @Override
+        public gw2 L(ya2 source, boolean clipBounds) {
+            Layer other = (Layer) source;
+            float[] from = other.rootOffset();
+            float[] to = rootOffset();
+            return x35.a(Item.offset(from[0] - to[0], from[1] - to[1]), Item.offset(other.measuredWidth, other.measuredHeight));
         }
 
         @Override
@@ -511,5 +533,19 @@ public class LayoutNode2 implements Measurable {
             }
         }
         return config;
+    }
+
+    private final LayoutNode tail = new LayoutNode() {
+    };
+
+    // Compose's requireCoordinator for a Modifier.Node of this layout node: the layer its draw and pointer
+    // input work in (after each layout node before it and the node itself, if it is one).
+    final Layer layerOf(LayoutNode node) {
+        int k = 0;
+        for (LayoutNode n : nodes()) {
+            if (n instanceof LayoutModifier || n instanceof MeasuringNode) k++;
+            if (n == node) break;
+        }
+        return layers.get(Math.min(k, layers.size() - 1));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Another name of Compose's Modifier.Node (see LayoutNode), whose onAttach and onDetach R8 named K0 and L0.
+// Another name of Compose's Modifier.Node (see LayoutNode), whose onAttach and onDetach R8 named K0 and L0,
+// and shouldAutoInvalidate H0.
 public abstract class b42 extends ModifierNodeBase {
     public void K0() {
     }
@@ -16,5 +17,14 @@ public abstract class b42 extends ModifierNodeBase {
     @Override
     public void onDetach() {
         L0();
+    }
+
+    public boolean H0() {
+        return true;
+    }
+
+    @Override
+    public boolean shouldAutoInvalidate() {
+        return H0();
     }
 }

@@ -4,7 +4,8 @@ package unnamed;
 // the one-row snackbar layout, the message taking the width left beside the action and then the dismiss
 // action, all centred vertically, 16 dp in from the sides; the action is drawn in its colour and the
 // dismiss action in its own. The action's text style is not applied: the Text stand-in takes its style
-// as an argument, not from a local.
+// as an argument, not from a local. The name also stands for kotlinx.coroutines' coroutineScope (adapts
+// kotlinx-coroutines): f runs block in a child scope and returns when it and its children are done.
 public final class h64 {
     private h64() {
     }
@@ -20,5 +21,9 @@ public final class h64 {
                     if (dismissAction != null) MaterialNodes.withContentColor(dismissColor, composer, () -> dismissAction.invoke(composer, 0));
                 });
         composer.endReplaceGroup();
+    }
+
+    public static Object f(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }
