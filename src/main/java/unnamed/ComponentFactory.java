@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ComponentFactory implements TriFunction {
+public final class ComponentFactory implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     @Override
     public final Object invoke(Object scopeObj, Object contextObj, Object configObj, Object hostObj) {
         // Arguments are taken in the order scope, context, config, host; a wrong type throws

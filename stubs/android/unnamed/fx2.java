@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stands in for the FutureCallback CameraX's non-blocking analyzer adds to an analysis (CameraX can't be
+// had here; R8 merged it with other callbacks, which the number told apart): when the analysis fails the
+// posted image is closed, so the next one can be posted.
+public final class fx2 {
+    private final le1 posted;
+
+    public fx2(le1 posted, int kind) {
+        this.posted = posted;
+    }
+
+    public void onSuccess(Object value) {
+    }
+
+    public void onFailure(Throwable failure) {
+        posted.close();
+    }
+}
