@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Adapts kotlinx.coroutines.JobSupport (a served package): state() and getResult() read the job's
- * state, cancellationCause() is its cancellation exception.
+ * state (state() with a finishing state wrapped as a Completion), cancellationCause() is its cancellation exception.
  */
 public class JobCore extends kotlinx.coroutines.JobSupport {
     public JobCore(boolean active) {
@@ -10,7 +10,7 @@ public class JobCore extends kotlinx.coroutines.JobSupport {
     }
 
     public final Object state() {
-        return getState$kotlinx_coroutines_core();
+        return Completion.wrap(getState$kotlinx_coroutines_core());
     }
 
     public final Object getResult() {

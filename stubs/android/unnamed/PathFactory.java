@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Path;
+import java.util.List;
+import java.util.concurrent.Executor;
 
 // Stands in for Compose's Path() factory (AndroidPath_androidKt; the real UI toolkit can't be had here),
 // and c, the vector path start Compose's icon code inlines; toPath is okio's String.toPath() (adapts
@@ -21,4 +23,17 @@ public abstract class PathFactory {
     public static PathBuilder c(float x, float y) {
         return PathBuilder.startAt(new PathBuilder(), x, y);
     }
+
+    // ---- A library's task list provider, which R8 merged into this name (TaskProvider extends it; the
+    // real library can't be had here). The first commit shows only the int it is made with and its two
+    // lists of TaskSteps: the tasks to run on an executor and the default ones.
+    public final int kind;
+
+    protected PathFactory(int kind) {
+        this.kind = kind;
+    }
+
+    public abstract List createTasks(Executor executor);
+
+    public abstract List createDefaultTasks();
 }

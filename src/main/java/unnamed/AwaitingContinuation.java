@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+
 public final class AwaitingContinuation extends SuspendBase {
     public final JobCore job;
 
@@ -19,8 +21,8 @@ public final class AwaitingContinuation extends SuspendBase {
                 return rootCause;
             }
         }
-        if (state instanceof CompletedValue) {
-            return ((CompletedValue) state).cause;
+        if (state instanceof CompletedExceptionally) {
+            return ((CompletedExceptionally) state).cause;
         }
         // Any other job state uses the target's cancellation cause.
         return target.cancellationCause();

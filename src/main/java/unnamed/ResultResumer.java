@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+
 public final class ResultResumer extends ResumableTask {
 
     public final AwaitingContinuation continuation;
@@ -18,8 +20,8 @@ public final class ResultResumer extends ResumableTask {
         // The error argument is ignored. A Failure result resumes the continuation as a failure;
         // any other result resumes it with the unwrapped value.
         Object result = owner().getResult();
-        if (result instanceof Failure) {
-            this.continuation.resumeWith(ResultChecks.wrapFailure(((Failure) result).error));
+        if (result instanceof CompletedExceptionally) {
+            this.continuation.resumeWith(ResultChecks.wrapFailure(((CompletedExceptionally) result).cause));
         } else {
             this.continuation.resumeWith(ComposeSupport.unwrapValue(result));
         }
