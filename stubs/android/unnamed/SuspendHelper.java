@@ -5,10 +5,11 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.DelayKt;
 
 /**
- * Adapts kotlinx.coroutines' awaitCancellation (a served package) under a renamed name. The first
- * commit keeps only this suspend function's continuation (SuspendingContinuation2): it never returns
- * normally and keeps nothing across its one suspension, so it is written as waiting until its coroutine
- * is cancelled; the two values it is called with play no part in that.
+ * Stands in for a renamed library suspend function of which the first commit keeps only the
+ * continuation (SuspendingContinuation2): it never returns normally and keeps nothing across its
+ * one suspension. Its plainest working form is written onto kotlinx.coroutines' awaitCancellation
+ * (a served package): it waits until its coroutine is cancelled; the two values it is called with
+ * play no part in that.
  */
 public final class SuspendHelper {
     private SuspendHelper() {

@@ -7,10 +7,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.DelayKt;
 
 /**
- * Adapts kotlinx.coroutines' awaitCancellation (a served package) under a renamed name. The first
- * commit keeps only this suspend function's continuation (ResultContinuation): it never returns
- * normally and keeps nothing across its one suspension, so it is written as waiting until its coroutine
- * is cancelled; the owner it is called on plays no part in that.
+ * Stands in for a renamed library suspend function of which the first commit keeps only the
+ * continuation (ResultContinuation): it never returns normally and keeps nothing across its one
+ * suspension. Its plainest working form is written onto kotlinx.coroutines' awaitCancellation (a
+ * served package): it waits until its coroutine is cancelled; the owner it is called on plays no
+ * part in that.
  */
 public final class SuspendHelpers {
     private SuspendHelpers() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class MapValuesSet extends ImmutableSet {
+public final class MapValuesSet extends ShadedImmutableSet {
     public final transient ImmutableMap map;
     public final transient ImmutableList list;
 
