@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
 // restart group of its key. A tracked lambda remembers the scopes that called it, and giving it a new
 // block (update) recomposes them, so content that captured changed values is composed again even where
 // its caller skips. It is a function of each arity under the names the code passes it as.
-public class ComposableLambda implements ComposableBlock, e51, f51, g51, UnaryFunctionContent, Function5<Object, Object, Object, Object, Object, Object> {
+public class ComposableLambda implements ComposableBlock, e51, f51, g51, UnaryFunctionContent, TriFunction, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;

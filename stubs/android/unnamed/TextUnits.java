@@ -19,4 +19,9 @@ public class TextUnits {
     public static long sp(int value) {
         return TextSizes.sp(value);
     }
+
+    // Whether a size is TextUnit.Unspecified (no unit type).
+    public static boolean isUnspecified(long size) {
+        return typeOf(size) == 0;
+    }
 }

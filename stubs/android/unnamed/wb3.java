@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 // Stands in for Compose's SnapshotStateList (the real runtime can't be had here): a list whose reads in
 // composition are recorded like a state's and whose changes recompose the readers on the next frame.
-public final class wb3 extends Strings {
+public class wb3 extends Strings {
     private final ArrayList<Object> items = new ArrayList<>();
 
     @Override

@@ -6,11 +6,14 @@ package unnamed;
 // zero.
 public final class yf {
     public final aj2 L;
+    // L under the name ButtonComposables reads the elevation by.
+    public final aj2 state;
     public dg M;
     public long N;
 
     public yf(zs3 converter, Object initialValue, dg initialVelocity, int mask) {
         this.L = new aj2(initialValue, null);
+        this.state = L;
         dg zero = dg.ofSize(((dg) converter.a.invoke(initialValue)).b());
         this.M = (mask & 4) != 0 || initialVelocity == null ? zero : initialVelocity;
         this.N = Long.MIN_VALUE;

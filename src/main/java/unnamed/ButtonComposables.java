@@ -158,7 +158,7 @@ public abstract class ButtonComposables {
             composer.q();
             composer.W(1691738187);
             Object remembered = composer.L();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = new EventBus();
                 composer.h0(remembered);
@@ -172,7 +172,7 @@ public abstract class ButtonComposables {
             } else {
                 contentColor = surfaceColors2.disabledContent;
             }
-            AnimationHolder animationHolder;
+            yf animationHolder;
             if (animationConfig2 == null) {
                 composer.W(1691921830);
                 composer.p(false);

@@ -33,4 +33,9 @@ public abstract class ColorKeys {
     public static final long GALLERY = ThemeColors.argb(0xFF06B6D4L);
     public static final long HISTORY = ThemeColors.argb(0xFF64748BL);
     public static final long SETTINGS = ThemeColors.argb(0xFF0D1B3DL);
+
+    // The colour a scheme key names in the theme's colour scheme (material3's ColorSchemeKeyTokens.value).
+    public static long resolve(ColorKey key, Composer composer) {
+        return key.of(o30.of(composer));
+    }
 }

@@ -25,6 +25,13 @@ public final class ContentLambda implements TriFunction, kotlin.jvm.functions.Fu
         this.captured = new Object[] {first, second};
     }
 
+    // A material3 button's content (ButtonComposables): its content colour, padding and row content, the
+    // only captured array of three the two-argument invoke gets.
+    public ContentLambda(long contentColor, ContentPadding padding, TriFunction content, int kind) {
+        this.kind = kind;
+        this.captured = new Object[] {contentColor, padding, content};
+    }
+
     public ContentLambda(String text, int kind) {
         this.kind = kind;
         this.captured = new Object[] {text};
@@ -41,7 +48,9 @@ public final class ContentLambda implements TriFunction, kotlin.jvm.functions.Fu
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Object[] c = captured;
-        if (kind == -1) {
+        if (c.length == 3) {
+            SurfaceImpl.buttonContent((Long) c[0], (ContentPadding) c[1], (TriFunction) c[2], composer);
+        } else if (kind == -1) {
             // Saving checks the quantity first (StockSubmitAction), so an invalid line shows its
             // message instead of being confirmed.
             StockSubmitAction onClick = new StockSubmitAction(new ConfirmCallback((UnaryFunction) c[0]), (java.util.Map) c[1],
