@@ -11,18 +11,25 @@ import kotlin.jvm.functions.Function3;
 // semantics. The last argument is the defaults mask at Compose's parameter positions (Button: onClick
 // 0, modifier 1, enabled 2, shape 3, colors 4, elevation 5, border 6, contentPadding 7, content 9;
 // Surface: modifier 0, shape 1, color 2, contentColor 3, tonal 4 and shadow 5 elevation, border 6,
-// content 7). Elevation and padding values come as objects of other stand-ins and are not read: the
-// defaults stand. SurfaceHelper is another name of it (a thin subclass).
+// content 7). Button is the first commit's ButtonComposables.button. In OutlinedButton, elevation and
+// padding values come as objects of other stand-ins and are not read: the defaults stand. SurfaceHelper
+// is another name of it (a thin subclass).
 public class SurfaceKt {
     protected SurfaceKt() {
     }
 
+    // The code's other shapes (a Shape, a corner radius) are held as a ShapeSpec, a content of composer
+    // and flags only is composed in the button's row, and a null modifier, shape, colours or padding takes
+    // its default.
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, SurfaceColors colors, Object elevation, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        boolean on = (defaults & 4) != 0 || enabled;
-        SurfaceColors c = (defaults & 16) == 0 && colors != null ? colors : ButtonDefaults.b(o30.of(composer));
-        buttonSurface(onClick, (defaults & 2) == 0 ? modifier : null, on, (defaults & 8) == 0 ? shape : null, c.container(on), c.content(on),
-                0f, 0L, content, composer, 1);
+        Action0 click = onClick instanceof Action0 ? (Action0) onClick : onClick::invoke;
+        ShapeSpec spec = shape == null || shape instanceof ShapeSpec ? (ShapeSpec) shape : new ShapeSpec(shape);
+        TriFunction row = content instanceof TriFunction ? (TriFunction) content : content instanceof Function3
+                ? (scope, c, flags) -> ((Function3) content).invoke(scope, c, flags) : (scope, c, flags) -> ((Function2) content).invoke(c, flags);
+        int mask = defaults | (modifier == null ? 2 : 0) | (shape == null ? 8 : 0) | (colors == null ? 16 : 0) | (contentPadding == null ? 0x80 : 0);
+        ButtonComposables.button(click, modifier, enabled, spec, colors, (AnimationConfig) elevation, (BorderSpec) border, (ContentPadding) contentPadding,
+                row, composer, changed, mask);
     }
 
     public static void Surface(Function0 onClick, Modifier modifier, boolean enabled, Object shape, SurfaceColors colors, Object elevation, Object border,

@@ -40,4 +40,16 @@ public class wb3 extends Strings {
         SnapshotStore.written(this);
         return old;
     }
+
+    // As Compose's SnapshotStateList, equality is identity: the list is also the key its reads are recorded
+    // under, and a content hash would read it again while recording.
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
 }

@@ -193,7 +193,7 @@ public abstract class ButtonComposables {
                     composer.h0(rememberedCollector);
                 }
                 Effects.run((SuspendFunction2) rememberedCollector, composer, eventBus);
-                InteractionEvent lastInteraction = (InteractionEvent) ListUtils.first(interactions);
+                InteractionEvent lastInteraction = (InteractionEvent) ListUtils.lastOrNull(interactions);
                 float target;
                 if (!enabled || lastInteraction instanceof CancelEvent || !(lastInteraction instanceof PressEvent)) {
                     target = 0.0F;
