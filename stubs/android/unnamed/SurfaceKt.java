@@ -11,9 +11,8 @@ import kotlin.jvm.functions.Function3;
 // semantics. The last argument is the defaults mask at Compose's parameter positions (Button: onClick
 // 0, modifier 1, enabled 2, shape 3, colors 4, elevation 5, border 6, contentPadding 7, content 9;
 // Surface: modifier 0, shape 1, color 2, contentColor 3, tonal 4 and shadow 5 elevation, border 6,
-// content 7). Button is the first commit's ButtonComposables.button. In OutlinedButton, elevation and
-// padding values come as objects of other stand-ins and are not read: the defaults stand. SurfaceHelper
-// is another name of it (a thin subclass).
+// content 7). Button and OutlinedButton are the first commit's ButtonComposables.button and
+// borderedButton. SurfaceHelper is another name of it (a thin subclass).
 public class SurfaceKt {
     protected SurfaceKt() {
     }
@@ -25,8 +24,7 @@ public class SurfaceKt {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Action0 click = onClick instanceof Action0 ? (Action0) onClick : onClick::invoke;
         ShapeSpec spec = shape == null || shape instanceof ShapeSpec ? (ShapeSpec) shape : new ShapeSpec(shape);
-        TriFunction row = content instanceof TriFunction ? (TriFunction) content : content instanceof Function3
-                ? (scope, c, flags) -> ((Function3) content).invoke(scope, c, flags) : (scope, c, flags) -> ((Function2) content).invoke(c, flags);
+        TriFunction row = rowContent(content);
         int mask = defaults | (modifier == null ? 2 : 0) | (shape == null ? 8 : 0) | (colors == null ? 16 : 0) | (contentPadding == null ? 0x80 : 0);
         ButtonComposables.button(click, modifier, enabled, spec, colors, (AnimationConfig) elevation, (BorderSpec) border, (ContentPadding) contentPadding,
                 row, composer, changed, mask);
@@ -37,15 +35,22 @@ public class SurfaceKt {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
-    // OutlinedButton: a transparent container with a 1 dp outline, its label in the primary colour.
+    // OutlinedButton is the first commit's ButtonComposables.borderedButton, its content made a composable
+    // lambda of the row scope; a null border takes the default outline.
     public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, SurfaceColors colors, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        boolean on = (defaults & 4) != 0 || enabled;
-        o30 scheme = o30.of(composer);
-        SurfaceColors c = (defaults & 16) == 0 && colors != null ? colors : ButtonDefaults.c(scheme);
-        long outline = on ? scheme.outline : MaterialNodes.withAlpha(scheme.q, 0.12f);
-        buttonSurface(onClick, (defaults & 2) == 0 ? modifier : null, on, (defaults & 8) == 0 ? shape : null, c.container(on), c.content(on),
-                1f, outline, content, composer, 2);
+        Action0 click = onClick instanceof Action0 ? (Action0) onClick : onClick::invoke;
+        ShapeSpec spec = shape == null || shape instanceof ShapeSpec ? (ShapeSpec) shape : new ShapeSpec(shape);
+        ComposableLambda row = content instanceof ComposableLambda ? (ComposableLambda) content : new ComposableLambda(-1931582924, rowContent(content), false);
+        int mask = defaults | (modifier == null ? 2 : 0) | (shape == null ? 8 : 0) | (colors == null ? 16 : 0) | (border == null ? 0x40 : 0);
+        ButtonComposables.borderedButton(click, modifier, enabled, spec, colors, (BorderSpec) border, (ContentPadding) contentPadding, row, composer,
+                changed, mask);
+    }
+
+    // A button's content as a function of the row scope, composer and flags, whichever form the caller gave.
+    private static TriFunction rowContent(Object content) {
+        return content instanceof TriFunction ? (TriFunction) content : content instanceof Function3
+                ? (scope, c, flags) -> ((Function3) content).invoke(scope, c, flags) : (scope, c, flags) -> ((Function2) content).invoke(c, flags);
     }
 
     public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
@@ -66,23 +71,5 @@ public class SurfaceKt {
         if (color == scheme.a) return scheme.b;
         if (color == scheme.p || color == scheme.n) return scheme.q;
         return MaterialNodes.contentColor(composer);
-    }
-
-    private static void buttonSurface(Function0 onClick, Modifier modifier, boolean enabled, Object shape, long container, long content,
-            float borderWidth, long borderColor, Object rowContent, Composer composer, int key) {
-        composer.startReplaceGroup(key);
-        // Button's default shape is a full pill; its minimum size 58 x 40 and padding 24 x 8 dp.
-        Object corner = shape == null ? MaterialNodes.PILL : shape;
-        Modifier chain = MaterialNodes.then(modifier, MaterialNodes.container(container, corner, borderWidth, borderColor)
-                .then(MaterialNodes.clickable(enabled, MaterialNodes.BUTTON, onClick::invoke)));
-        MaterialNodes.node(composer, chain, MaterialNodes.box(58f, 40f, 24f, 8f, true, 0f),
-                () -> MaterialNodes.withContentColor(content, composer, () -> {
-                    if (rowContent instanceof Function3) {
-                        ((Function3) rowContent).invoke(null, composer, 0);
-                    } else {
-                        MaterialNodes.slot(rowContent, composer);
-                    }
-                }));
-        composer.endReplaceGroup();
     }
 }
