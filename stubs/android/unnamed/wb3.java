@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 // Stands in for Compose's SnapshotStateList (the real runtime can't be had here): a list whose reads in
 // composition are recorded like a state's and whose changes recompose the readers on the next frame.
-public final class wb3 extends Strings {
+public class wb3 extends Strings {
     private final ArrayList<Object> items = new ArrayList<>();
 
     @Override
@@ -39,5 +39,17 @@ public final class wb3 extends Strings {
         modCount++;
         SnapshotStore.written(this);
         return old;
+    }
+
+    // As Compose's SnapshotStateList, equality is identity: the list is also the key its reads are recorded
+    // under, and a content hash would read it again while recording.
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
     }
 }
