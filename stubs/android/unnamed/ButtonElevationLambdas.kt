@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // Stands in for the effects of material3's ButtonElevation (the real library can't be had here), which
 // ButtonComposables launches. EventLambda keeps the presses in progress in the list: a press is added, and
@@ -24,7 +23,8 @@ class EventLambda(private val source: EventBus, private val interactions: StateL
     }
 }
 
-// Moves the elevation to a new target: animated while the button is enabled, snapped when it is not.
+// Moves the elevation to a new target through the first commit's animateValueWithConfig (AnimatedValueLambda.kt):
+// animated from the interaction it starts in while the button is enabled, snapped when it is not.
 class AnimatedValueLambda(
     private val animatable: AnimatableState,
     private val target: Float,
@@ -34,12 +34,7 @@ class AnimatedValueLambda(
     completion: Continuation<*>?,
 ) : SuspendFunction2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val move: suspend () -> Unit = move@{
-            if ((animatable.currentValue.value as Dp).value == target) return@move
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                if (enabled) AnimatableState.animateTo(animatable, Dp(target), null, cont, 2) else animatable.snapTo(cont, Dp(target))
-            }
-        }
+        val move: suspend () -> Unit = { animatable.animateValueWithConfig(target, enabled, config, interaction as hj1?) }
         @Suppress("UNCHECKED_CAST")
         return move.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
