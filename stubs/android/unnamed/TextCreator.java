@@ -13,23 +13,10 @@ public final class TextCreator implements Parcelable.Creator<TextParcel> {
     @Override
     public TextParcel createFromParcel(Parcel in) {
         TextParcel value = new TextParcel();
-        int end = SafeR8.validateObjectHeader(in);
-        while (in.dataPosition() < end) {
-            int header = SafeR8.readHeader(in);
-            int size = SafeR8.readSize(in, header);
-            int start = in.dataPosition();
-            switch (header & 0xFFFF) {
-                case 2:
-                    value.title = in.readString();
-                    break;
-                case 3:
-                    value.subtitle = in.readString();
-                    break;
-                default:
-                    break;
-            }
-            in.setDataPosition(start + size);
-        }
+        SafeR8.readObject(in, field -> {
+            if (field == 2) value.title = in.readString();
+            else if (field == 3) value.subtitle = in.readString();
+        });
         return value;
     }
 

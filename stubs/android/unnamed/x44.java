@@ -16,13 +16,9 @@ public final class x44 implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel in) {
         if (kind != 29) throw new IllegalArgumentException("No parcel creator of kind " + kind);
-        int end = SafeR8.validateObjectHeader(in);
         BarcodeResult result = new BarcodeResult();
-        while (in.dataPosition() < end) {
-            int header = SafeR8.readHeader(in);
-            int size = SafeR8.readSize(in, header);
-            int start = in.dataPosition();
-            switch (header & 0xFFFF) {
+        SafeR8.readObject(in, field -> {
+            switch (field) {
                 case 2: result.format = in.readInt(); break;
                 case 3: result.displayValue = in.readString(); break;
                 case 4: result.rawValue = in.readString(); break;
@@ -33,8 +29,7 @@ public final class x44 implements Parcelable.Creator {
                 case 18: result.confidence = in.readDouble(); break;
                 default: break;
             }
-            in.setDataPosition(start + size);
-        }
+        });
         return result;
     }
 
