@@ -326,6 +326,7 @@ public class LayoutNode2 implements Measurable {
             if (index == 0) {
                 for (LayoutNode n : nodes()) {
                     if (n instanceof qq1) ((qq1) n).p(layerOf(n));
+                    if (n instanceof j71) ((j71) n).update(layerOf(n));
                 }
             }
             D();

@@ -10,7 +10,17 @@ import java.util.concurrent.Executor;
 public abstract class PathFactory {
     // Q: the mutation policy (neverEqualPolicy) that ItemComposables hands to aj2, which keeps a policy
     // only for its place in the constructor.
-    public static final Object Q = new Object();
+    public static final PathFactory Q = new PathFactory(0) {
+        @Override
+        public List createTasks(Executor executor) {
+            return java.util.Collections.emptyList();
+        }
+
+        @Override
+        public List createDefaultTasks() {
+            return java.util.Collections.emptyList();
+        }
+    };
 
     public static Path2 toPath(String path) {
         return new Path2(okio.Path.get(path));

@@ -55,7 +55,7 @@ class GestureLoop(val context: CoroutineContext, val block: suspend PointerInput
     }
 }
 
-class GestureInputNode(var handler: PointerInputEventHandler) : LayoutNode(), PointerInputModifier, GestureScope, np2 {
+open class GestureInputNode(var handler: PointerInputEventHandler) : LayoutNode(), PointerInputModifier, GestureScope, np2 {
     var currentEvent = PointerEvent(emptyList(), 0, null)
     override var size = 0L
     val boundsSize get() = size

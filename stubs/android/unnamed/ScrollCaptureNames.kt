@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 
@@ -23,10 +24,11 @@ interface ScrollCaptureHandler {
     fun requestImage(session: ScrollCaptureSession, bounds: PixelRect, continuation: Any?): Any?
 }
 
-/** A holder of a content node, as a node's runner reads it. */
-interface ContentHolder {
-    val content: Any?
-}
+/**
+ * Compose's SuspendingPointerInputModifierNodeImpl: a pointer input node made with two keys and its
+ * handler; content, its first key, is what a node's runner reads.
+ */
+class ContentHolder(val content: Any?, val key2: Any?, handler: PointerInputEventHandler) : GestureInputNode(handler)
 
 /** A node whose coroutine scope is set from its runner's effect context. */
 interface ContentNode {

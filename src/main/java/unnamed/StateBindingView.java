@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class StateBindingView extends ri0 implements x70, j71 {
     public xm3 owner;
-    public final ValueHolder valueState;
+    public final aj2 valueState;
 
     public StateBindingView(xm3 xm3Var) {
         this.owner = xm3Var;
         PathFactory notDefinedTransformation = PathFactory.Q;
         // The value starts as null until the first update call.
-        this.valueState = new ValueHolder(null, notDefinedTransformation);
+        this.valueState = new aj2(null, notDefinedTransformation);
         IsoSpecMcsExpander isoSpecMcsExpander = new IsoSpecMcsExpander(this, 4);
         cp2 sharedValue = gh3.a;
         S0(new ContentHolder(null, null, isoSpecMcsExpander));
