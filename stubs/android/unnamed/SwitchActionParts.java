@@ -167,10 +167,6 @@ final class GroupedSlots {
     }
 }
 
-/** The coordinates a context menu's position is worked out in. */
-interface PositionSource {
-}
-
 /** Passed to a detail state to apply a colour scheme change. */
 interface ColorSchemeUpdater {
 }
