@@ -5,4 +5,8 @@ public abstract class Helpers extends FunctionUtils {
     public static int mixBoolean(int hash, int factor, boolean value) {
         return hashBoolInt(hash, factor, value);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

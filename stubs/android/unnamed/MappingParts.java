@@ -28,6 +28,10 @@ final class ArrayUtils {
     static List toList(Object[] values) {
         return Arrays.asList(values);
     }
+
+    static List asList(Object[] values) {
+        return Arrays.asList(values);
+    }
 }
 
 /**

@@ -9,6 +9,11 @@ public final class Sequences {
     private Sequences() {
     }
 
+    /** Sequence { iterator } (inline in Kotlin, so made here as a NodeSequence). */
+    public static Sequence of(kotlin.jvm.functions.Function0 iterators) {
+        return new NodeSequence(iterators);
+    }
+
     public static Sequence asSequence(Iterator iterator) {
         return SequencesKt.asSequence(iterator);
     }
