@@ -55,6 +55,8 @@ public class LayoutNode2 implements Measurable {
     final ArrayList<LayoutNode> layoutNodes = new ArrayList<>();
     final ArrayList<ArrayList<LayoutNode>> drawNodes = new ArrayList<>();
     final ArrayList<ArrayList<LayoutNode>> pointerNodes = new ArrayList<>();
+    // The nodes told where they are placed (qq1, j71), gathered with the lists above.
+    final ArrayList<LayoutNode> placedNodes = new ArrayList<>();
 
     public LayoutNode2() {
         p0.owner = new OwnerHolder(this);
@@ -223,6 +225,7 @@ public class LayoutNode2 implements Measurable {
         layoutNodes.clear();
         drawNodes.clear();
         pointerNodes.clear();
+        placedNodes.clear();
         drawNodes.add(new ArrayList<>());
         pointerNodes.add(new ArrayList<>());
         for (LayoutNode n : nodes()) {
@@ -234,6 +237,7 @@ public class LayoutNode2 implements Measurable {
             }
             if (n instanceof DrawModifier) drawNodes.get(drawNodes.size() - 1).add(n);
             if (n instanceof PointerInputModifier) pointerNodes.get(pointerNodes.size() - 1).add(n);
+            if (n instanceof qq1 || n instanceof j71) placedNodes.add(n);
         }
         while (layers.size() < layoutNodes.size() + 1) layers.add(new Layer(layers.size()));
         while (layers.size() > layoutNodes.size() + 1) layers.remove(layers.size() - 1);
@@ -324,9 +328,10 @@ public class LayoutNode2 implements Measurable {
             result.placeChildren();
             // Once the outer layer is placed, so are the inner ones: layout-aware nodes hear of it.
             if (index == 0) {
-                for (LayoutNode n : nodes()) {
-                    if (n instanceof qq1) ((qq1) n).p(layerOf(n));
-                    if (n instanceof j71) ((j71) n).update(layerOf(n));
+                for (LayoutNode n : placedNodes) {
+                    Layer layer = layerOf(n);
+                    if (n instanceof qq1) ((qq1) n).p(layer);
+                    if (n instanceof j71) ((j71) n).update(layer);
                 }
             }
             D();
