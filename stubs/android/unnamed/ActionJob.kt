@@ -17,28 +17,20 @@ class ActionJob(
 
     private suspend fun detect() {
         val node = scope as GestureInputNode
-        node.awaitPointerEventScope {
+        node.eachGesture(true) { event ->
+            val id = event.changes[0].id
             while (true) {
-                var event: PointerEvent
-                do {
-                    event = awaitEvent(PointerPass.Main)
-                } while (event.changes.isEmpty() || !event.changes.all { it.pressed && !it.previousPressed && !it.isConsumed() })
-                val id = event.changes[0].id
-                while (true) {
-                    val change = awaitEvent(PointerPass.Main).changes.firstOrNull { it.id == id } ?: break
-                    if (change.isConsumed()) break
-                    if (!change.pressed) {
-                        val x = Item.x(change.position)
-                        val y = Item.y(change.position)
-                        if (x >= 0f && y >= 0f && x < (node.size shr 32).toInt() && y < node.size.toInt()) {
-                            change.consume()
-                            if (manager.B) manager.c() else manager.o()
-                        }
-                        break
+                val change = awaitEvent(PointerPass.Main).changes.firstOrNull { it.id == id } ?: break
+                if (change.isConsumed()) break
+                if (!change.pressed) {
+                    val x = Item.x(change.position)
+                    val y = Item.y(change.position)
+                    if (x >= 0f && y >= 0f && x < (node.size shr 32).toInt() && y < node.size.toInt()) {
+                        change.consume()
+                        if (manager.B) manager.c() else manager.o()
                     }
+                    break
                 }
-                // As awaitEachGesture: the next gesture starts once every pointer is up.
-                while (node.currentEvent.changes.any { it.pressed }) awaitEvent(PointerPass.Main)
             }
         }
     }

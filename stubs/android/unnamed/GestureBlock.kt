@@ -24,26 +24,18 @@ class GestureBlock(
 
     private suspend fun detect(scope: CoroutineScope) {
         val node = pointerScope as GestureInputNode
-        node.awaitPointerEventScope {
-            while (true) {
-                var event: PointerEvent
-                do {
-                    event = awaitEvent(PointerPass.Main)
-                } while (event.changes.isEmpty() || !event.changes.all { it.pressed && !it.previousPressed && !it.isConsumed() })
-                val down = event.changes[0]
-                down.consume()
-                pressScope.reset()
-                scope.launch(start = CoroutineStart.UNDISPATCHED) { onPress.run(pressScope, down.position) }
-                val up = waitForUpOrCancellation(node)
-                if (up == null) {
-                    pressScope.cancel()
-                } else {
-                    up.consume()
-                    pressScope.release()
-                    onTap.invoke(mc2(up.position))
-                }
-                // As awaitEachGesture: the next gesture starts once every pointer is up.
-                while (node.currentEvent.changes.any { it.pressed }) awaitEvent(PointerPass.Main)
+        node.eachGesture(true) { event ->
+            val down = event.changes[0]
+            down.consume()
+            pressScope.reset()
+            scope.launch(start = CoroutineStart.UNDISPATCHED) { onPress.run(pressScope, down.position) }
+            val up = waitForUpOrCancellation(node)
+            if (up == null) {
+                pressScope.cancel()
+            } else {
+                up.consume()
+                pressScope.release()
+                onTap.invoke(mc2(up.position))
             }
         }
     }

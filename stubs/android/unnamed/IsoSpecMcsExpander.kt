@@ -12,25 +12,17 @@ class IsoSpecMcsExpander(private val target: Any?, private val kind: Int) : Poin
     override suspend fun PointerInputScope.invoke() {
         val view = target as StateBindingView
         val node = this as GestureInputNode
-        node.awaitPointerEventScope {
-            while (true) {
-                var event: PointerEvent
-                do {
-                    event = awaitEvent(PointerPass.Main)
-                } while (event.changes.isEmpty() || !event.changes.all { it.pressed && !it.previousPressed })
-                val down = event.changes[0]
-                val secondary = (event.motionEvent?.buttonState ?: 0) and MotionEvent.BUTTON_SECONDARY != 0
-                var held = false
-                while (!secondary && !held) {
-                    val next = awaitEvent(PointerPass.Main)
-                    val change = next.changes.firstOrNull { it.id == down.id }
-                    if (change == null || !change.pressed) break
-                    held = change.timestamp - down.timestamp >= ViewConfiguration.getLongPressTimeout()
-                }
-                if (secondary || held) view.owner.status.setValue(down.position)
-                // As awaitEachGesture: the next gesture starts once every pointer is up.
-                while (node.currentEvent.changes.any { it.pressed }) awaitEvent(PointerPass.Main)
+        node.eachGesture(false) { event ->
+            val down = event.changes[0]
+            val secondary = (event.motionEvent?.buttonState ?: 0) and MotionEvent.BUTTON_SECONDARY != 0
+            var held = false
+            while (!secondary && !held) {
+                val next = awaitEvent(PointerPass.Main)
+                val change = next.changes.firstOrNull { it.id == down.id }
+                if (change == null || !change.pressed) break
+                held = change.timestamp - down.timestamp >= ViewConfiguration.getLongPressTimeout()
             }
+            if (secondary || held) view.owner.status.setValue(down.position)
         }
     }
 }

@@ -23,17 +23,9 @@ class LaunchLambda(
 
     private suspend fun detect() {
         val node = scope as GestureInputNode
-        node.awaitPointerEventScope {
-            while (true) {
-                var event: PointerEvent
-                do {
-                    event = awaitEvent(PointerPass.Main)
-                } while (event.changes.isEmpty() || !event.changes.all { it.pressed && !it.previousPressed })
-                val down = event.changes[0]
-                if (kind == 1) awaitRelease(down) else awaitDrag(down, 8f * (node.layoutNode?.density ?: 1f))
-                // As awaitEachGesture: the next gesture starts once every pointer is up.
-                while (node.currentEvent.changes.any { it.pressed }) awaitEvent(PointerPass.Main)
-            }
+        node.eachGesture(false) { event ->
+            val down = event.changes[0]
+            if (kind == 1) awaitRelease(down) else awaitDrag(down, 8f * (node.layoutNode?.density ?: 1f))
         }
     }
 

@@ -76,6 +76,21 @@ open class GestureInputNode(var handler: PointerInputEventHandler) : LayoutNode(
     suspend fun awaitPointerEventScope(block: suspend PointerInputHandler.() -> Unit) =
         awaitPointerScope(GestureLoop(kotlin.coroutines.coroutineContext, block))
 
+    // Compose's awaitEachGesture around awaitFirstDown: block gets each gesture's first event (every pointer
+    // newly down, and none consumed when requireUnconsumed); the next gesture starts once every pointer is up.
+    suspend fun eachGesture(requireUnconsumed: Boolean, block: suspend PointerInputHandler.(PointerEvent) -> Unit) =
+        awaitPointerEventScope {
+            while (true) {
+                var event: PointerEvent
+                do {
+                    event = awaitEvent(PointerPass.Main)
+                } while (event.changes.isEmpty() ||
+                    !event.changes.all { it.pressed && !it.previousPressed && !(requireUnconsumed && it.isConsumed()) })
+                block(event)
+                while (this@GestureInputNode.currentEvent.changes.any { it.pressed }) awaitEvent(PointerPass.Main)
+            }
+        }
+
     override fun onPointerEvent(event: PointerEvent, pass: PointerPass, bounds: Long) {
         size = bounds
         currentEvent = event

@@ -18,37 +18,29 @@ class za0(
 
     private suspend fun detect() {
         val node = scope as GestureInputNode
-        node.awaitPointerEventScope {
+        node.eachGesture(false) { event ->
+            val id = event.changes[0].id
+            val touchSlop = 8f * (node.layoutNode?.density ?: 1f)
+            var dx = 0f
+            var dy = 0f
+            var dragging = false
             while (true) {
-                var event: PointerEvent
-                do {
-                    event = awaitEvent(PointerPass.Main)
-                } while (event.changes.isEmpty() || !event.changes.all { it.pressed && !it.previousPressed })
-                val id = event.changes[0].id
-                val touchSlop = 8f * (node.layoutNode?.density ?: 1f)
-                var dx = 0f
-                var dy = 0f
-                var dragging = false
-                while (true) {
-                    val change = awaitEvent(PointerPass.Main).changes.firstOrNull { it.id == id } ?: break
-                    if (!change.pressed) break
-                    val mx = Item.x(change.position) - Item.x(change.previousPosition)
-                    val my = Item.y(change.position) - Item.y(change.previousPosition)
-                    if (!dragging) {
-                        dx += mx
-                        dy += my
-                        if (hypot(dx, dy) <= touchSlop) continue
-                        dragging = true
-                        // The first report is what lies beyond the slop, along the way the pointer went.
-                        val over = 1f - touchSlop / hypot(dx, dy)
-                        observer.e(Item.offset(dx * over, dy * over))
-                    } else {
-                        observer.e(Item.offset(mx, my))
-                    }
-                    change.consume()
+                val change = awaitEvent(PointerPass.Main).changes.firstOrNull { it.id == id } ?: break
+                if (!change.pressed) break
+                val mx = Item.x(change.position) - Item.x(change.previousPosition)
+                val my = Item.y(change.position) - Item.y(change.previousPosition)
+                if (!dragging) {
+                    dx += mx
+                    dy += my
+                    if (hypot(dx, dy) <= touchSlop) continue
+                    dragging = true
+                    // The first report is what lies beyond the slop, along the way the pointer went.
+                    val over = 1f - touchSlop / hypot(dx, dy)
+                    observer.e(Item.offset(dx * over, dy * over))
+                } else {
+                    observer.e(Item.offset(mx, my))
                 }
-                // As awaitEachGesture: the next gesture starts once every pointer is up.
-                while (node.currentEvent.changes.any { it.pressed }) awaitEvent(PointerPass.Main)
+                change.consume()
             }
         }
     }
