@@ -99,6 +99,13 @@ public class OwnerView extends u8 implements FocusOwnerHandle {
         activity.setContentView(view);
         // A BaseActivity provides its lifecycle, view-model store, back dispatcher and saveable state.
         view.setContent(activity instanceof BaseActivity ? ((BaseActivity) activity).withOwners(content) : content);
+        if (activity instanceof BaseActivity) {
+            // As Compose's wrapped composition does: the content leaves with its Activity (its disposable
+            // effects end, the coroutines it launched are cancelled).
+            ((BaseActivity) activity).getLifecycle().addObserver((LifecycleObserver) (owner, event) -> {
+                if (event == LifecycleEvent.ON_DESTROY) view.composition.dispose();
+            });
+        }
         return view;
     }
 

@@ -8,9 +8,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.ActionKeys;
 import unnamed.AppEnvironment;
@@ -30,8 +32,21 @@ final class AppDriver {
     private AppDriver() {
     }
 
+    private static final List<ActivityController<MainActivity>> STARTED = new ArrayList<>();
+
     static MainActivity start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        STARTED.add(controller);
+        return controller.get();
+    }
+
+    // Ends the test's activities, as leaving the app does: their screens' coroutines (an image still
+    // loading, a call still out) are cancelled and don't reach the next test's main thread.
+    static void destroyStarted() {
+        for (ActivityController<MainActivity> controller : STARTED) {
+            if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+        }
+        STARTED.clear();
     }
 
     // Signs in through the login form's job (InventoryActionLambda kind 27, which "Masuk" starts) and

@@ -14,6 +14,7 @@ public abstract class BackendTest {
 
     @After
     public void clearSetting() {
+        AppDriver.destroyStarted();
         System.clearProperty("api.base.url");
     }
 }
