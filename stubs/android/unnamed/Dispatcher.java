@@ -61,6 +61,22 @@ public class Dispatcher extends CoroutineDispatcher {
         return i(consumed);
     }
 
+    // ScrollingLogic.doFlingAnimation(available), a suspend function (DelayedContinuation is its
+    // continuation): flings on the main axis and gives back the velocity left, packed (and boxed, as a
+    // suspend function returns it) as the available velocity was. The fling runs to its end at once
+    // (animations run to their end here) under Compose's exponential decay (friction -4.2), which travels
+    // velocity / 4.2 and loses 4.2 of velocity per pixel: when the state consumes less than that, the
+    // fling stops there with the velocity it had left.
+    public Object dispatch(long available, kotlin.coroutines.Continuation<?> continuation) {
+        float velocity = h(available);
+        if (Math.abs(velocity) <= 1f || consumeDelta == null) return available;
+        float distance = velocity / 4.2f;
+        float consumed = e(consumeDelta.invoke(e(distance)));
+        float left = Math.abs(distance - consumed) > 0.5f ? velocity - 4.2f * consumed : 0f;
+        // The cross axis keeps its velocity, as Velocity.update(orientation) leaves it.
+        return horizontal ? Item.offset(left, Offsets.yOf(available)) : Item.offset(Offsets.xOf(available), left);
+    }
+
     // ---- The app's session holder ----
     // Its preferences file and its signed-in user as a state flow (null while logged out); the session
     // store makes it over its own file and flow. Not a coroutine dispatcher: it has no delegate.

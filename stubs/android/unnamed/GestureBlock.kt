@@ -22,37 +22,47 @@ class GestureBlock(
     override fun invoke(receiver: Any?, continuation: Continuation<Any?>): Any? =
         suspend { detect(receiver as CoroutineScope) }.startCoroutineUninterceptedOrReturn(continuation)
 
-    private suspend fun detect(scope: CoroutineScope) {
-        val node = pointerScope as GestureInputNode
-        node.eachGesture(true) { event ->
-            val down = event.changes[0]
-            down.consume()
-            pressScope.reset()
-            scope.launch(start = CoroutineStart.UNDISPATCHED) { onPress.run(pressScope, down.position) }
-            val up = waitForUpOrCancellation(node)
-            if (up == null) {
-                pressScope.cancel()
-            } else {
-                up.consume()
-                pressScope.release()
-                onTap.invoke(mc2(up.position))
-            }
+    private suspend fun detect(scope: CoroutineScope) =
+        detectTapAndPress(scope, pointerScope, pressScope, { onPress.run(pressScope, it) }, { onTap.invoke(mc2(it)) })
+}
+
+// The gesture loop itself, shared with ScopeHelper.run (the first commit's ProcessorTask runs it there).
+internal suspend fun detectTapAndPress(
+    scope: CoroutineScope,
+    pointerScope: PointerInputScope,
+    pressScope: PointerEventTracker,
+    onPress: suspend (Long) -> Unit,
+    onTap: (Long) -> Unit,
+) {
+    val node = pointerScope as GestureInputNode
+    node.eachGesture(true) { event ->
+        val down = event.changes[0]
+        down.consume()
+        pressScope.reset()
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { onPress(down.position) }
+        val up = waitForUpOrCancellation(node)
+        if (up == null) {
+            pressScope.cancel()
+        } else {
+            up.consume()
+            pressScope.release()
+            onTap(up.position)
         }
     }
+}
 
-    // Compose's waitForUpOrCancellation: the change of the last pointer going up, or null when a change
-    // was consumed or the pointer left the node's bounds.
-    private suspend fun PointerInputHandler.waitForUpOrCancellation(node: GestureInputNode): Item? {
-        while (true) {
-            val event = awaitEvent(PointerPass.Main)
-            if (event.changes.all { !it.pressed && it.previousPressed }) return event.changes[0]
-            val width = (node.size shr 32).toInt()
-            val height = node.size.toInt()
-            if (event.changes.any {
-                    it.isConsumed() || Item.x(it.position) < 0f || Item.y(it.position) < 0f ||
-                        Item.x(it.position) >= width || Item.y(it.position) >= height
-                }) return null
-        }
+// Compose's waitForUpOrCancellation: the change of the last pointer going up, or null when a change
+// was consumed or the pointer left the node's bounds.
+private suspend fun PointerInputHandler.waitForUpOrCancellation(node: GestureInputNode): Item? {
+    while (true) {
+        val event = awaitEvent(PointerPass.Main)
+        if (event.changes.all { !it.pressed && it.previousPressed }) return event.changes[0]
+        val width = (node.size shr 32).toInt()
+        val height = node.size.toInt()
+        if (event.changes.any {
+                it.isConsumed() || Item.x(it.position) < 0f || Item.y(it.position) < 0f ||
+                    Item.x(it.position) >= width || Item.y(it.position) >= height
+            }) return null
     }
 }
 

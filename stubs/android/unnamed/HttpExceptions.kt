@@ -1,8 +1,7 @@
-// Adapts Retrofit (a served package): the code's HttpException and hd1 are retrofit2.HttpException,
-// which Retrofit throws for a reply outside 2xx. Its members under the names the callers read.
+// Adapts Retrofit (a served package): the code's hd1 is retrofit2.HttpException, which Retrofit throws
+// for a reply outside 2xx (ApiRepository imports it by its own name). Its members under the names the callers read.
 package unnamed
 
-typealias HttpException = retrofit2.HttpException
 typealias hd1 = retrofit2.HttpException
 
 val retrofit2.HttpException.code: Int

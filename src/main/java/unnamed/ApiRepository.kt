@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.IOException
 import java.net.HttpURLConnection
+import retrofit2.HttpException
 
 /**
  * Thin repository wrapper that classifies HTTP/network exceptions into ApiResult.

@@ -5,7 +5,7 @@ public final class FutureResponseCallback implements ResultCallback2 {
     public final int kind;
 
     @Override
-    public final void onError(Call call, Throwable th) {
+    public final void onError(CallResult call, Throwable th) {
         switch (this.kind) {
             case 0:
                 this._future.completeExceptionally(th);
@@ -17,7 +17,7 @@ public final class FutureResponseCallback implements ResultCallback2 {
     }
 
     @Override
-    public final void onSuccess(Call call, Response response) {
+    public final void onSuccess(CallResult call, CallInfo response) {
         switch (this.kind) {
             case 0:
                 if (response.status.isSuccess()) {

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class ProcessorTask(
-    private val scope: CoroutineScope,
+    private val scope: PointerInputScope,
     private val pressScope: PressScope,
     private val action: TriFunction,
     private val block: UnaryFunction,
