@@ -580,6 +580,11 @@ public class Composer {
         createNode(factory);
     }
 
+    // Called so where WarehouseContent creates a node while inserting.
+    public final void emitEndGroup(Function0 factory) {
+        createNode(factory);
+    }
+
     public final void useNode() {
         applier.down(current.node);
     }

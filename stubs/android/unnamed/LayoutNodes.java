@@ -7,6 +7,7 @@ public final class LayoutNodes {
     public static final yo0 constructor = CONSTRUCTOR;
     public static final yo0 FACTORY = CONSTRUCTOR;
     public static final yo0 factory = CONSTRUCTOR;
+    public static final yo0 END_MARKER = CONSTRUCTOR;
 
     private LayoutNodes() {
     }

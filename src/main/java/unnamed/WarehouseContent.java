@@ -45,13 +45,13 @@ public final class WarehouseContent implements TriFunction {
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialize = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
-                    composer.endRestartGroup();
+                    composer.startReusableNode();
                     // A fresh insertion emits the end marker for the new node, while a
                     // recomposition skips the existing group instead.
                     if (composer.inserting) {
                         composer.emitEndGroup(LayoutNodes.END_MARKER);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     // The node's setters run in this fixed sequence, with the modifier applied
                     // only after commit.
@@ -127,11 +127,11 @@ public final class WarehouseContent implements TriFunction {
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialize = ModifierMaterializer.materialize(composer, applyOptionalHorizontalVerticalPadding);
-                    composer.endRestartGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.emitEndGroup(LayoutNodes.END_MARKER);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposeUpdater.set(ComposeNodeSetters.MEASURE_POLICY, composer, measurePolicy);
                     ComposeUpdater.set(ComposeNodeSetters.COMPOSITION_LOCALS, composer, currentCompositionLocalMap);
@@ -167,11 +167,11 @@ public final class WarehouseContent implements TriFunction {
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialize = ModifierMaterializer.materialize(composer, applyOptionalHorizontalVerticalPadding);
-                    composer.endRestartGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.emitEndGroup(LayoutNodes.END_MARKER);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposeUpdater.set(ComposeNodeSetters.MEASURE_POLICY, composer, measurePolicy);
                     ComposeUpdater.set(ComposeNodeSetters.COMPOSITION_LOCALS, composer, currentCompositionLocalMap);
@@ -196,11 +196,11 @@ public final class WarehouseContent implements TriFunction {
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialize = ModifierMaterializer.materialize(composer, applyOptionalHorizontalVerticalPadding);
-                    composer.endRestartGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.emitEndGroup(LayoutNodes.END_MARKER);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposeUpdater.set(ComposeNodeSetters.MEASURE_POLICY, composer, measurePolicy);
                     ComposeUpdater.set(ComposeNodeSetters.COMPOSITION_LOCALS, composer, currentCompositionLocalMap);

@@ -787,4 +787,9 @@ public abstract class WarehouseUiKt {
             Action0 onRacks, Action0 onCount, Modifier modifier, Composer composer, int changed) {
         asyncImage(state, onIncoming, onOutgoing, onRacks, onCount, modifier, composer, changed);
     }
+
+    // The name the warehouse panel (WarehouseContent) calls storageItemCard by.
+    public static final void StorageItemCard(RackInfo info, Composer composer, int i) {
+        storageItemCard(info, composer, i);
+    }
 }
