@@ -14,6 +14,6 @@ public interface ColumnScope {
 }
 
 // A lazy list's item scope (LazyItemScopeImpl, which holds two size states) is SlotPair under R8's merged name.
-final class ColumnScopeInstance extends SlotPair implements ColumnScope, CardColumnScope, b40, es1, CardScope, ColumnContentScope {
+final class ColumnScopeInstance extends SlotPair implements ColumnScope, CardColumnScope, b40, es1, CardScope, ColumnContentScope, ItemScope {
     static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 }

@@ -4,7 +4,7 @@ package unnamed;
 // nodes the composer inserts; yo0 is its R8 name (a subclass, the one instance the holders give out).
 // FactoryLambda is the merged lambda class it belongs to (its superclass).
 // COMPANION is the companion object the code touches before reading the factory.
-public class NodeFactory extends FactoryLambda implements NodeConstructor, EmptyLambdaUnused {
+public class NodeFactory extends FactoryLambda implements NodeConstructor, EmptyLambdaUnused, ComposerEndGroup {
     public static final Object COMPANION = new Object();
 
     public NodeFactory() {

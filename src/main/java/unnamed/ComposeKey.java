@@ -568,4 +568,9 @@ public final class ComposeKey implements SuspendFunction2 {
         ((LayoutNode2)values).d0(policy);
         return unit;
     }
+
+    // The same name is what the rack status card calls Compose's modifier materialize by.
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -108,7 +108,7 @@ public final class ShelfStatusContent implements TriFunction {
                         ComposeUpdater.set(setLocals, composer, localMap3);
                         StringBuilderUtil.setCompositeHash(hashCode3, composer, setCompositeHash, composer);
                         ComposeUpdater.set(setModifier, composer, amountRowModifier);
-                        TextCard.render(Numbers.format(usedCapacity), null, statusColor, TextSizes.sp(24), LocalContentColor.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        TextCard.render(Numbers.format(usedCapacity), null, statusColor, TextSizes.sp(24), FontWeights.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         SpacerHelper.spacer(composer, ModifierSizes.paddingStart(baseModifier, 3.0f));
                         final String totalText = StringBuilderUtil.concat("/ ", Numbers.format(totalCapacity), " unit");
                         final TextStyle totalStyle = Typography.textStyles(composer).body;
@@ -128,7 +128,7 @@ public final class ShelfStatusContent implements TriFunction {
                             remainingText = "Tidak ada ruang tersisa";
                         }
                         final TextStyle remainingStyle = Typography.textStyles(composer).body;
-                        final LocalContentColor remainingWeight = LocalContentColor.MEDIUM;
+                        final FontWeights remainingWeight = FontWeights.MEDIUM;
                         final int remaining3 = totalCapacity - usedCapacity;
                         long remainingColor;
                         if ((remaining3 >= 0 ? remaining3 : 0) > 0) {
