@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stands in for Compose's SnapshotStateKt (the real runtime can't be had here): mutableStateOf and
 // rememberUpdatedState under the names the code calls them by. w64 is another name (a subclass).
 public class MutableStateOf {
+    // R8 merged another holder here: the empty content a dialog layout's content state starts with.
+    public static final SuspendFunction2 a = (composer, changed) -> Unit.INSTANCE;
+
     public static aj2 mutableStateOf(Object value) {
         return new aj2(value, null);
     }

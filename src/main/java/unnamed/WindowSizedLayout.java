@@ -11,7 +11,7 @@ public final class WindowSizedLayout extends ComposeContainer implements Content
     public boolean isDismissible;
     public boolean shouldCreateComposition;
     public final Window window;
-    public final ValueHolder contentState;
+    public final MutableState contentState;
 
     public WindowSizedLayout(Context context, Window window) {
         super(context);
