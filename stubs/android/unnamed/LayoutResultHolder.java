@@ -17,4 +17,11 @@ public final class LayoutResultHolder implements TextLayoutInfo {
         float y = Float.intBitsToFloat((int) position);
         return value.getOffsetForPosition(x, y);
     }
+
+    // The text here is laid out at the decoration box's origin (positions reach the layout unchanged
+    // above), so the two coordinate spaces are one.
+    @Override
+    public long adjustPosition(long position) {
+        return position;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 // can't be had here; iu1 is the same class under R8's name, as other code reads it): whether the field has
 // focus, its keyboard controller, the edit processor's value and the value-change callback, the text as
 // laid out, the handles' state and the current layout.
-public class TextSelectionManager {
+public class TextSelectionManager extends TextLayoutProvider {
     // The text delegate: the text the field lays out.
     public static final class TextDelegate {
         public Object current;
@@ -28,5 +28,10 @@ public class TextSelectionManager {
 
     public final TextLayoutInfo layoutResult() {
         return layoutHolder.getValue();
+    }
+
+    @Override
+    public final TextLayoutInfo getTextLayout() {
+        return layoutResult();
     }
 }

@@ -17,7 +17,7 @@ public final class SelectionDragHandler implements CancelableCallback {
         owner.seekOffset = OffsetValue.add(owner.seekOffset, n);
         final TextLayoutProvider dragTarget = owner.dragTarget;
         if (dragTarget != null) {
-            final TextLayoutResult layout = dragTarget.getTextLayout();
+            final TextLayoutInfo layout = dragTarget.getTextLayout();
             if (layout != null) {
                 final long add = OffsetValue.add(owner.anchorOffset, owner.seekOffset);
                 owner.setSelection(new OffsetValue(add));
@@ -53,12 +53,12 @@ public final class SelectionDragHandler implements CancelableCallback {
     }
 
     @Override
-    public final void onProgress(final long n, final HapticFeedbackHolder hapticFeedbackHolder) {
+    public final void onProgress(final long n, final ProgressInfo hapticFeedbackHolder) {
         final SelectionState owner = this.owner;
         final long offset = OffsetUtils.toLong(owner.getStartOffset(true));
         final TextLayoutProvider dragTarget = owner.dragTarget;
         if (dragTarget != null) {
-            final TextLayoutResult layout = dragTarget.getTextLayout();
+            final TextLayoutInfo layout = dragTarget.getTextLayout();
             if (layout != null) {
                 final long adjustedOffset = owner.anchorOffset = layout.adjustPosition(offset);
                 owner.setSelection(new OffsetValue(adjustedOffset));
