@@ -55,4 +55,16 @@ public final class ScrollableNode extends DragGestureNode {
     public final boolean startDragImmediately() {
         return this.startImmediately;
     }
+
+    // The drag's start block reaches this node through StatusUpdateJob, and its stop block through
+    // CoroutineTask, by Compose's names: they are the actions this node holds.
+    @Override
+    public final Object onStart(kotlinx.coroutines.CoroutineScope scope, PackedValue offset, kotlin.coroutines.Continuation continuation) {
+        return this.onDragStartedAction.invoke(scope, offset, continuation);
+    }
+
+    @Override
+    public final kotlin.jvm.functions.Function3 getOnDragStopped() {
+        return this.onDragStoppedAction;
+    }
 }

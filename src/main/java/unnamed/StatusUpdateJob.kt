@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import unnamed.ApiResult.Cancelled as Loading
@@ -19,6 +20,11 @@ class StatusUpdateJob private constructor(
 
     constructor(node: StartCallbackNode, position: Long) :
         this(0, node, position, null)
+
+    // The form a draggable node (ScrollableNode) makes it in, with a suspend lambda's completion slot,
+    // which is left null there.
+    constructor(node: StartCallbackNode, position: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(node, position)
 
     suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
