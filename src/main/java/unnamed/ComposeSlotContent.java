@@ -7,7 +7,7 @@ import java.util.Locale;
 /**
  * One slot body per caseIndex, all reading the same valueState. Each case casts the held value to
  * its own type, so the value must match the index: String for 0-3 and 7, Boolean for 8,
- * BatchStatus for 14, StockCountHolder for 16 and 17, SelectionState for the default.
+ * BatchStatus for 14, StockCountHolder for 16 and 17, ApprovalState for the default.
  */
 public final class ComposeSlotContent implements ContentWithArg {
     public final int caseIndex;
@@ -484,15 +484,15 @@ public final class ComposeSlotContent implements ContentWithArg {
                 }
                 return UnitValue.INSTANCE;
             // Every caseIndex not listed above, including negatives and anything from 18 up, lands
-            // here and requires a SelectionState.
+            // here and requires an ApprovalState.
             default:
                 UiComposer composer20 = (UiComposer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 if (composer20.shouldExecute(intValue19 & 1, (intValue19 & 0x11) != 16)) {
                     String str2;
-                    // Filter ordinals 0-3 map to the pending, draft, rejected and finished
+                    // Tab ordinals 0-3 map to the pending, draft, rejected and finished
                     // messages.
-                    switch (((SelectionState) this.valueState.getValue()).filter.ordinal()) {
+                    switch (((ApprovalState) this.valueState.getValue()).tab.ordinal()) {
                         case 0:
                             str2 = "Tidak ada dokumen yang menunggu keputusan. Semua sudah diputuskan.";
                             break;
