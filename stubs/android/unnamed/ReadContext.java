@@ -5,6 +5,8 @@ package unnamed;
 // record read under an older id is checked again.
 public final class ReadContext {
     static final ReadContext GLOBAL = new ReadContext();
+    // The same snapshot made current without read observation (see SnapshotHelper).
+    static final ReadContext UNOBSERVED = new ReadContext();
 
     private ReadContext() {
     }
@@ -15,5 +17,12 @@ public final class ReadContext {
 
     public int getReadCount() {
         return 0;
+    }
+
+    // The snapshot's read observer: this thread's, unless reads are not observed.
+    public UnaryFunction e() {
+        kotlin.jvm.functions.Function1 observer = this == UNOBSERVED ? null : SnapshotStore.readObserver();
+        if (observer == null || observer instanceof UnaryFunction) return (UnaryFunction) observer;
+        return observer::invoke;
     }
 }

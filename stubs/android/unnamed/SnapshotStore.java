@@ -14,6 +14,8 @@ public final class SnapshotStore {
     public static final Object lock = new Object();
     private static final AtomicLong ids = new AtomicLong(1);
     private static final ThreadLocal<Function1> readObserver = new ThreadLocal<>();
+    // The snapshot current on this thread when it is not the global one (see SnapshotHelper).
+    private static final ThreadLocal<ReadContext> context = new ThreadLocal<>();
     private static final CopyOnWriteArrayList<Function1> writeObservers = new CopyOnWriteArrayList<>();
 
     private SnapshotStore() {
@@ -57,7 +59,24 @@ public final class SnapshotStore {
         writeObservers.remove(onWrite);
     }
 
+    static ReadContext currentContext() {
+        ReadContext current = context.get();
+        return current != null ? current : ReadContext.GLOBAL;
+    }
+
+    // Makes the snapshot current on this thread; returns the one it replaces.
+    static ReadContext makeCurrent(ReadContext snapshot) {
+        ReadContext previous = currentContext();
+        context.set(snapshot == ReadContext.GLOBAL ? null : snapshot);
+        return previous;
+    }
+
+    static Function1 readObserver() {
+        return readObserver.get();
+    }
+
     static void read(Object state) {
+        if (context.get() == ReadContext.UNOBSERVED) return;
         Composition.recordRead(state);
         Function1 observer = readObserver.get();
         if (observer != null) observer.invoke(state);

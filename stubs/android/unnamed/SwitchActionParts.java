@@ -206,7 +206,7 @@ final class PackedRanges {
 
 /** Compose's LocalPinnableContainer: the container a focused node pins; none unless a provider sets one. */
 final class Sentinels {
-    static final CompositionLocal DEFAULT = new CompositionLocal(() -> null);
+    static final CompositionLocal DEFAULT = LocalKeys.a;
 }
 
 /**
