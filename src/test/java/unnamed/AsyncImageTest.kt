@@ -45,8 +45,8 @@ class AsyncImageTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        // The state that ends the load recomposes on the next pass of the main thread.
-        shadowOf(Looper.getMainLooper()).idle()
+        // The state that ends the load recomposes on the next frame.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         val decor = activity.window.decorView
         val exactly = View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY)
         decor.measure(exactly, exactly)
