@@ -39,4 +39,11 @@ final class b35 {
                         () -> ((Function3) content).invoke(BoxScope.INSTANCE, composer, 0)));
         composer.endReplaceGroup();
     }
+
+    // The same Button where the call passes four nulls (shape, colours, elevation, border): the border
+    // is the default here too.
+    static void b(o41 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        c(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }
