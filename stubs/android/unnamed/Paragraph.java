@@ -11,7 +11,8 @@ import android.text.style.LineHeightSpan;
 // Stands in for Compose's ParagraphIntrinsics (androidx.compose.ui.text; the real one can't be had
 // here): a text with its style turned into a TextPaint and spans, ready for TextLayout to lay out at
 // a width, with the widths it wants. Density comes as its two floats (density, font scale).
-public final class Paragraph {
+// ParagraphIntrinsics is another name of it (a subclass).
+public class Paragraph {
     // Compose's default font size, 14 sp, for a style that leaves it unspecified.
     private static final float DEFAULT_FONT_SIZE_SP = 14f;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.graphics.Canvas;
 import java.util.Map;
 import kotlin.Unit;
 
@@ -85,8 +84,8 @@ public class Text {
                 placement -> Unit.INSTANCE);
     }
 
-    // Lays the text out at the width it is given and draws it: a layout node, so the leaf's size is the
-    // text's.
+    // The text node (TextNode) that lays the text out at the width it is given and draws it: a layout
+    // node, so the leaf's size is the text's.
     static final class TextElement extends ModifierNodeElement<TextNode> {
         final String text;
         final TextStyle style;
@@ -104,14 +103,12 @@ public class Text {
 
         @Override
         public TextNode create() {
-            TextNode node = new TextNode();
-            node.element = this;
-            return node;
+            return new TextNode(text, style, FontResolver.PLATFORM, overflow, softWrap, maxLines, 1);
         }
 
         @Override
         public void update(TextNode node) {
-            node.element = this;
+            node.update(text, style, overflow, softWrap, maxLines);
         }
 
         @Override
@@ -124,37 +121,6 @@ public class Text {
         @Override
         public int hashCode() {
             return text.hashCode() * 31 + style.hashCode();
-        }
-    }
-
-    static final class TextNode extends LayoutNode implements LayoutModifier, DrawModifier {
-        TextElement element;
-        TextLayout layout;
-
-        @Override
-        public PlaceableLayoutInfo measure(WindowFactory scope, Measurable measurable, long constraints) {
-            float fontScale = layoutNode == null ? 1f
-                    : layoutNode.owner().getResources().getConfiguration().fontScale;
-            Paragraph paragraph = new Paragraph(element.text, element.style, FontResolver.PLATFORM, scope.getDensity(), fontScale, element.softWrap);
-            int maxWidth = PackedConstraints.maxWidth(constraints);
-            if (maxWidth == PackedConstraints.INFINITY) maxWidth = (int) Math.ceil(paragraph.getWidth());
-            layout = new TextLayout(paragraph, element.maxLines, element.overflow, maxWidth);
-            int w = PackedConstraints.constrainWidth(constraints, (int) Math.ceil(layout.width));
-            int h = PackedConstraints.constrainHeight(constraints, (int) Math.ceil(layout.height));
-            sn2 inner = measurable.measure(PackedConstraints.fixed(w, h));
-            return scope.createWindow(w, h, null, placement -> {
-                rn2.h((rn2) placement, inner, 0, 0);
-                return Unit.INSTANCE;
-            });
-        }
-
-        @Override
-        public void draw(DrawScope scope) {
-            if (layout != null) {
-                Canvas canvas = scope.getNativeCanvas();
-                layout.paint(canvas);
-            }
-            scope.drawContent();
         }
     }
 }

@@ -32,6 +32,12 @@ public class TextColorValue extends TextOverflowHolder {
         return copyOf(style, color, fontSize, fontWeight, letterSpacing, lineHeight, mask);
     }
 
+    // The copy as the text node's layout-result action calls it, without the font style and text align
+    // and with an int argument there that its mask always leaves to the default.
+    public static uo3 copy(TextAppearance style, long color, long fontSize, FontWeight fontWeight, long letterSpacing, int defaulted, long lineHeight, int mask) {
+        return copyOf(style, color, fontSize, fontWeight, letterSpacing, lineHeight, mask);
+    }
+
     // Compose's resolveDefaults: the text is laid out with its defaults filled in where it is measured
     // (Paragraph), and its direction does not change its size, so the style stays as given.
     public final TextColorValue resolve(LayoutDirection direction) {

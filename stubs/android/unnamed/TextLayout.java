@@ -8,8 +8,8 @@ import android.text.TextUtils;
 // Stands in for Compose's MultiParagraph / TextLayoutResult (androidx.compose.ui.text; the real one
 // can't be had here): a Paragraph laid out at a maximum width, with the values text layout results
 // give (size, lines, offsets, cursor) and drawing onto a Canvas. overflow is Compose's TextOverflow
-// code (1 clip, 2 ellipsis, 3 visible).
-public final class TextLayout {
+// code (1 clip, 2 ellipsis, 3 visible). MultiParagraph is another name of it (a subclass).
+public class TextLayout {
     public final Paragraph paragraph;
     public final LayoutInfo layoutInfo;
     public final float width;

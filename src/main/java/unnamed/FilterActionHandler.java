@@ -36,7 +36,7 @@ public final class FilterActionHandler implements UnaryFunction {
                         } else if (cache.paragraphIntrinsics == null) {
                             result = null;
                         } else {
-                            long constraints = cache.constraints & ~0x1fffffffcL;
+                            long constraints = PackedConstraints.loose(cache.constraints);
                             int maxLines = cache.maxLines;
                             TextLayoutInput input = new TextLayoutInput(annotatedText, style, EmptyList.INSTANCE, maxLines, cache.softWrap, cache.overflow, density, layoutDirection, cache.fontResolver, constraints);
                             result = new TextLayoutResult(input, new MultiParagraph(new ParagraphIntrinsics(annotatedText, density, cache.fontResolver, style, EmptyList.INSTANCE, cache.softWrap), constraints, cache.maxLines, cache.overflow), cache.layoutSize);
@@ -51,9 +51,9 @@ public final class FilterActionHandler implements UnaryFunction {
                 String str2 = ((AnnotatedText) obj).text;
                 TextSubstitution textSubstitution = textNode.substitution;
                 if (textSubstitution != null) {
-                    if (!Intrinsics.areEqual(str2, textSubstitution.substitutionText)) {
-                        textSubstitution.substitutionText = str2;
-                        ParagraphLayoutCache substitutionCache = textSubstitution.layoutCache;
+                    if (!Intrinsics.areEqual(str2, textSubstitution.substitution)) {
+                        textSubstitution.substitution = str2;
+                        TextLayoutCache substitutionCache = textSubstitution.layoutCache;
                         if (substitutionCache != null) {
                             substitutionCache.text = str2;
                             substitutionCache.style = textNode.style;
@@ -84,7 +84,7 @@ public final class FilterActionHandler implements UnaryFunction {
                 if (textSubstitution3 == null) {
                     z = false;
                 } else {
-                    textSubstitution3.showing = showing;
+                    textSubstitution3.isShowingSubstitution = showing;
                     SemanticsInvalidation.invalidate(textNode);
                     MeasureInvalidation.invalidate(textNode);
                     DrawInvalidation.invalidate(textNode);
