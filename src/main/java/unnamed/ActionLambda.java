@@ -5,7 +5,7 @@ package unnamed;
  * which. Made with a delete and a dismiss action, it is instead the dismiss slot of the stock-in line
  * editor: "Hapus" when the line can be deleted, then "Batal".
  */
-public final class ActionLambda implements q41, Lambda2 {
+public final class ActionLambda implements q41, Lambda2, Action {
     public final int $r8$classId;
     public final om0 f$0;
     // R8 gave the same name to the stock-in item editor's dismiss buttons (composed with the composer
@@ -16,6 +16,15 @@ public final class ActionLambda implements q41, Lambda2 {
     public ActionLambda(om0 dialog, int i) {
         this.$r8$classId = i;
         this.f$0 = dialog;
+        this.onDelete = null;
+        this.onDismiss = null;
+    }
+
+    // Kinds 28 and 29 are the design showcase's retry and "Stok Menipis" clicks (DashboardScreenContent
+    // kinds 24 and 19): the showcase only shows how its pieces look, so they lead nowhere.
+    public ActionLambda(int i) {
+        this.$r8$classId = i;
+        this.f$0 = null;
         this.onDelete = null;
         this.onDismiss = null;
     }
@@ -53,5 +62,10 @@ public final class ActionLambda implements q41, Lambda2 {
                 }
                 return ku3.a;
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        return ku3.a;
     }
 }

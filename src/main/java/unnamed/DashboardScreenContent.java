@@ -26,7 +26,7 @@ public final class DashboardScreenContent implements TriFunction {
         int id = this.id;
         // This is the sentinel that rememberedValue returns when nothing has been stored yet. It
         // is compared by identity in the remember steps below.
-        Alignments empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         HorizontalArrangement start = Arrangements.START;
         // This is the change flag recorded in case 1 when the composer reports the content as

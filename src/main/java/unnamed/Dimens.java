@@ -14,6 +14,10 @@ public abstract class Dimens {
     public static final DimenValue SIZE_12;
     public static final DimenConstant ZERO;
     public static final DimenValue SIZE_8;
+    // The design showcase's colour swatch (DashboardScreenContent kind 1): its strip's height and the
+    // space above and below it. The first commit gives no values; these keep swatches apart and readable.
+    public static final float SWATCH_HEIGHT = 40.0f;
+    public static final float SWATCH_PADDING = 4.0f;
 
     static {
         // The number in each field name equals the value it is created with, e.g. SIZE_48 holds

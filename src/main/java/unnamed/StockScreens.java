@@ -189,23 +189,17 @@ public abstract class StockScreens {
     }
 
     /**
-     * The component gallery (route galeri): the colours, cards, type, statistic cards, quick actions and
-     * status badges the screens are built from, each in a titled section.
+     * The component gallery (route galeri): the design showcase's sections, DashboardScreenContent's kinds
+     * 13 to 25 (colours, success card, type, summary cards, quick actions, status, warnings, states), each
+     * a titled section of the list.
      */
     public static final void gallery(UiModifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1420178005);
-        final String[][] sections = {{"Warna", "Warna dasar dan warna status"}, {"Kartu", null}, {"Tipografi", null},
-                {"Kartu statistik", null}, {"Aksi cepat", null}, {"Lencana status", null}};
+        final int[] sections = {13, 14, 16, 17, 18, 20, 21, 25};
         UnaryFunction content = list -> {
-            // ContentBlockLambda's cases 21 to 26 are the sections' contents, in the order of the titles.
-            ItemsBuilder.items((ItemsBuilder) list, sections.length, (kotlin.jvm.functions.Function4) (scope, index, c, flags) -> {
-                int section = (Integer) index;
-                UiComposer sectionComposer = (UiComposer) c;
-                showStockScreen(sections[section][0], sections[section][1],
-                        ComposableLambdas.rememberLambda(-1420178004 + section, new ContentBlockLambda(21 + section), sectionComposer),
-                        sectionComposer, 0);
-                return kotlin.Unit.INSTANCE;
-            });
+            for (int kind : sections) {
+                ItemsBuilder.item$default((ItemsBuilder) list, new ComposeTextStyle(-1420178100 + kind, new DashboardScreenContent(kind), true), 3);
+            }
             return kotlin.Unit.INSTANCE;
         };
         ListLayouts.lazyColumn(modifier == null ? ModifierExtensionsKt.fillMaxSize : modifier, null, new ContentPadding(16.0f, 16.0f, 16.0f, 16.0f),

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The warehouse detail's list (WarehouseUiKt.asyncImage, kind 1): the warehouse card, its capacity and
- * the four actions: its stock, its racks, incoming goods and the stock count.
+ * details, and the four actions: its stock, its racks, incoming goods and the stock count.
  */
 public final class WarehouseDetailItems implements Action1 {
     private final WarehouseSummary warehouse;
@@ -30,14 +30,10 @@ public final class WarehouseDetailItems implements Action1 {
     @Override
     public Object invoke(Object list) {
         ItemsBuilder builder = (ItemsBuilder) list;
-        ItemsBuilder.item(builder, (Function3) (scope, composer, changed) -> {
-            WarehouseUiKt.warehouseCard(warehouse, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        }, 3);
-        ItemsBuilder.item(builder, (Function3) (scope, composer, changed) -> {
-            WarehouseUiKt.capacitySection(warehouse, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        }, 3);
+        // The card, then its two animated panels: the first commit's item contents (ScreenContent).
+        for (int kind = 1; kind <= 3; kind++) {
+            ItemsBuilder.item(builder, new ComposeTextStyle(-1917318016 - kind, new ScreenContent(warehouse, kind), true), 3);
+        }
         ItemsBuilder.item(builder, (Function3) (scope, composer, changed) -> {
             Composer c = (Composer) composer;
             ActionButtons.primaryButton("Stok Gudang", onStock, ModifierCompanion.INSTANCE, null, true, false, c, 0, 0);
