@@ -32,4 +32,9 @@ public final class Effect extends AbstractSuspendLambda implements e51 {
         ((o72) visible).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
+
+    // DisposableEffect(key, effect), under the name a dialog host's window content (ShellContent) calls it.
+    public static void register(Object key, Lambda1 effect, Composer composer) {
+        Effects.disposableEffectOf(effect, composer, key);
+    }
 }

@@ -50,6 +50,9 @@ public final class ContentLambda implements TriFunction, kotlin.jvm.functions.Fu
         Object[] c = captured;
         if (c.length == 3) {
             SurfaceImpl.buttonContent((Long) c[0], (ContentPadding) c[1], (TriFunction) c[2], composer);
+        } else if (kind == 5 && c.length == 2) {
+            // A dialog host's window content (ShellContent): the destination's content for its entry.
+            ((ContentBuilder) c[0]).invoke(c[1], composer, 0);
         } else if (kind == -1) {
             // Saving checks the quantity first (StockSubmitAction), so an invalid line shows its
             // message instead of being confirmed.
