@@ -13,9 +13,8 @@ public final class AnimatedVisibility {
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
-            // The content gets no AnimatedVisibilityScope: no first-commit content reads it.
             MaterialNodes.node(composer, (defaults & 2) == 0 && modifier != null ? modifier : EmptyModifier.INSTANCE, MaterialNodes.column(),
-                    () -> content.invoke(null, composer, 0));
+                    () -> content.invoke(rf.INSTANCE, composer, 0));
         }
         composer.endReplaceGroup();
     }

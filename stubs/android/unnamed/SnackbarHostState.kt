@@ -30,5 +30,7 @@ class SnackbarHostState {
     /** The message shown; dismissing it (a) ends the showSnackbar call that showed it. */
     class Data(@JvmField val message: String, private val onDismiss: () -> Unit) : ua3 {
         override fun a() = onDismiss()
+
+        override fun b() = message
     }
 }

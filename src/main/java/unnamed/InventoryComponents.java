@@ -723,4 +723,9 @@ public abstract class InventoryComponents {
     public static final void valueSection(jj3 filter, DetailBundle bundle, q41 onChange, s61 composer, int changed) {
         showFilterButton(filter, bundle, onChange, composer, changed);
     }
+
+    // The loading indicator under the name a list's loading slot (ActionSlotContent kind 13) calls it by.
+    public static final void content(int changed, Composer composer) {
+        showPlaceholderIcon(changed, composer);
+    }
 }

@@ -316,4 +316,9 @@ public abstract class ScanHintComposables {
         ErrorHandler.d();
         return 0L;
     }
+
+    // The scan tips card under the name the scan-type picker's slot (ActionSlotContent kind 11) calls it by.
+    public static final void content(int changed, Composer composer) {
+        drawScanTipsCard(changed, composer);
+    }
 }
