@@ -4,7 +4,7 @@ package unnamed;
  * The bodies of the warehouse detail's two animated panels (ScreenContent kinds 2 and 3): kind 3 the
  * capacity section, kind 2 the section of the warehouse's details, whose rows are ScreenContent kind 0.
  */
-public final class WarehouseSection implements TriFunction {
+public final class WarehouseSection implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final WarehouseSummary state;
     private final int kind;
 
@@ -14,10 +14,10 @@ public final class WarehouseSection implements TriFunction {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (kind == 3) {
                 WarehouseUiKt.capacitySection(state, composer, 0);
             } else {

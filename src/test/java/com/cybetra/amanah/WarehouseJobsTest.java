@@ -37,8 +37,12 @@ public class WarehouseJobsTest extends BackendTest {
 
     @Test
     public void warehouseDetailShowsItsCapacity() throws InterruptedException {
-        assertShows(open(AppDriver.signedIn("admin"), "Kapasitas Gudang", "Gudang", "Gudang Pusat"), "Detail Gudang", "Gudang Pusat", "95 / 800 unit",
+        MainActivity detail = AppDriver.signedIn("admin");
+        assertShows(open(detail, "Kapasitas Gudang", "Gudang", "Gudang Pusat"), "Detail Gudang", "Gudang Pusat", "95 / 800 unit",
                 "sisa 705 unit", "Stok Gudang", "Rak");
+        // Its details: a set capacity in units, an active warehouse as such.
+        AppDriver.scrollTo(detail, "Status");
+        assertShows(AppDriver.textsOnceShown(detail, "Aktif"), "Kode Gudang", "GD-01", "Budi Gudang", "800 unit", "Aktif");
         // Its racks: only the two in this warehouse.
         List<String> racks = open(AppDriver.start(), "Rak A-02", "Gudang", "Gudang Pusat", "Rak");
         assertShows(racks, "2 rak", "Rak A-01");
