@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The bodies of the warehouse detail's two animated panels (ScreenContent kinds 2 and 3): kind 3 the
- * capacity section, kind 2 the section of the warehouse's details, whose rows are ScreenContent kind 0.
+ * capacity section, kind 2 the section of the warehouse's details, whose rows are ScreenContent kind 0
+ * (no file shows that section's title; it takes the detail screen's own, "Detail Gudang").
  */
 public final class WarehouseSection implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final WarehouseSummary state;
@@ -21,7 +22,7 @@ public final class WarehouseSection implements kotlin.jvm.functions.Function2<Ob
             if (kind == 3) {
                 WarehouseUiKt.capacitySection(state, composer, 0);
             } else {
-                WarehouseUiKt.sectionWithContent("Informasi Gudang", null, null,
+                WarehouseUiKt.sectionWithContent("Detail Gudang", null, null,
                         ComposableLambdas.composableLambda(-1917318016, new ScreenContent(state, 0), composer), composer, 3078, 6);
             }
         } else {
