@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose's ColumnScope (the real UI toolkit can't be had here): what a column's content
-// lambda gets; CardColumnScope and b40 are other names of it (b40.a is the one instance, which
+// lambda gets; CardColumnScope, ColumnContext and b40 are other names of it (b40.a is the one instance, which
 // implements every name so each cast of the code holds).
 public interface ColumnScope {
     default c42 weight(Modifier modifier, float weight, boolean fill) {
@@ -14,6 +14,7 @@ public interface ColumnScope {
 }
 
 // A lazy list's item scope (LazyItemScopeImpl, which holds two size states) is SlotPair under R8's merged name.
-final class ColumnScopeInstance extends SlotPair implements ColumnScope, CardColumnScope, b40, es1, CardScope, ColumnContentScope {
+final class ColumnScopeInstance extends SlotPair implements ColumnScope, CardColumnScope, b40, es1, CardScope, ColumnContentScope,
+        ColumnContext {
     static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 }

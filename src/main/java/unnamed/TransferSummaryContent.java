@@ -49,8 +49,8 @@ public final class TransferSummaryContent implements TriFunction {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    final Resolver resolver = state.resolver;
-                    final ResolverConfig config = Resolver.DEFAULT_CONFIG;
+                    final PartyNameResolver resolver = state.resolver;
+                    final PartyNameResolverCompanion config = PartyNameResolver.companion;
                     TransferCard.show(data, resolver, composer, 8);
                 }
                 return instance;

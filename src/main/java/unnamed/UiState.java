@@ -7,7 +7,7 @@ import java.util.Map;
  * The state of the screen that takes in one document (the receiving count, CountState's uiState, and the
  * approval of a document). copy is a data-class copy in field order: a set bit i of mask keeps field i, a
  * clear bit takes the argument. handled (bit 5) and message (bit 12) have no argument, so a clear bit turns
- * them off; pendingMessage is message under the name the message effect reads.
+ * them off; resolver has none and is kept; pendingMessage is message under the name the message effect reads.
  */
 public final class UiState {
     /** Compose stability bits: compared by instance (the lists and the map are not stable). */
@@ -28,10 +28,12 @@ public final class UiState {
     public final String message;
     public final String pendingMessage;
     public final Object result;
+    /** The party names the document card shows its origin and destination by. */
+    public final PartyNameResolver resolver;
 
     public UiState(boolean loading, List documents, String error, boolean finished, List items, boolean handled,
             TransferDocument document, boolean loadingItems, Map quantities, String note, boolean saving,
-            String saveError, String message, Object result) {
+            String saveError, String message, Object result, PartyNameResolver resolver) {
         this.loading = loading;
         this.documents = documents;
         this.error = error;
@@ -47,6 +49,7 @@ public final class UiState {
         this.message = message;
         this.pendingMessage = message;
         this.result = result;
+        this.resolver = resolver;
     }
 
     public static UiState copy(UiState s, boolean loading, Object documents, String error, boolean finished,
@@ -66,7 +69,8 @@ public final class UiState {
                 (mask & 1024) != 0 ? s.saving : saving,
                 (mask & 2048) != 0 ? s.saveError : saveError,
                 (mask & 4096) != 0 ? s.message : null,
-                (mask & 8192) != 0 ? s.result : result);
+                (mask & 8192) != 0 ? s.result : result,
+                s.resolver);
     }
 
     /** copy under the name the approval's dispatch calls it by. */
@@ -75,5 +79,19 @@ public final class UiState {
             boolean saving, String saveError, Object result, int mask) {
         return copy(s, loading, documents, error, finished, items, document, loadingItems, quantities, note, saving,
                 saveError, result, mask);
+    }
+
+    /** The units counted so far: the sum of the quantities entered per line. */
+    public int getReceivedQty() {
+        int total = 0;
+        for (Object qty : quantities.values()) {
+            total += ((Number) qty).intValue();
+        }
+        return total;
+    }
+
+    /** Whether the count differs from what the document says was sent. */
+    public boolean isMismatch() {
+        return document != null && getReceivedQty() != document.totalQty;
     }
 }
