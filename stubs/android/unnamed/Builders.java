@@ -62,6 +62,11 @@ public class Builders {
         ComposeNodeHelpers.startReplaceGroupWithSpacer(composer, key, modifier, height, same);
     }
 
+    // A spacer of the given height, then the state's value (StringBuilderUtil.spacedValue under this name).
+    public static Object spaceAndRead(Modifier modifier, float height, Composer composer, md3 state) {
+        return StringBuilderUtil.spacedValue(modifier, height, composer, state);
+    }
+
     // Outlined string templates and data-class toString and hashCode steps (kotlin-stdlib's
     // generated code); StringBuilderUtil inherits them.
     public static String join(String first, String second, String third) {
