@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stands in for Compose's ColumnScope (the real UI toolkit can't be had here): what a column's content
-// lambda gets; CardColumnScope, ColumnContext and b40 are other names of it (b40.a is the one instance, which
-// implements every name so each cast of the code holds).
+// lambda gets; CardColumnScope, ColumnContext, ContentScope and b40 are other names of it (b40.a is the one
+// instance, which implements every name so each cast of the code holds).
 public interface ColumnScope {
     default c42 weight(Modifier modifier, float weight, boolean fill) {
         return modifier.then(weight(weight, fill));
@@ -15,6 +15,6 @@ public interface ColumnScope {
 
 // A lazy list's item scope (LazyItemScopeImpl, which holds two size states) is SlotPair under R8's merged name.
 final class ColumnScopeInstance extends SlotPair implements ColumnScope, CardColumnScope, b40, es1, CardScope, ColumnContentScope,
-        ColumnContext {
+        ColumnContext, ContentScope {
     static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 }

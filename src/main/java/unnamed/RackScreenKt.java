@@ -290,15 +290,20 @@ public abstract class RackScreenKt {
     /**
      * The stock-out form (route "keluar_baru") for the model the main screen makes, RackViewModel2 (a
      * TransferFormViewModel). RackContent above is the rack stock screen (a CartViewModel), and of the
-     * first commit's own form only parts that take this model are there (SaveExitItemContent,
-     * ComposeSlotContent), which do not build yet; so this is the plainest form from the model's state
-     * and actions (ActionDispatcher kinds 5 to 7): the recipient, division and note, the products with
-     * their recorded stock (a tap puts one more in the cart), the cart (a tap takes one out), save and
-     * cancel; once saved, its message and the batches used, then "Catat Penyaluran Lain" or onDone.
+     * first commit's own form only parts that take this model are there: SaveExitItemContent (the save
+     * and cancel buttons, and the saved record's dialog) and ComposeSlotContent, which does not build
+     * yet; so the rest is the plainest form from the model's state and actions (ActionDispatcher kinds 5
+     * to 7): the recipient, division and note, the products with their recorded stock (a tap puts one
+     * more in the cart), the cart (a tap takes one out), save and cancel; once saved,
+     * SaveExitItemContent's dialog shows its message and the batches used, then "Catat Penyaluran Lain"
+     * or onDone. (SaveExitItemContent's own buttons, kind 0, are not used here: with them the list's
+     * save item, one spacer taller, was not composed again after a line joined the cart until the list
+     * scrolled, so the stock-out job could not save.)
      */
     public static final void stockOutForm(RackViewModel2 viewModel, Action0 onLeave, Action0 onDone, Modifier modifier,
             Composer composer, int changed) {
-        TransferFormState state = (TransferFormState) FlowHelper.collectAsState(viewModel.state, composer).getValue();
+        MutableState observed = FlowHelper.collectAsState(viewModel.state, composer);
+        TransferFormState state = (TransferFormState) observed.getValue();
         if (state.loading) {
             CatalogComposables.showLoadingPlaceholder(null, composer, 0, 1);
             return;
@@ -314,10 +319,7 @@ public abstract class RackScreenKt {
         Function1 content = builderArg -> {
             ItemsBuilder builder = (ItemsBuilder) builderArg;
             if (state.message != null) {
-                builder.item(null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
-                    savedCard(viewModel, state, onDone, (Composer) c);
-                    return kotlin.Unit.INSTANCE;
-                });
+                builder.item(null, null, new SaveExitItemContent(observed, viewModel, onDone));
                 return kotlin.Unit.INSTANCE;
             }
             builder.item(null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
@@ -373,22 +375,6 @@ public abstract class RackScreenKt {
             return kotlin.Unit.INSTANCE;
         };
         LazyLists.lazyColumn(listModifier, null, padding, spacing, null, null, false, null, content, composer, 0, 490);
-    }
-
-    // The saved record: the server's message and the batches it used, then another record from the same
-    // origin (ActionDispatcher kind 6) or onDone.
-    private static void savedCard(RackViewModel2 viewModel, TransferFormState state, Action0 onDone, Composer composer) {
-        TextSection.SectionCard(null, (kotlin.jvm.functions.Function3) (column, c, f) -> {
-            Composer inner = (Composer) c;
-            Text.text(state.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x1fffe);
-            for (Object used : state.details) {
-                Text.text(String.valueOf(used), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x1fffe);
-            }
-            ActionDispatcher again = new ActionDispatcher(0, viewModel, DistributionViewModel.class, "ulangDariAwal", "ulangDariAwal()V", 0, 6);
-            ActionButtons.primary("Catat Penyaluran Lain", again, null, null, true, false, true, inner, 0, 0);
-            ActionButtons.secondaryButton("Ke Riwayat Barang Keluar", onDone, null, null, true, false, inner, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 1);
     }
 
     // A product's recorded stock, as barang.php names it.
