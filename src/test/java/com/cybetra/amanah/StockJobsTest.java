@@ -41,6 +41,22 @@ public class StockJobsTest extends BackendTest {
         assertTrue(texts.toString(), texts.contains("Beras 5 kg") && shows(texts, "Panti Asuhan Harapan"));
     }
 
+    // After a save, "Catat Penyaluran Lain" in the saved record's dialog opens the form again, empty.
+    @Test
+    public void anotherOutgoingRecordStartsFromAnEmptyForm() throws InterruptedException {
+        MainActivity app = AppDriver.signedIn("admin");
+        AppDriver.tap(app, "Barang Keluar");
+        AppDriver.tap(app, "Tambah");
+        AppDriver.textsOnceShown(app, "Nama Penerima");
+        AppDriver.type(app, 0, "Panti Asuhan Harapan");
+        AppDriver.tap(app, "Beras 5 kg");
+        AppDriver.tap(app, "Simpan Barang Keluar");
+        AppDriver.tap(app, "Catat Penyaluran Lain");
+        List<String> texts = AppDriver.textsOnceShown(app, "Simpan Barang Keluar");
+        assertTrue(texts.toString(), texts.contains("Nama Penerima") && !texts.contains("Panti Asuhan Harapan")
+                && !shows(texts, "Beras 5 kg Diminta"));
+    }
+
     // A line above the recorded stock is refused before anything is sent, naming the product and both numbers.
     @Test
     public void outgoingGoodsAboveTheRecordedStockAreRefused() throws InterruptedException {
