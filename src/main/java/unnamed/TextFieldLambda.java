@@ -20,11 +20,11 @@ public final class TextFieldLambda implements SuspendFunction2 {
     public final /* synthetic */ int maxLines;
     public final /* synthetic */ int minLines;
     public final /* synthetic */ InteractionHandle interactionSource;
-    public final /* synthetic */ FocusableNode visualTransformation;
-    public final /* synthetic */ KeyEventHandler keyboardOptions;
+    public final /* synthetic */ Shape visualTransformation;
+    public final /* synthetic */ TextFieldColors keyboardOptions;
     public final /* synthetic */ int changed;
 
-    public TextFieldLambda(String text, UnaryFunction onClick, UiModifier modifier, boolean enabled, TextAppearance textStyle, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 placeholder, TriFunction shape, ItemData colors, ItemRecord elevation, boolean singleLine, int maxLines, int minLines, InteractionHandle interactionSource, FocusableNode visualTransformation, KeyEventHandler keyboardOptions, int changed) {
+    public TextFieldLambda(String text, UnaryFunction onClick, UiModifier modifier, boolean enabled, TextAppearance textStyle, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 placeholder, TriFunction shape, ItemData colors, ItemRecord elevation, boolean singleLine, int maxLines, int minLines, InteractionHandle interactionSource, Shape visualTransformation, TextFieldColors keyboardOptions, int changed) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
