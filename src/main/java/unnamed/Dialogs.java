@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.function.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,6 +16,19 @@ public final class Dialogs {
 
     public static void resultDialog(String title, Object icon, String message, boolean busy, Object content, Object actions,
             Composer composer, int changed, int defaults) {
+        alert(title, message, dialog -> {
+            if (busy) {
+                ScreenBlocks.line("Memuat", false, true, dialog);
+            }
+            MaterialNodes.slot(content, dialog);
+        }, actions, null, null, composer);
+    }
+
+    // The dialog the app's result dialogs draw (this one and ResultDialogs): the title, the message when
+    // there is one, then the body; the modifier, shape and colours are the dialog's defaults (mask bits 2,
+    // 7 and 8 to 11).
+    static void alert(String title, String message, Consumer<Composer> body, Object confirm, Object dismiss, Object icon,
+            Composer composer) {
         Function2<Object, Object, Object> titleSlot = (c, f) -> {
             ScreenBlocks.line(title, true, false, (Composer) c);
             return Unit.INSTANCE;
@@ -24,13 +38,9 @@ public final class Dialogs {
             if (message != null) {
                 ScreenBlocks.line(message, false, false, dialog);
             }
-            if (busy) {
-                ScreenBlocks.line("Memuat", false, true, dialog);
-            }
-            MaterialNodes.slot(content, dialog);
+            body.accept(dialog);
             return Unit.INSTANCE;
         };
-        // The modifier, shape and colours are the dialog's defaults (mask bits 2, 7 and 8 to 11).
-        AlertDialogs.a(() -> Unit.INSTANCE, actions, null, null, null, titleSlot, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0xf84);
+        AlertDialogs.a(() -> Unit.INSTANCE, confirm, null, dismiss, icon, titleSlot, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0xf84);
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The app's dialog for a saved record (the stock-out's "Barang keluar tersimpan"): the title, the server's
@@ -16,21 +14,10 @@ public final class ResultDialogs {
 
     public static void show(String title, Object icon, String message, List details, Object confirm, Object dismiss,
             Composer composer, int changed, int defaults) {
-        Function2<Object, Object, Object> titleSlot = (c, f) -> {
-            ScreenBlocks.line(title, true, false, (Composer) c);
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> text = (c, f) -> {
-            Composer dialog = (Composer) c;
-            if (message != null) {
-                ScreenBlocks.line(message, false, false, dialog);
-            }
+        Dialogs.alert(title, message, dialog -> {
             for (Object detail : details) {
                 ScreenBlocks.line(String.valueOf(detail), false, true, dialog);
             }
-            return Unit.INSTANCE;
-        };
-        AlertDialogs.a(() -> Unit.INSTANCE, confirm, null, dismiss, (defaults & 2) != 0 ? null : icon, titleSlot, text, null, 0L, 0L, 0L, 0L,
-                null, composer, 0, 0xf84);
+        }, confirm, dismiss, (defaults & 2) != 0 ? null : icon, composer);
     }
 }

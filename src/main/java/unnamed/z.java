@@ -504,7 +504,7 @@ final class LambdaAdapter implements e51 {
  * The name another merged lambda builds this adapter under (the file's own name): the same kinds,
  * run by one LambdaAdapter.
  */
-final class z implements e51 {
+class z implements e51 {
     private final LambdaAdapter adapter;
 
     z(Object captured, int kind) {
