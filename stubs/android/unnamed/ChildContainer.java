@@ -2,5 +2,5 @@ package unnamed;
 
 // Another name of Compose's DelegatingNode (see DelegatingNode, which extends it): a node whose delegates
 // start at firstChild.
-public abstract class ChildContainer extends ModifierNodeBase {
+public abstract class ChildContainer extends ParentNode {
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // Stands in for material3's DividerKt (HorizontalDivider; the real library can't be had here), which R8
@@ -10,14 +9,11 @@ import kotlin.jvm.functions.Function3;
 // given, in the scheme's outline-variant colour unless given; the defaults mask has modifier 0,
 // thickness 1, color 2.
 public final class Divider2 {
-    public static final ComposableLambda emailPlaceholder = new ComposableLambda(-1, (Function2) (composer, changed) ->
-            placeholder("Masukkan email atau username", (Composer) composer), false);
-    public static final ComposableLambda passwordPlaceholder = new ComposableLambda(-2, (Function2) (composer, changed) ->
-            placeholder("Masukkan password", (Composer) composer), false);
-    public static final ComposableLambda emailLeadingIcon = new ComposableLambda(-3, (Function2) (composer, changed) ->
-            leadingIcon(PlaceholderIcons.get("Email"), (Composer) composer), false);
-    public static final ComposableLambda passwordLeadingIcon = new ComposableLambda(-4, (Function2) (composer, changed) ->
-            leadingIcon(SecurityIcons.lock(), (Composer) composer), false);
+    // The first commit's lambdas for these (ComposeKey cases 1 to 4).
+    public static final ComposableLambda emailPlaceholder = new ComposableLambda(-1, new ComposeKey(1), false);
+    public static final ComposableLambda passwordPlaceholder = new ComposableLambda(-2, new ComposeKey(3), false);
+    public static final ComposableLambda emailLeadingIcon = new ComposableLambda(-3, new ComposeKey(2), false);
+    public static final ComposableLambda passwordLeadingIcon = new ComposableLambda(-4, new ComposeKey(4), false);
     public static final ComposableLambda biometricButtonContent = new ComposableLambda(-5, (Function3) (row, composer, changed) -> {
         IconKt.icon(FingerprintIcon.get(), null, null, 0L, (Composer) composer, 48, 14);
         Text.text("Login dengan Biometrik", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 0x3FFFE);
@@ -25,16 +21,6 @@ public final class Divider2 {
     }, false);
 
     private Divider2() {
-    }
-
-    private static Unit placeholder(String text, Composer composer) {
-        Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
-        return Unit.INSTANCE;
-    }
-
-    private static Unit leadingIcon(ImageVector icon, Composer composer) {
-        IconKt.icon(icon, null, null, 0L, composer, 48, 14);
-        return Unit.INSTANCE;
     }
 
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {

@@ -104,6 +104,7 @@ public abstract class LayoutNode extends ModifierNode implements ls3 {
         ((ModifierNode) node).child = firstChild;
         firstChild = node;
         if (this instanceof DelegatingNode) ((DelegatingNode) this).delegate = node;
+        if (this instanceof ParentNode) ((ParentNode) this).Z = node;
         node.M = node.kindMask = node.kindSet = node.kinds();
         node.N = node.aggregateMask = node.aggregateChildKindSet = node.M | (node.P == null ? 0 : node.P.N);
         delegates.add(node);

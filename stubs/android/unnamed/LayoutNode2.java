@@ -583,4 +583,12 @@ public class LayoutNode2 implements Measurable {
         }
         return layers.get(Math.min(k, layers.size() - 1));
     }
+
+    // The view configuration (Compose's LocalViewConfiguration) in force where the node was composed, set
+    // with its locals.
+    public ViewSettings viewConfiguration;
+
+    public final void f0(ViewSettings viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
 }

@@ -13,6 +13,8 @@ public final class ColorTokens {
     // The brand colour the header waves fade into.
     public static final long base = PALETTE.primary;
     public static final long mutedColor = PALETTE.muted;
+    // mutedColor under the name the login fields' placeholders and icons read it by.
+    public static final long i = mutedColor;
     public static final long accentColor = PALETTE.accent;
     public static final long secondaryAccentColor = PALETTE.secondaryAccent;
     public static final long secondaryTextColor = PALETTE.secondaryText;

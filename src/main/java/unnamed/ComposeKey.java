@@ -29,7 +29,7 @@ public final class ComposeKey implements SuspendFunction2 {
                 // low two bits of flags equal 2, e.g. flags 6 gives 6 & 3 = 2, so false. When O
                 // returns false, R is called instead of emitting anything.
                 if (current.O(flags & 1, (flags & 3) != 2)) {
-                    ImageVector icon = ColorSpaceNames.a;
+                    ImageVector icon = ColorSpaceNames.colorSpace;
                     // The vector is built only while the static field is still null. Later
                     // compositions reuse the stored instance, so edits to the path below apply
                     // only before the first build.
@@ -62,7 +62,7 @@ public final class ComposeKey implements SuspendFunction2 {
                         path.c();
                         ImageVectorBuilder.addPath(builder, path.a, 0, solidColor);
                         icon = builder.build();
-                        ColorSpaceNames.a = icon;
+                        ColorSpaceNames.colorSpace = icon;
                     }
                     // No content description is passed, unlike the Back, Logout and Delete icons,
                     // which pass their text.
@@ -461,7 +461,7 @@ public final class ComposeKey implements SuspendFunction2 {
             }
             case 28: {
                 ComposerValues values = (ComposerValues)composer;
-                DimensionKey locals = (DimensionKey)changed;
+                HashTrieMap2 locals = (HashTrieMap2)changed;
                 LayoutNode2 layoutNode = (LayoutNode2)values;
                 // Locals are stored before density, direction and settings are read from them.
                 // Each of the reads below uses this same map.

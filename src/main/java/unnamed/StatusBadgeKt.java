@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public abstract class StatusBadgeKt {
 
-    public static mf1 cachedIcon;
+    public static ImageVector cachedIcon;
 
     public static final u50 composableContent;
 

@@ -8,6 +8,7 @@ import unnamed.ActionDispatcher;
 import unnamed.AppEnvironment;
 import unnamed.AppLocals;
 import unnamed.BaseActivity;
+import unnamed.ComposeKey;
 import unnamed.Composer;
 import unnamed.FlowStates;
 import unnamed.LocalProviders;
@@ -36,17 +37,15 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         AppEnvironment environment = ((AmanahApplication) getApplication()).environment();
         OwnerView.setContent(this, (c, changed) -> {
-            LocalProviders.provide(AppLocals.localEnvironment.provides(environment), (c1, changed1) -> {
-                root(environment, (Composer) c1);
-                return Unit.INSTANCE;
-            }, (Composer) c, 0);
+            // The first commit's content lambda (ComposeKey case 5) composes the root (SlotContent).
+            LocalProviders.provide(AppLocals.localEnvironment.provides(environment), new ComposeKey(5), (Composer) c, 0);
             return Unit.INSTANCE;
         });
     }
 
     // The root is a restart group of its own: the session's user and the login form's state are read
     // in it, so a change of either composes it again.
-    private static void root(AppEnvironment environment, Composer composer) {
+    public static void root(AppEnvironment environment, Composer composer) {
         composer.startRestartGroup(-1161394372);
         User user = (User) FlowStates.collectAsState(environment.auth().currentUser, composer).getValue();
         if (user == null) {
