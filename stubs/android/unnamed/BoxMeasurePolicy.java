@@ -6,7 +6,7 @@ import java.util.List;
 // in the box's constraints (their minimums dropped unless propagateMinConstraints), the box is as large as
 // its largest child, and each child is placed by its own BoxScope.align alignment or else the box's. A
 // child with BoxScope.matchParentSize is measured last, at exactly the size the others give the box.
-public final class BoxMeasurePolicy extends ColorFilter implements BoxPolicy, RowMeasurePolicy, MeasureRule, a40, ColorPainter, StackPolicy {
+public final class BoxMeasurePolicy extends ColorFilter implements BoxPolicy, RowMeasurePolicy, MeasureRule, a40, ColorPainter, StackPolicy, BrushBox {
     final c6 alignment;
     final boolean propagateMinConstraints;
 

@@ -6,6 +6,11 @@ public class CommonUtils {
     CommonUtils() {
     }
 
+    // R8 merged the app's send icon in too, which an action button shows (see ComposeSupport.sendIcon).
+    public static ImageVector defaultIcon() {
+        return ComposeSupport.sendIcon();
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -23,6 +23,8 @@ public class InfoField extends CategoryRule implements Serializable {
     // The product catalog reads a category as its keywords and badge.
     public final Object keywords;
     public final Object badge;
+    // A condition choice reads the pair as its code (first) and its label (second).
+    public final Object code;
 
     public InfoField(Object first, Object second) {
         super(first, second);
@@ -37,6 +39,7 @@ public class InfoField extends CategoryRule implements Serializable {
         this.allowedDestinations = second;
         this.keywords = first;
         this.badge = second;
+        this.code = first;
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
 	public final Object invoke(Object arg0, Object arg1) {
 		int mode = this.mode;
 		NodeFactory nodeFactory = LayoutNodes.constructor;
-		ConfigHolder empty = UiState.empty;
+		Typography empty = UiState.empty;
 		Unit unit = Unit.INSTANCE;
 
 		switch (mode) {
@@ -184,7 +184,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
 								new InfoField("dijual", "Dijual")
 						})) {
 					String code = (String) option.code;
-					String label = (String) option.label;
+					String label = (String) option.second;
 					boolean selected = CommonUtils.areEqual((String) selectedConditionState.getValue(), code);
 					boolean codeChanged = composer.changed(code);
 					Object rememberedValue = composer.rememberedValue();

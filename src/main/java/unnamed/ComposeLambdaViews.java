@@ -29,6 +29,16 @@ final class InputField {
         ScreenBlocks.shown(composer, hint != null && !hint.isEmpty(), () -> ScreenBlocks.line(hint, false, true, composer));
         composer.endReplaceGroup();
     }
+
+    // The field as the close-repair dialog calls it: material3's outlined text field (see OutlinedTextFields).
+    static void textField(String value, Action1 onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, TextFieldColors colors,
+            Composer composer, int changed, int changed1, int defaults) {
+        OutlinedTextFields.outlinedTextField(value, onValueChange::invoke, modifier, enabled, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                shape, colors, composer, changed, changed1, defaults);
+    }
 }
 
 /** The stock count's content lambdas: the batch row's button, which takes the system quantity as counted. */

@@ -508,6 +508,13 @@ public abstract class FormUi {
             Modifier modifier, Composer composer, int changed) {
         FormDialog(pageState, onFieldChange::invoke, onSubmit, onBack, (UiModifier) modifier, (UiComposer) composer, changed);
     }
+
+    /** FormDialog in the form its restart lambda (ComposeLambda2 mode 0) calls it. */
+    public static final void FormDialog(PageState pageState, BinaryFunction delta, Action0 onSave, Action0 onCancel, Modifier modifier,
+            Composer composer, int changed) {
+        FieldChangeHandler handler = delta instanceof FieldChangeHandler ? (FieldChangeHandler) delta : delta::invoke;
+        FormDialog(pageState, handler, onSave, onCancel, (UiModifier) modifier, (UiComposer) composer, changed);
+    }
 }
 
 // The restart blocks of the composables above. They call this file's composables, so they are declared here and

@@ -28,6 +28,17 @@ public final class LabelContent implements BinaryFunction {
                 ComposeUtils.BackHandler(bits, listener, composer, ChangedFlags.update(value | 1));
                 break;
             }
+            case 13: {
+                // A condition chip's label: its text.
+                final Composer composer3 = (Composer) o;
+                final int changed = (Integer) o2;
+                if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextCard.text((String) this.flag, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return instance;
+            }
             case 0: {
                 final String flag = (String) this.flag;
                 final boolean bits2 = this.bits;
@@ -39,6 +50,14 @@ public final class LabelContent implements BinaryFunction {
             }
         }
         return instance;
+    }
+
+    // LabelContent is also the merged lambda class of the close-repair dialog's chips; kind 13 is a chip's label.
+    public LabelContent(final String label, final int kind) {
+        this.switchId = kind;
+        this.flag = label;
+        this.bits = false;
+        this.value = 0;
     }
 
     public LabelContent(final boolean flag, final BinaryFunction listener, final int value) {

@@ -12,6 +12,8 @@ import java.util.Map;
 public final class UiState {
     /** Compose stability bits: compared by instance (the lists and the map are not stable). */
     public static final int STABILITY = 8;
+    /** Compose's Composer.Empty (see ConfigHolder), which R8 put here too for a dialog that checks its slots. */
+    public static final Typography empty = ConfigHolder.DEFAULTS;
 
     public final boolean loading;
     public final List documents;

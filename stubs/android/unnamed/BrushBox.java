@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Compose's Box measure policy (see BoxMeasurePolicy, which implements it).
+public interface BrushBox {
+}
