@@ -14,7 +14,8 @@ public final class FadeTransitions {
         return new Fade(spec, false);
     }
 
-    public static final class Fade {
+    // A Fade is an enter and an exit transition under the names ComposeLambdaBlock reads them by.
+    public static final class Fade extends Variant implements EnterVariant {
         public final Object spec;
         public final boolean entering;
 

@@ -10,11 +10,13 @@ public final class TransitionSpecs {
         return new ContentTransform(enter, exit);
     }
 
-    public static final class ContentTransform {
+    // ResultBundle is this under the name ComposeLambdaBlock reads it by.
+    public static final class ContentTransform extends ResultBundle {
         public final Object enter;
         public final Object exit;
 
         ContentTransform(Object enter, Object exit) {
+            super((EnterVariant) enter, (Variant) exit);
             this.enter = enter;
             this.exit = exit;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Variant {
+public class Variant {
 
 	public final int index;
 
@@ -23,5 +23,13 @@ public final class Variant {
 
 	public Variant(int index) {
 		this.index = index;
+	}
+
+	// Variant is also the type of Compose's ExitTransition as ComposeLambdaBlock reads it (the fades
+	// extend it; an exit is no indexed variant); b is ExitTransition.None, the exit that runs nothing.
+	public static final Variant b = new Variant(-1);
+
+	protected Variant() {
+		this(-1);
 	}
 }
