@@ -7,7 +7,7 @@ import kotlin.Unit;
  * was made for. The index only tells the call sites apart (0 the dropdown anchor, 13 to 15 and 18 the login and
  * search fields); every one writes its state the same way.
  */
-public final class md implements UnaryFunction {
+public class md implements UnaryFunction {
     public final int index;
     public final o72 state;
 
