@@ -21,4 +21,44 @@ public final class Handler2 {
         this.targetState = targetState;
         this.fraction = fraction;
     }
+
+    // Its frame driving (first-frame and per-frame lambdas, FrameClockAction): the last frame's time,
+    // the motion duration scale elapsed time is divided by, the animations of initial values still
+    // running, the transition it drives (null until one is attached), the animation towards the
+    // target and the fraction that animation starts from.
+    public long lastFrameTime;
+    public float durationScale = 1f;
+    public final Deferred2 pending = new Deferred2();
+    public Options options;
+    public ActiveAnimation current;
+    public float startFrom;
+
+    // Moves an animation on by elapsedNanos: straight from its start fraction to 1 over its duration,
+    // and at 1 once the duration has passed.
+    public static void advance(ActiveAnimation animation, long elapsedNanos) {
+        long playTime = animation.playTime + elapsedNanos;
+        animation.playTime = playTime;
+        if (playTime >= animation.duration) {
+            animation.progress = 1f;
+        } else {
+            animation.progress = animation.from + (1f - animation.from) * ((float) playTime / animation.duration);
+        }
+    }
+
+    public void applyValue(float fraction) {
+        this.fraction = fraction;
+    }
+
+    // seekToFraction: the transition this state drives takes up the new fraction.
+    public void notifyListeners() {
+        if (options != null) {
+            options.refresh();
+        }
+    }
+
+    // waitForComposition: suspends until the target state has been composed. This stand-in composes
+    // no content of its own, so a target state stands composed once it is set and nothing is waited for.
+    public Object handle(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -32,6 +32,11 @@ final class ArrayUtils {
     static List asList(Object[] values) {
         return Arrays.asList(values);
     }
+
+    // Nulls the entries from fromIndex up to toIndex, so that what was there is no longer referenced.
+    static void clear(Object[] values, int fromIndex, int toIndex) {
+        Arrays.fill(values, fromIndex, toIndex, null);
+    }
 }
 
 /**
