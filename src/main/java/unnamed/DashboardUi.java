@@ -252,7 +252,7 @@ public abstract class DashboardUi {
 		}
 	}
 
-	public static final void ConditionSummaryCard(final Map item, final boolean canViewCost, final Action0 onDismiss, final SuspendFunction3 onConfirm, Composer $composer, final int $changed) {
+	public static final void ConditionSummaryCard(final Map item, final boolean canViewCost, final Action0 onDismiss, final g51 onConfirm, Composer $composer, final int $changed) {
 		// Dialog for items under repair. The condition starts at "layak", and note, price and
 		// party start empty. Like the stock dialog, these values are seeded once and are not reset
 		// when the item changes.
@@ -596,7 +596,7 @@ public abstract class DashboardUi {
 					local$iv12 = new StockTransactionHandler(viewModel, value4, condSummary);
 					$composer.h0(local$iv12);
 				}
-				ConditionSummaryCard(value4, canViewCost2, onDismiss2, (SuspendFunction3) local$iv12, $composer, 384);
+				ConditionSummaryCard(value4, canViewCost2, onDismiss2, (g51) local$iv12, $composer, 384);
 				$composer.p(false);
 			}
 			usedModifier = companion;
@@ -1831,7 +1831,7 @@ final class SummaryUpdate implements kotlin.jvm.functions.Function2 {
 				DashboardUi.StockSummaryCard((Map) model, canViewCost, onDismiss, (StockChangeListener) onConfirm, c, flags);
 				break;
 			case 3:
-				DashboardUi.ConditionSummaryCard((Map) model, canViewCost, onDismiss, (SuspendFunction3) onConfirm, c, flags);
+				DashboardUi.ConditionSummaryCard((Map) model, canViewCost, onDismiss, (g51) onConfirm, c, flags);
 				break;
 			default:
 				WarehouseUiKt.capacitySection((WarehouseSummary) model, c, flags);
@@ -1903,18 +1903,20 @@ final class ScreenUpdate implements kotlin.jvm.functions.Function2 {
 
 /**
  * The confirm button of DashboardUi.ConditionSummaryCard (the finished repair's outcome): it hands the chosen
- * condition, the price (when this user may see costs; blank or unparsable gives null) and the deposit receipt
- * number (blank gives null) to onConfirm, as the stock dialog's button (ShelfContent kind 0) does with its values.
+ * condition, the repair cost and the sale value (when this user may see money; blank or unparsable gives null)
+ * and the deposit receipt number (blank gives null) to onConfirm (StockTransactionHandler, which reads them in
+ * that order), as the stock dialog's button (ShelfContent kind 0) does with its values. The dialog's fields
+ * (ComposeLambda2 mode 2) write the cost into noteText, the sale value into priceText, the receipt into partyText.
  */
 final class ConditionContent implements kotlin.jvm.functions.Function2 {
-	private final SuspendFunction3 onConfirm;
+	private final g51 onConfirm;
 	private final boolean canViewCost;
 	private final MutableState condition;
 	private final MutableState noteText;
 	private final MutableState priceText;
 	private final MutableState partyText;
 
-	ConditionContent(SuspendFunction3 onConfirm, boolean canViewCost, MutableState condition, MutableState noteText,
+	ConditionContent(g51 onConfirm, boolean canViewCost, MutableState condition, MutableState noteText,
 			MutableState priceText, MutableState partyText) {
 		this.onConfirm = onConfirm;
 		this.canViewCost = canViewCost;
@@ -1933,9 +1935,10 @@ final class ConditionContent implements kotlin.jvm.functions.Function2 {
 			Object action = composer.rememberedValue();
 			if (stale || action == ConfigHolder.DEFAULTS) {
 				action = (Action0) () -> {
+					Double cost = canViewCost ? kotlin.text.StringsKt.toDoubleOrNull((String) noteText.getValue()) : null;
 					Double price = canViewCost ? kotlin.text.StringsKt.toDoubleOrNull((String) priceText.getValue()) : null;
 					String receipt = (String) partyText.getValue();
-					onConfirm.invoke(condition.getValue(), price, StringUtils.isBlank(receipt) ? null : receipt);
+					onConfirm.invoke(condition.getValue(), cost, price, StringUtils.isBlank(receipt) ? null : receipt);
 					return kotlin.Unit.INSTANCE;
 				};
 				composer.updateRememberedValue(action);
@@ -1949,65 +1952,18 @@ final class ConditionContent implements kotlin.jvm.functions.Function2 {
 }
 
 /**
- * The body of DashboardUi.ConditionSummaryCard: the item under repair (name, quantity and unit), a chip for each
- * outcome the backend takes ("layak", "dibuang", "dijual"), and the note, price and deposit receipt fields.
+ * The body of DashboardUi.ConditionSummaryCard under the name it builds it by: the first commit's ComposeLambda2
+ * mode 2 (the item, the outcome chips, the repair cost, and the sale value and deposit receipt of a sale).
  */
 final class ConditionCardContent implements kotlin.jvm.functions.Function2 {
-	private static final String[] CODES = {"layak", "dibuang", "dijual"};
-	private static final String[] LABELS = {"Layak pakai", "Dibuang", "Dijual"};
-
-	private final Map item;
-	private final MutableState condition;
-	private final MutableState noteText;
-	private final MutableState priceText;
-	private final MutableState partyText;
+	private final ComposeLambda2 body;
 
 	ConditionCardContent(Map item, MutableState condition, MutableState noteText, MutableState priceText, MutableState partyText) {
-		this.item = item;
-		this.condition = condition;
-		this.noteText = noteText;
-		this.priceText = priceText;
-		this.partyText = partyText;
+		this.body = new ComposeLambda2(item, condition, noteText, priceText, partyText);
 	}
 
 	@Override
-	public Object invoke(Object composerArg, Object changedArg) {
-		Composer composer = (Composer) composerArg;
-		int changed = (Integer) changedArg;
-		if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-			composer.skipToGroupEnd();
-			return kotlin.Unit.INSTANCE;
-		}
-		String name = MapExtractor.getString(item, "barang", "nama_barang", "nama");
-		String amount = IndonesianFormatter.formatInt(MapExtractor.getInt(item, "qty")) + " " + MapExtractor.getString(item, "satuan");
-		MaterialNodes.node(composer, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f),
-				RowColumnMeasurePolicy.column(new SpacedArrangement(12f, null), Alignments.START), () -> {
-			Text.text(name + " \u00b7 " + amount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
-			MaterialNodes.node(composer, null, RowColumnMeasurePolicy.row(new SpacedArrangement(8f, null), Alignments.TOP), () -> {
-				for (int i = 0; i < CODES.length; i++) {
-					String code = CODES[i];
-					String label = LABELS[i];
-					composer.startReplaceGroup(i);
-					SelectableChip.chip(code.equals(condition.getValue()), () -> {
-						condition.setValue(code);
-						return kotlin.Unit.INSTANCE;
-					}, (kotlin.jvm.functions.Function2) (c, f) -> {
-						Text.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x1fffe);
-						return kotlin.Unit.INSTANCE;
-					}, null, true, null, null, null, null, composer, 0, 0x1f8);
-					composer.endReplaceGroup();
-				}
-			});
-			boolean sold = "dijual".equals(condition.getValue());
-			StockCountUi.InputField((String) noteText.getValue(), new md(0, noteText), "Catatan", null, null, null, false, false, 0, 0,
-					null, false, null, 0, composer, 0, 0, 0x3ff8);
-			StockCountUi.InputField((String) priceText.getValue(), new md(0, priceText), sold ? "Nilai jual" : "Biaya perbaikan", null, null,
-					null, false, false, 0, 0, null, false, null, 0, composer, 0, 0, 0x3ff8);
-			if (sold) {
-				StockCountUi.InputField((String) partyText.getValue(), new md(0, partyText), "Nomor bukti setor", null, null, null, false,
-						false, 0, 0, null, false, null, 0, composer, 0, 0, 0x3ff8);
-			}
-		});
-		return kotlin.Unit.INSTANCE;
+	public Object invoke(Object composer, Object changed) {
+		return body.invoke(composer, changed);
 	}
 }

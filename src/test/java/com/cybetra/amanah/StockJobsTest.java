@@ -102,6 +102,27 @@ public class StockJobsTest extends BackendTest {
         assertTrue(texts.toString(), texts.contains("Pelepasan tercatat."));
     }
 
+    // A candidate sent to repair is closed from the repair tab as usable again, with its repair cost.
+    @Test
+    public void aRepairIsClosedAsUsable() throws InterruptedException {
+        MainActivity app = AppDriver.signedIn("admin");
+        AppDriver.tap(app, "Transaksi");
+        AppDriver.tap(app, "Perbaikan & Pelepasan");
+        AppDriver.tap(app, "Susu Formula 400 g");
+        AppDriver.textsOnceShown(app, "Jumlah");
+        AppDriver.type(app, 0, "1");
+        AppDriver.tap(app, "Perbaikan");
+        AppDriver.type(app, 1, "Tutup kaleng longgar");
+        AppDriver.tap(app, "Simpan");
+        AppDriver.tap(app, "Perbaikan");
+        AppDriver.tap(app, "Susu Formula 400 g SF-2401 \u00b7 1 kaleng Diperbaiki 0 hari");
+        AppDriver.tap(app, "Layak pakai");
+        AppDriver.type(app, 0, "5000");
+        AppDriver.tap(app, "Simpan");
+        List<String> texts = AppDriver.textsOnceShown(app, "Tidak ada barang yang sedang diperbaiki.");
+        assertTrue(texts.toString(), texts.contains("Tidak ada barang yang sedang diperbaiki."));
+    }
+
     // Barang Masuk: a purchase from a supplier, one unit of a product, checked and saved; then its history and document.
     @Test
     public void incomingGoodsAreRecorded() throws InterruptedException {
