@@ -8,10 +8,12 @@ import kotlin.jvm.functions.Function1;
 // content lambda fills an ItemsBuilder, and the list lays its items out in a scrolling node with the
 // content padding inside the scrolled area. Only the items the viewport shows are composed: each pass
 // reads the scroll offset and composes from the first item it reaches until the item sizes measured before
-// fill the viewport (items never measured count as empty, so the first pass composes them all); the
-// others take their last measured size (or the average) in the scroll range. The trailing ints are the
-// composer's changed flags and Kotlin's default mask; a null argument is its default. ListLayouts is
-// another name of this holder (a subclass). A lazy row lays all its items out without scrolling.
+// fill the viewport (items never measured count as empty, so the first pass composes them all), and
+// composes again when a measure finds other sizes (an item grew, or one was inserted before) or the
+// viewport another size; the others take their last measured size (or the average) in the scroll range.
+// The trailing ints are the composer's changed flags and Kotlin's default mask; a null argument is its
+// default. ListLayouts is another name of this holder (a subclass). A lazy row lays all its items out
+// without scrolling.
 public class LazyLists {
     public static void lazyColumn(Modifier modifier, LazyListState state, sh2 contentPadding, VerticalArrangement arrangement,
             HorizontalAlignment alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
@@ -46,13 +48,14 @@ public class LazyLists {
         }
         LazyListState list = state != null ? state : (LazyListState) remembered;
         int count = items.size();
+        list.measures.getValue();
         if (list.sizes.length != count) list.sizes = Arrays.copyOf(list.sizes, count);
         int first = 0;
         int last = count;
         if (vertical) {
             // The window the offset and the sizes measured before show.
             int offset = list.scroll.getValue();
-            int viewport = list.scroll.viewport;
+            int viewport = list.scroll.viewportState.getValue();
             int pos = 0;
             while (first < count && pos + list.sizes[first] <= offset && list.sizes[first] > 0) pos += list.sizes[first++];
             last = first;
@@ -107,9 +110,12 @@ public class LazyLists {
             int n = Math.min(measurables.size(), last - first);
             sn2[] placeables = new sn2[n];
             int cross = vertical ? PackedConstraints.minWidth(c) : PackedConstraints.minHeight(c);
+            boolean resized = false;
             for (int i = 0; i < n; i++) {
                 placeables[i] = ((Measurable) measurables.get(i)).measure(childConstraints);
-                list.sizes[first + i] = (vertical ? placeables[i].L : placeables[i].c) + gap;
+                int size = (vertical ? placeables[i].L : placeables[i].c) + gap;
+                resized |= list.sizes[first + i] != size;
+                list.sizes[first + i] = size;
                 cross = Math.max(cross, vertical ? placeables[i].c : placeables[i].L);
             }
             int known = 0;
@@ -120,6 +126,7 @@ public class LazyLists {
                     measured++;
                 }
             }
+            if (resized && vertical) list.measures.setValue(++list.resizes);
             int average = measured == 0 ? 0 : known / measured;
             int[] positions = new int[n];
             int main = 0;

@@ -294,11 +294,8 @@ public abstract class RackScreenKt {
      * and cancel buttons, and the saved record's dialog) and ComposeSlotContent, which does not build
      * yet; so the rest is the plainest form from the model's state and actions (ActionDispatcher kinds 5
      * to 7): the recipient, division and note, the products with their recorded stock (a tap puts one
-     * more in the cart), the cart (a tap takes one out), save and cancel; once saved,
-     * SaveExitItemContent's dialog shows its message and the batches used, then "Catat Penyaluran Lain"
-     * or onDone. (SaveExitItemContent's own buttons, kind 0, are not used here: with them the list's
-     * save item, one spacer taller, was not composed again after a line joined the cart until the list
-     * scrolled, so the stock-out job could not save.)
+     * more in the cart), the cart (a tap takes one out), and SaveExitItemContent's save and cancel; once
+     * saved, its dialog shows its message and the batches used, then "Catat Penyaluran Lain" or onDone.
      */
     public static final void stockOutForm(RackViewModel2 viewModel, Action0 onLeave, Action0 onDone, Modifier modifier,
             Composer composer, int changed) {
@@ -361,17 +358,13 @@ public abstract class RackScreenKt {
                 }, (Composer) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            builder.item(null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
-                Composer inner = (Composer) c;
-                if (state.formError != null) {
-                    Text.text(state.formError, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x1fffe);
-                }
-                ActionDispatcher save = new ActionDispatcher(0, viewModel, ExitItemViewModel.class, "simpan", "simpan()V", 0, 7);
-                ActionButtons.primary(state.saving ? "Menyimpan\u2026" : "Simpan Barang Keluar", save, null, null, true, state.saving, true,
-                        inner, 0, 0);
-                ActionButtons.secondaryButton("Batal", onLeave, null, null, !state.saving, false, inner, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            });
+            if (state.formError != null) {
+                builder.item(null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                    Text.text(state.formError, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x1fffe);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            builder.item(null, null, new SaveExitItemContent(viewModel, onLeave, observed));
             return kotlin.Unit.INSTANCE;
         };
         LazyLists.lazyColumn(listModifier, null, padding, spacing, null, null, false, null, content, composer, 0, 490);

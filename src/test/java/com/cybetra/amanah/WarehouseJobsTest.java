@@ -66,7 +66,7 @@ public class WarehouseJobsTest extends BackendTest {
         MainActivity detail = AppDriver.start();
         assertShows(open(detail, "415", "Lainnya", "Rak / Lokasi", "Rak A-01"), "Detail Rak", "Gudang Pusat", "415");
         // The rack's goods: the list's last items, once loaded and scrolled into view.
-        AppDriver.scrollTo(detail, "Barang di Rak Ini");
+        AppDriver.scrollTo(detail, "Ubah Rak");
         assertShows(AppDriver.textsOnceShown(detail, "Beras 5 kg"), "Beras 5 kg", "40", "Minyak Goreng 1 L", "Menipis", "Ubah Rak");
     }
 
