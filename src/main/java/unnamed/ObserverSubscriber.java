@@ -3,7 +3,7 @@ package unnamed;
 public final class ObserverSubscriber extends LayoutNodeLink implements o41 {
     public ObserverRegistry registry;
     // The same name stands for the shipments banner's dismissal (kind 21): its model, whose message
-    // it clears.
+    // (the status change's) it clears.
     private final ResetViewModel banner;
 
     public ObserverSubscriber() {
@@ -20,7 +20,7 @@ public final class ObserverSubscriber extends LayoutNodeLink implements o41 {
         Object current;
         do {
             current = state.getValue();
-        } while (!state.compareAndSet(current, ResetState.copy((ResetState) current, false, null, null, null, null, false, 1 | 2 | 4 | 16 | 32 | 64 | 128)));
+        } while (!state.compareAndSet(current, ResetState.copy((ResetState) current, false, null, null, null, null, false, 1 | 2 | 4 | 32 | 64 | 128)));
         return kotlin.Unit.INSTANCE;
     }
 

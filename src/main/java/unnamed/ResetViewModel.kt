@@ -5,22 +5,33 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The supplier shipments screen's state: the shipments (kiriman.php rows), a load error, the banner
- * message, the last status change's message (statusMessage, read as pendingMessage until handed on,
- * then consumed) and whether it failed; completed is the session-expired flag the screen leaves on.
+ * The supplier shipments screen's state: the shipments (kiriman.php rows), a load error, the last status
+ * change's message (statusMessage, as StatusUpdateJob sets it) and whether it failed; completed is the
+ * session-expired flag the screen leaves on. The screen reads the status message as the banner's text and
+ * its message effect's key (message) and as the message it hands on once (pendingMessage, then consumed
+ * until another one comes).
  */
-data class ResetState(
+class ResetState(
     @JvmField val loading: Boolean = true,
     @JvmField val shipments: List<Shipment> = emptyList(),
     @JvmField val error: String? = null,
-    @JvmField val message: String? = null,
+    message: String? = null,
     @JvmField val statusMessage: String? = null,
     @JvmField val isStatusError: Boolean = false,
     @JvmField val completed: Boolean? = null,
     @JvmField val consumed: Boolean = false,
 ) : OverviewState {
     @JvmField
+    val message: String? = statusMessage ?: message
+
+    @JvmField
     val pendingMessage: String? = statusMessage
+
+    fun copy(loading: Boolean = this.loading, shipments: List<Shipment> = this.shipments, error: String? = this.error,
+        message: String? = this.message, statusMessage: String? = this.statusMessage,
+        isStatusError: Boolean = this.isStatusError, completed: Boolean? = this.completed): ResetState =
+        ResetState(loading, shipments, error, message, statusMessage, isStatusError, completed,
+            consumed && statusMessage == this.statusMessage)
 
     companion object {
         /** OverviewState.copy under the name DeliveryNotePdfBuilder's message effect calls it by. */
@@ -55,27 +66,6 @@ class ResetViewModel(@JvmField val api: ApiRepository) : OverviewViewModel() {
                     is ApiResult.Failure -> it.copy(loading = false, error = result.message)
                     ApiResult.Cancelled -> it.copy(loading = false, completed = true)
                 }
-            }
-        }
-    }
-
-    /**
-     * Sets a shipment's status on the server (the status dialog's confirm), as StatusUpdateJob does:
-     * the server's message shows, and a success reloads the list.
-     */
-    fun changeStatus(shipmentId: Long, status: String) {
-        vy4.b(this).launch {
-            when (val result = api.post("kiriman.php?id=$shipmentId", mapOf("status" to status))) {
-                is ApiResult.Success -> {
-                    // The sheet's effect is keyed on message and hands on statusMessage once (then consumed).
-                    val pesan = MapExtractor.getString(result.data as Map<*, *>, "pesan").ifBlank { "Status kiriman diperbarui." }
-                    state.update { it.copy(message = pesan, statusMessage = pesan, isStatusError = false, consumed = false) }
-                    refresh()
-                }
-                is ApiResult.Failure -> state.update {
-                    it.copy(message = result.message, statusMessage = result.message, isStatusError = true, consumed = false)
-                }
-                ApiResult.Cancelled -> state.update { it.copy(message = null, statusMessage = null) }
             }
         }
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The status dialog's confirm (kind 3): the shipment is marked arrived ("tiba") or cancelled
- * ("dibatalkan") on the server, and the dialog closes.
+ * ("dibatalkan") on the server (StatusUpdateJob), and the dialog closes.
  */
 public final class ShipmentConfirmAction implements Action0 {
     private final ResetViewModel viewModel;
@@ -23,7 +23,8 @@ public final class ShipmentConfirmAction implements Action0 {
 
     @Override
     public Object invoke() {
-        viewModel.changeStatus(shipment.id, "tiba".equals(action) ? ShipmentStatus.TIBA.code : ShipmentStatus.DIBATALKAN.code);
+        String status = "tiba".equals(action) ? ShipmentStatus.TIBA.code : ShipmentStatus.DIBATALKAN.code;
+        CoroutineLaunch.launch(vy4.b(viewModel), null, new StatusUpdateJob(viewModel, shipment.id, status), 1);
         pendingAction.setValue(null);
         return Unit.INSTANCE;
     }
