@@ -55,7 +55,7 @@ public class LazyLists {
         if (vertical) {
             // The window the offset and the sizes measured before show.
             int offset = list.scroll.getValue();
-            int viewport = list.scroll.viewportState.getValue();
+            int viewport = list.scroll.viewport.getValue();
             int pos = 0;
             while (first < count && pos + list.sizes[first] <= offset && list.sizes[first] > 0) pos += list.sizes[first++];
             last = first;

@@ -77,7 +77,7 @@ public final class ScrollModifiers {
             int width = Math.min(p.c, PackedConstraints.maxWidth(c));
             int height = Math.min(p.L, PackedConstraints.maxHeight(c));
             state.maxValue = Math.max(0, p.L - height);
-            if (state.viewport != height) state.viewportState.setValue(state.viewport = height);
+            state.viewport.setValue(height);
             int offset = Math.min(state.getValue(), state.maxValue);
             return scope.createWindow(width, height, EmptyMap.INSTANCE, s -> {
                 rn2.j((rn2) s, p, 0, -offset);

@@ -9,8 +9,7 @@ public class ScrollState implements ElementKey {
     int maxValue = Integer.MAX_VALUE;
     // The height (or width) of the scrolling node, which a lazy list fills with items; 0 before layout. The
     // list reads it as a state, so it composes again when the node is laid out at another size.
-    int viewport;
-    final aj2<Integer> viewportState = new aj2<>(0, null);
+    final aj2<Integer> viewport = new aj2<>(0, null);
     private float accumulated;
     // The accessibility delegate's scroll observation under the same name: the node id, its axis ranges
     // and the values sent last.
