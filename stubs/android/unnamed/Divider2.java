@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 // Stands in for material3's DividerKt (HorizontalDivider; the real library can't be had here), which R8
 // merged with the login screen's composable singletons: the e-mail and password placeholders and
 // leading icons and the biometric button's content. A divider is a full-width line, 1 dp thick unless
@@ -14,11 +11,8 @@ public final class Divider2 {
     public static final ComposableLambda passwordPlaceholder = new ComposableLambda(-2, new ComposeKey(3), false);
     public static final ComposableLambda emailLeadingIcon = new ComposableLambda(-3, new ComposeKey(2), false);
     public static final ComposableLambda passwordLeadingIcon = new ComposableLambda(-4, new ComposeKey(4), false);
-    public static final ComposableLambda biometricButtonContent = new ComposableLambda(-5, (Function3) (row, composer, changed) -> {
-        IconKt.icon(FingerprintIcon.get(), null, null, 0L, (Composer) composer, 48, 14);
-        Text.text("Login dengan Biometrik", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 0x3FFFE);
-        return Unit.INSTANCE;
-    }, false);
+    // The biometric button's content is the first commit's ScreenContentLambda case 10.
+    public static final ComposableLambda biometricButtonContent = new ComposableLambda(-5, new ScreenContentLambda(10), false);
 
     private Divider2() {
     }

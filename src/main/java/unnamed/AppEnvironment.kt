@@ -9,6 +9,8 @@ import kotlin.reflect.KClass
  * the token from the session store on every request, so a login or logout takes effect at once.
  */
 class AppEnvironment(context: Context) {
+    private val appContext: Context = context.applicationContext
+
     @JvmField
     val sessionStore = SessionStore(context.applicationContext)
 
@@ -27,11 +29,15 @@ class AppEnvironment(context: Context) {
     /** The session: `auth().currentUser` is the signed-in user or null. */
     fun auth(): SessionStore = sessionStore
 
+    /** Whether the device offers biometrics now (a sensor, an enrolled finger). */
+    fun biometricAvailable(): Boolean = BiometricLogin.available(appContext)
+
     companion object {
         /**
          * Makes the environment and installs the view-model factory behind ViewModels.viewModel, which
          * builds each model from the ViewModelArgs its screen passes, and applies the session's
-         * "Ingat saya" rule as the app starts.
+         * "Ingat saya" rule as the app starts. A session kept that way on a device that offers
+         * biometrics starts locked: the login screen shows, to unlock it with a finger or a new login.
          */
         @JvmStatic
         fun install(context: Context): AppEnvironment {
@@ -40,6 +46,9 @@ class AppEnvironment(context: Context) {
             }
             val environment = AppEnvironment(context)
             environment.sessionStore.applyRememberMe()
+            if (environment.sessionStore.isSessionValid() && environment.biometricAvailable()) {
+                environment.sessionStore.lock()
+            }
             return environment
         }
     }

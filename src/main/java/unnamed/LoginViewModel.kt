@@ -4,17 +4,18 @@ package unnamed
  * The login screen's model. Its actions are ActionDispatcher kinds 14 (show or hide the password),
  * 15 (log in, through InventoryActionLambda kind 27) and 16 (biometric login on the saved session);
  * the field setters below are the form's change handlers. The e-mail starts as the last one used.
+ * The biometric entries show when the device offers biometrics and a saved session is there to unlock.
  */
 class LoginViewModel(
     @JvmField val sessionStore: SessionStore,
     @JvmField val repository: LoginRepository,
+    biometricAvailable: Boolean,
 ) : BaseViewModel() {
 
-    // No biometric prompt is built into this app, so the device never offers one here.
     @JvmField
     val state: pd3 = st4.b(
         LoginState(sessionStore.lastEmail, "", false, false, null, false, sessionStore.rememberMe, null,
-            sessionStore.isSessionValid(), false)
+            sessionStore.isSessionValid(), biometricAvailable)
     )
 
     private fun update(change: (LoginState) -> LoginState) {

@@ -36,7 +36,10 @@ class SessionStore(context: Context) : DispatcherHolder {
     // A real state flow under the renamed type the start-up block clears it through.
     private val userFlow = MutableStateStream(if (isSessionValid()) user?.let(::toUser) else null)
 
-    /** The signed-in user, null while logged out; the main screen and the start-up choice follow it. */
+    /**
+     * The signed-in user, null while logged out or while a saved session waits for its biometric
+     * unlock; the main screen and the start-up choice follow it.
+     */
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val currentUser: StateFlow<User?> = (userFlow as MutableStateFlow<User?>).asStateFlow()
@@ -63,6 +66,16 @@ class SessionStore(context: Context) : DispatcherHolder {
 
     /** A stored session can be resumed (biometric login) only while both token and user are there. */
     fun isSessionValid(): Boolean = !token.isNullOrBlank() && user != null
+
+    /** Keeps the saved session but signs no one in: the login screen offers to unlock it. */
+    fun lock() {
+        userFlow.value = null
+    }
+
+    /** Biometric login: the saved session's user is signed in again, with no credentials sent. */
+    fun unlock() {
+        userFlow.value = user?.let(::toUser)
+    }
 
     /** Logs out: the token and user go, "Ingat saya" and the last e-mail stay. */
     fun clear() {

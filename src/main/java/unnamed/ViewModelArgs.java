@@ -27,7 +27,7 @@ public final class ViewModelArgs {
     /** Builds the view model of the given class from these args. */
     public BaseViewModel create(Class type) {
         if (type == LoginViewModel.class) {
-            return new LoginViewModel(environment.sessionStore, environment.loginRepository);
+            return new LoginViewModel(environment.sessionStore, environment.loginRepository, environment.biometricAvailable());
         }
         if (type == UpdateViewModel.class) {
             return new UpdateViewModel(environment.repository);

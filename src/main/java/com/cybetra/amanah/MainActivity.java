@@ -1,19 +1,23 @@
 package com.cybetra.amanah;
 
+import android.content.Context;
 import android.os.Bundle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import unnamed.Action0;
 import unnamed.ActionDispatcher;
+import unnamed.AndroidLocals;
 import unnamed.AppEnvironment;
 import unnamed.AppLocals;
 import unnamed.BaseActivity;
+import unnamed.BiometricLogin;
 import unnamed.ComposeKey;
 import unnamed.Composer;
 import unnamed.FlowStates;
 import unnamed.LocalProviders;
 import unnamed.LocalViewModelStoreOwner;
 import unnamed.LoginScreenContent;
+import unnamed.LoginState;
 import unnamed.LoginViewModel;
 import unnamed.OwnerView;
 import unnamed.PasswordState;
@@ -74,7 +78,11 @@ public class MainActivity extends BaseActivity {
 
     // The login screen with its view model, made as the screens make theirs, and that model's actions:
     // ActionDispatcher kinds 15 (log in), 16 (biometric log-in) and 14 (show or hide the password).
+    // The biometric entries open the device's prompt; an accepted finger runs kind 16, which checks the
+    // saved session (a stale one shows its message and withdraws the offer), and a valid one is signed
+    // in again.
     private static void loginScreen(AppEnvironment environment, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
         Object args = composer.rememberedValue();
         if (args == Composer.EMPTY) {
             args = new ViewModelArgs(environment, null, 0L, null, null, false, 62);
@@ -99,7 +107,8 @@ public class MainActivity extends BaseActivity {
                         viewModel.onPasswordChange((String) value);
                         return Unit.INSTANCE;
                     },
-                    new ActionDispatcher(0, viewModel, LoginViewModel.class, "masukBiometrik", "masukBiometrik()V", 0, 16),
+                    biometricLogin(context, environment, viewModel,
+                            new ActionDispatcher(0, viewModel, LoginViewModel.class, "masukBiometrik", "masukBiometrik()V", 0, 16)),
                     new ActionDispatcher(0, viewModel, LoginViewModel.class, "tampilkanSandi", "tampilkanSandi()V", 0, 14),
                     (UnaryFunction) value -> {
                         viewModel.onRememberMeChange((Boolean) value);
@@ -114,5 +123,18 @@ public class MainActivity extends BaseActivity {
         new LoginScreenContent(state, (UnaryFunction) actions[0], (Action0) actions[1],
                 (UnaryFunction) actions[2], forgotPassword, (Action0) actions[3],
                 (Action0) actions[4], (UnaryFunction) actions[5]).invoke(composer, 0);
+    }
+
+    private static Action0 biometricLogin(Context context, AppEnvironment environment, LoginViewModel viewModel,
+            ActionDispatcher checkSession) {
+        return () -> {
+            BiometricLogin.prompt(context, () -> {
+                checkSession.invoke();
+                if (((LoginState) viewModel.state.getValue()).biometricEnabled) {
+                    environment.sessionStore.unlock();
+                }
+            });
+            return Unit.INSTANCE;
+        };
     }
 }
