@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 import java.net.HttpURLConnection;
@@ -18,7 +19,11 @@ import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.ActionKeys;
 import unnamed.AppEnvironment;
@@ -37,6 +42,12 @@ public class AccountJobsTest extends BackendTest {
 
     private static AppEnvironment environment(MainActivity activity) {
         return ((AmanahApplication) activity.getApplication()).environment();
+    }
+
+    // The device, through Robolectric's BiometricManager shadow: whether it offers biometrics (a sensor, an enrolled finger).
+    private static void offersBiometrics(boolean offers) {
+        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class)))
+                .setCanAuthenticate(offers);
     }
 
     private static MainActivity profile() throws InterruptedException {
@@ -111,6 +122,44 @@ public class AccountJobsTest extends BackendTest {
         assertFalse(next.isSessionValid());
         assertFalse(email.isEmpty());
         assertEquals(email, next.getLastEmail());
+    }
+
+    // A session kept by "Ingat saya" on a device that offers biometrics: the next start shows the login
+    // screen with the biometric entries; a refused finger leaves it there, an accepted one opens the main
+    // screen for the saved user without a new login.
+    @Test
+    public void aFingerUnlocksTheSavedSessionAtTheStart() throws InterruptedException {
+        offersBiometrics(true);
+        MainActivity activity = AppDriver.restart(AppDriver.signedIn("admin"));
+        assertTrue(AppDriver.textsOnceShown(activity, LOGIN).containsAll(List.of("Login dengan Biometrik", "Masuk dengan Sidik Jari")));
+        AppDriver.tap(activity, "Login dengan Biometrik");
+        ShadowBiometricPrompt.failCurrentSessionOnce();
+        assertTrue(AppDriver.texts(activity).contains(LOGIN));
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        assertTrue(AppDriver.textsOnceShown(activity, "Dashboard Admin").contains("Dashboard Admin"));
+        assertEquals("admin@contoh.test", environment(activity).auth().currentUser.getValue().email);
+    }
+
+    // A saved session that is no longer valid when the finger is accepted asks for the password
+    // (ActionDispatcher kind 16) and withdraws the biometric entries.
+    @Test
+    public void aStaleSavedSessionAsksForThePassword() throws InterruptedException {
+        String stale = "Sesi tersimpan sudah tidak berlaku. Masuk lagi dengan kata sandi.";
+        MainActivity activity = AppDriver.restart(AppDriver.signedIn("admin"));
+        environment(activity).sessionStore.clear();
+        AppDriver.tap(activity, "Masuk dengan Sidik Jari");
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        List<String> texts = AppDriver.textsOnceShown(activity, stale);
+        assertTrue(texts.toString(), texts.containsAll(List.of(stale, LOGIN)));
+        assertFalse(texts.contains("Login dengan Biometrik"));
+    }
+
+    // On a device without biometrics the saved session opens the main screen at the start.
+    @Test
+    public void withoutBiometricsTheSavedSessionOpensTheMainScreen() throws InterruptedException {
+        offersBiometrics(false);
+        MainActivity activity = AppDriver.restart(AppDriver.signedIn("admin"));
+        assertFalse(AppDriver.textsOnceShown(activity, "Dashboard Admin").contains(LOGIN));
     }
 
     // "Akhiri" on the signed-in device ends that session and logs out.

@@ -14,6 +14,7 @@ import java.util.stream.Collectors;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 import unnamed.ActionKeys;
 import unnamed.AppEnvironment;
 import unnamed.InventoryActionLambda;
@@ -47,6 +48,14 @@ final class AppDriver {
             if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
         }
         STARTED.clear();
+    }
+
+    // Starts the app again in a new process, as after the system ended it: the activities and the
+    // environment go, the stored files (the session among them) stay.
+    static MainActivity restart(MainActivity activity) {
+        destroyStarted();
+        ReflectionHelpers.setField(activity.getApplication(), "environment", null);
+        return start();
     }
 
     // Signs in through the login form's job (InventoryActionLambda kind 27, which "Masuk" starts) and
