@@ -14,7 +14,19 @@ public interface ColumnScope {
 }
 
 // A lazy list's item scope (LazyItemScopeImpl, which holds two size states) is SlotPair under R8's merged name.
+// The rack detail's rows (RackInfoCard kind 0) cast their section's column scope to RowScope, the name it has
+// there, so the instance answers to that name too; a weight is the same element either way.
 final class ColumnScopeInstance extends SlotPair implements ColumnScope, CardColumnScope, b40, es1, CardScope, ColumnContentScope,
-        ItemScope, ColumnContext, ContentScope {
+        ItemScope, ColumnContext, ContentScope, RowScope {
     static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
+    @Override
+    public c42 weight(Modifier modifier, float weight, boolean fill) {
+        return modifier.then(weight(weight, fill));
+    }
+
+    @Override
+    public FillModifier weight(float weight, boolean fill) {
+        return new FillModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+    }
 }

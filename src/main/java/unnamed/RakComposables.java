@@ -1020,8 +1020,8 @@ final class al0 implements UnaryFunctionContent {
 }
 
 /**
- * The rack screen's list (RakComposables.showRakFrame): the header, the details, the status with its reload (the
- * count action), the quick actions (goods in, transfer, count), the goods in the rack (a tap hands the row to
+ * The rack screen's list (RakComposables.showRakFrame): the header, the details, the rack's details (code, name,
+ * warehouse, capacity, contents, kinds, note), the status with its reload (the count action), the quick actions (goods in, transfer, count), the goods in the rack (a tap hands the row to
  * onSelect), and the edit and delete buttons when those actions are given.
  */
 final class c10 implements q41 {
@@ -1048,8 +1048,10 @@ final class c10 implements q41 {
     @Override
     public Object invoke(Object builderArg) {
         ItemsBuilder builder = (ItemsBuilder) builderArg;
-        builder.item(null, null, item((composer, changed) -> RakComposables.showRakHeader(rack, composer, 0)));
-        builder.item(null, null, item((composer, changed) -> RakComposables.showRakDetails(rack, composer, 0)));
+        // The header, the detail cards and the panel of the rack's details are the first commit's items (RackInfoCard).
+        builder.item(null, null, new RackInfoCard(rack, 1));
+        builder.item(null, null, new RackInfoCard(rack, 2));
+        builder.item(null, null, new RackInfoCard(rack, 3));
         builder.item(null, null, item((composer, changed) -> RakComposables.showRakStatus(rack, onCount, composer, 0)));
         builder.item(null, null, item((composer, changed) -> new ComposeBlockLambda(onIncoming, onTransfer, onCount, 11).invoke(composer, changed)));
         builder.item(null, null, item((composer, changed) -> new ComposeBlockLambda(state, rack, onSelect, 10).invoke(composer, changed)));

@@ -50,4 +50,9 @@ public final class TextBlock {
     public static void row(String label, String value, Modifier modifier, Composer composer, int changed) {
         TextSection.row(label, value, modifier, composer, changed);
     }
+
+    // The rack detail's rows (RackInfoCard) call the same label-value row by this name.
+    public static void InfoRow(String label, String value, Modifier modifier, Composer composer, int changed) {
+        TextSection.row(label, value, modifier, composer, changed);
+    }
 }

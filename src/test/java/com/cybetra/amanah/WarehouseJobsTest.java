@@ -65,6 +65,11 @@ public class WarehouseJobsTest extends BackendTest {
         assertShows(open(AppDriver.signedIn("admin"), "Rak Toko", "Lainnya", "Rak / Lokasi"), "4 rak", "Rak A-01", "17% terisi · 3 jenis barang", "Rak B-01");
         MainActivity detail = AppDriver.start();
         assertShows(open(detail, "415", "Lainnya", "Rak / Lokasi", "Rak A-01"), "Detail Rak", "Gudang Pusat", "415");
+        // Its details: code, name, warehouse (code and name), capacity, contents and kinds; no note, so no note row.
+        AppDriver.scrollTo(detail, "Isi Saat Ini");
+        List<String> rows = AppDriver.textsOnceShown(detail, "Isi Saat Ini");
+        assertShows(rows, "Kode Rak", "A-01", "Nama Rak", "GD-01 \u00b7 Gudang Pusat", "500 unit", "Isi Saat Ini", "85 unit", "3 jenis");
+        assertTrue(rows.toString(), !rows.contains("Keterangan"));
         // The rack's goods: the list's last items, once loaded and scrolled into view.
         AppDriver.scrollTo(detail, "Ubah Rak");
         assertShows(AppDriver.textsOnceShown(detail, "Beras 5 kg"), "Beras 5 kg", "40", "Minyak Goreng 1 L", "Menipis", "Ubah Rak");
