@@ -5,7 +5,7 @@ package unnamed;
  * which. Made with a delete and a dismiss action, it is instead the dismiss slot of the stock-in line
  * editor: "Hapus" when the line can be deleted, then "Batal".
  */
-public final class ActionLambda implements q41, Lambda2, Action {
+public final class ActionLambda implements q41, Lambda2, Action, Action0 {
     public final int $r8$classId;
     public final om0 f$0;
     // R8 gave the same name to the stock-in item editor's dismiss buttons (composed with the composer
@@ -27,6 +27,14 @@ public final class ActionLambda implements q41, Lambda2, Action {
         this.f$0 = null;
         this.onDelete = null;
         this.onDismiss = null;
+    }
+
+    // Kind 0 made with an action is the click ScreenContentLambda2's filled button remembers: it runs the action.
+    private Action0 action;
+
+    public ActionLambda(Action0 action, int i) {
+        this(i);
+        this.action = action;
     }
 
     public ActionLambda(Action0 onDelete, Action0 onDismiss, int i) {
@@ -66,6 +74,9 @@ public final class ActionLambda implements q41, Lambda2, Action {
 
     @Override
     public final Object invoke() {
+        if (action != null) {
+            action.invoke();
+        }
         return ku3.a;
     }
 }

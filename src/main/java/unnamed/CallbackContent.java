@@ -1,29 +1,18 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The stock-out result's second button under the name the form builds it by: kind 2 of the merged lambda
- * class ScreenContentLambda2 (Action0, kind, marker), "Ke Riwayat Barang Keluar", which leaves the form.
- * ScreenContentLambda2 itself does not build (the labels of its other kinds are nowhere), so this holds
- * that kind's body.
+ * ScreenContentLambda2 (Action0, kind, marker) under the name the stock-out form builds it by: kind 2, "Ke Riwayat
+ * Barang Keluar", the result dialog's button that leaves the form. The form holds that action as a ClickAction.
  */
 public final class CallbackContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final ClickAction action;
+    private final ScreenContentLambda2 body;
 
     public CallbackContent(ClickAction action, int kind, byte marker) {
-        this.action = action;
+        this.body = new ScreenContentLambda2(action instanceof Action0 ? (Action0) action : action::invoke, kind, marker);
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ActionButtons.primaryButton("Ke Riwayat Barang Keluar", action, null, null, false, false, composer, 6, 124);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+    public Object invoke(Object composer, Object changed) {
+        return body.invoke(composer, changed);
     }
 }

@@ -4113,20 +4113,22 @@ public abstract class ScreenContentKt {
         }
     }
 
-    /** The restart block of mainScreen. */
+    /** mainScreen under the name its restart block (ScreenContentLambda2's kind 3) calls it by. */
+    public static final void mainScaffold(Action0 onLogout, Composer composer, int changed) {
+        mainScreen(onLogout, composer, changed);
+    }
+
+    /** The restart block of mainScreen: the first commit's ScreenContentLambda2 (onLogout, changed), its kind 3. */
     static final class MainScreenRestarter implements Function2 {
-        private final Action0 onLogout;
-        private final int changed;
+        private final ScreenContentLambda2 body;
 
         MainScreenRestarter(Action0 onLogout, int changed) {
-            this.onLogout = onLogout;
-            this.changed = changed;
+            this.body = new ScreenContentLambda2(onLogout, changed);
         }
 
         @Override
         public Object invoke(Object composer, Object changedArg) {
-            mainScreen(onLogout, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
-            return Unit.INSTANCE;
+            return body.invoke(composer, changedArg);
         }
     }
 
