@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function1;
 // write observers.
 public final class SnapshotStore {
     public static final Object lock = new Object();
+    // The lock and the ids of the open snapshots under R8's names (Compose's sync lock and openSnapshots): a new
+    // snapshot's id joins the set under the lock (CallbackRouter kind 17). Nothing here opens one yet.
+    public static final Object c = lock;
+    public static SnapshotIds d = kb3.O;
     private static final AtomicLong ids = new AtomicLong(1);
     private static final ThreadLocal<Function1> readObserver = new ThreadLocal<>();
     // The snapshot current on this thread when it is not the global one (see SnapshotHelper).

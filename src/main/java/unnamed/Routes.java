@@ -9,6 +9,8 @@ import java.util.List;
 public final class Routes extends RoutePaths {
     /** The routes the generic list screen shows. */
     public static final List<String> LIST_ROUTES = menuRoutes;
+    /** The same list under the name CallbackRouter reads it by. */
+    public static final List<String> all = menuRoutes;
 
     private Routes() {
     }

@@ -4133,65 +4133,19 @@ public abstract class ScreenContentKt {
     }
 
     /**
-     * A list row's tap as a route, by kind (the routes CallbackRouter's kinds 2 to 14 give; that class
-     * waits on names outside the main screen): 2 a non-blank route as is, 3 and 7 a warehouse, 4, 6, 9
-     * and 10 a product, 5 and 13 a delivery note, 11 an incoming and 12 an outgoing transaction, 8 a
-     * rack, 14 a user.
+     * A list row's tap as a route: the first commit's CallbackRouter (onNavigate, kind) under the name this file
+     * makes it by (kinds 2 to 14).
      */
     static final class RouteSelector implements UnaryFunction {
-        private final UnaryFunction onNavigate;
-        private final int kind;
+        private final CallbackRouter router;
 
         RouteSelector(UnaryFunction onNavigate, int kind) {
-            this.onNavigate = onNavigate;
-            this.kind = kind;
+            this.router = new CallbackRouter(onNavigate, kind);
         }
 
         @Override
         public Object invoke(Object row) {
-            String route;
-            switch (kind) {
-                case 2:
-                    route = StringUtils.z((String) row) ? null : (String) row;
-                    break;
-                case 3:
-                    route = "detail_gudang/" + ((WarehouseSummary) row).a;
-                    break;
-                case 4:
-                    route = Routes.productDetailRoute(((ProductDetail) row).id);
-                    break;
-                case 5:
-                    route = Routes.transactionDetailRoute("SURAT_JALAN", ((TransferDocument) row).id);
-                    break;
-                case 7:
-                    route = "detail_gudang/" + (Long) row;
-                    break;
-                case 8:
-                    route = "detail_rak/" + ((RackInfo) row).id;
-                    break;
-                case 10:
-                    route = Routes.productDetailRoute(MapUtils.idOf((java.util.Map) row));
-                    break;
-                case 11:
-                    route = Routes.transactionDetailRoute("MASUK", MapUtils.idOf((java.util.Map) row));
-                    break;
-                case 12:
-                    route = Routes.transactionDetailRoute("KELUAR", MapUtils.idOf((java.util.Map) row));
-                    break;
-                case 13:
-                    route = Routes.transactionDetailRoute("SURAT_JALAN", MapUtils.idOf((java.util.Map) row));
-                    break;
-                case 14:
-                    route = "detail_pengguna/" + MapUtils.idOf((java.util.Map) row);
-                    break;
-                default:
-                    route = Routes.productDetailRoute((Long) row);
-                    break;
-            }
-            if (route != null) {
-                onNavigate.invoke(route);
-            }
-            return Unit.INSTANCE;
+            return router.invoke(row);
         }
     }
 

@@ -56,6 +56,15 @@ public final class SectionContent implements Lambda3, kotlin.jvm.functions.Funct
         this.renderer = new ContentRenderer(callback(onDelete), (DeleteState) form, onCancel);
     }
 
+    // CallbackRouter kind 16 binds three of its list's sections to its callback by index; no file shows what they
+    // compose, so such a section composes nothing.
+    private boolean blank;
+
+    public SectionContent(UnaryFunction callback, int index) {
+        this((StateProvider) null, 0L, null, null);
+        this.blank = true;
+    }
+
     // ContentRenderer takes its callbacks as ValueCallback.
     private static ValueCallback callback(UnaryFunction f) {
         return f instanceof ValueCallback ? (ValueCallback) f : f::invoke;
@@ -81,6 +90,9 @@ public final class SectionContent implements Lambda3, kotlin.jvm.functions.Funct
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         if (renderer != null) {
             return renderer.invoke(modifierArg, composerArg, changedArg);
+        }
+        if (blank) {
+            return UnitResult.INSTANCE;
         }
         Modifier outer = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
