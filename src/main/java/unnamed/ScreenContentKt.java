@@ -4113,83 +4113,39 @@ public abstract class ScreenContentKt {
         }
     }
 
-    /** The restart block of mainScreen. */
+    /** mainScreen under the name its restart block (ScreenContentLambda2's kind 3) calls it by. */
+    public static final void mainScaffold(Action0 onLogout, Composer composer, int changed) {
+        mainScreen(onLogout, composer, changed);
+    }
+
+    /** The restart block of mainScreen: the first commit's ScreenContentLambda2 (onLogout, changed), its kind 3. */
     static final class MainScreenRestarter implements Function2 {
-        private final Action0 onLogout;
-        private final int changed;
+        private final ScreenContentLambda2 body;
 
         MainScreenRestarter(Action0 onLogout, int changed) {
-            this.onLogout = onLogout;
-            this.changed = changed;
+            this.body = new ScreenContentLambda2(onLogout, changed);
         }
 
         @Override
         public Object invoke(Object composer, Object changedArg) {
-            mainScreen(onLogout, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
-            return Unit.INSTANCE;
+            return body.invoke(composer, changedArg);
         }
     }
 
     /**
-     * A list row's tap as a route, by kind (the routes CallbackRouter's kinds 2 to 14 give; that class
-     * waits on names outside the main screen): 2 a non-blank route as is, 3 and 7 a warehouse, 4, 6, 9
-     * and 10 a product, 5 and 13 a delivery note, 11 an incoming and 12 an outgoing transaction, 8 a
-     * rack, 14 a user.
+     * A list row's tap as a route: the first commit's CallbackRouter (onNavigate, kind) under the name this file
+     * makes it by (kinds 2 to 14).
      */
     static final class RouteSelector implements UnaryFunction {
-        private final UnaryFunction onNavigate;
-        private final int kind;
+        private final CallbackRouter router;
 
         RouteSelector(UnaryFunction onNavigate, int kind) {
-            this.onNavigate = onNavigate;
-            this.kind = kind;
+            this.router = new CallbackRouter(onNavigate, kind);
         }
 
         @Override
         public Object invoke(Object row) {
-            String route;
-            switch (kind) {
-                case 2:
-                    route = StringUtils.z((String) row) ? null : (String) row;
-                    break;
-                case 3:
-                    route = "detail_gudang/" + ((WarehouseSummary) row).a;
-                    break;
-                case 4:
-                    route = Routes.productDetailRoute(((ProductDetail) row).id);
-                    break;
-                case 5:
-                    route = Routes.transactionDetailRoute("SURAT_JALAN", ((TransferDocument) row).id);
-                    break;
-                case 7:
-                    route = "detail_gudang/" + (Long) row;
-                    break;
-                case 8:
-                    route = "detail_rak/" + ((RackInfo) row).id;
-                    break;
-                case 10:
-                    route = Routes.productDetailRoute(MapUtils.idOf((java.util.Map) row));
-                    break;
-                case 11:
-                    route = Routes.transactionDetailRoute("MASUK", MapUtils.idOf((java.util.Map) row));
-                    break;
-                case 12:
-                    route = Routes.transactionDetailRoute("KELUAR", MapUtils.idOf((java.util.Map) row));
-                    break;
-                case 13:
-                    route = Routes.transactionDetailRoute("SURAT_JALAN", MapUtils.idOf((java.util.Map) row));
-                    break;
-                case 14:
-                    route = "detail_pengguna/" + MapUtils.idOf((java.util.Map) row);
-                    break;
-                default:
-                    route = Routes.productDetailRoute((Long) row);
-                    break;
-            }
-            if (route != null) {
-                onNavigate.invoke(route);
-            }
-            return Unit.INSTANCE;
+            return router.invoke(row);
         }
     }
 
