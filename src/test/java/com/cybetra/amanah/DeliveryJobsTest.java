@@ -3,6 +3,10 @@ package com.cybetra.amanah;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +50,24 @@ public class DeliveryJobsTest extends BackendTest {
         assertTrue(texts.toString(), texts.contains("Tidak ada dokumen.") && texts.contains("Dokumen disetujui."));
         AppDriver.tap(activity, "Selesai");
         assertTrue(AppDriver.textsOnceShown(activity, "disetujui").contains("disetujui"));
+    }
+
+    // A note the manager rejected (on the server, as his approval screen does) opens with its journey ending in
+    // the rejection and its reason.
+    @Test
+    public void rejectedNoteShowsTheRejection() throws Exception {
+        String login = post("login.php?email=hasan&password=rahasia123");
+        post("persetujuan.php?id=1&aksi=tolak&alasan=Stok+toko+masih+cukup&token=" + login.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1"));
+        MainActivity activity = AppDriver.signedIn("rina");
+        AppDriver.tap(activity, "Surat Jalan");
+        AppDriver.tap(activity, "SJ-SEED-0001");
+        assertTrue(AppDriver.textsOnceShown(activity, "Ditolak").toString(), AppDriver.texts(activity).contains("Stok toko masih cukup"));
+    }
+
+    private static String post(String script) throws IOException {
+        HttpURLConnection call = (HttpURLConnection) new URL(System.getProperty("api.base.url") + script).openConnection();
+        call.setRequestMethod("POST");
+        return new String(call.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     // Marking the supplier's shipment arrived, after the confirmation, shows the server's message and its new status.
