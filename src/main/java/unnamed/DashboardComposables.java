@@ -520,7 +520,7 @@ public abstract class DashboardComposables {
         public Object invoke(Object scope) {
             ItemsBuilder items = (ItemsBuilder) scope;
             ItemsBuilder.item(items, new ComposableLambda(-1223638300, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                StockCountUi.SearchField((String) queryState.getValue(), query -> {
+                StockCountUi.SearchField((String) queryState.getValue(), (q41) query -> {
                     queryState.setValue(query);
                     return ku3.a;
                 }, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), "Cari nama, kode, atau alamat gudang…", (Composer) c, 0, 0);

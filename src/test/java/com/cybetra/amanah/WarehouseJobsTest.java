@@ -35,6 +35,16 @@ public class WarehouseJobsTest extends BackendTest {
                 "Gudang Cabang Timur", "80", "Gudang Toko Sentosa");
     }
 
+    // The list's own search box keeps the warehouses whose name, code or address holds the query.
+    @Test
+    public void warehouseListSearchesByName() throws InterruptedException {
+        MainActivity activity = AppDriver.signedIn("admin");
+        open(activity, "Gudang Toko Sentosa", "Gudang");
+        AppDriver.type(activity, 0, "Timur");
+        List<String> found = AppDriver.textsOnceShown(activity, "Gudang Cabang Timur");
+        assertTrue(found.toString(), found.contains("Gudang Cabang Timur") && !found.contains("Gudang Pusat"));
+    }
+
     @Test
     public void warehouseDetailShowsItsCapacity() throws InterruptedException {
         MainActivity detail = AppDriver.signedIn("admin");
