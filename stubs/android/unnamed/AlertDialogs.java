@@ -12,9 +12,10 @@ import kotlin.jvm.functions.Function2;
 // Stands in for material3's AlertDialogKt (the real library can't be had here): while it is in the
 // composition, an android Dialog window shows a host view of its own, composing a surface of 28 dp
 // corners with the icon, the title, the text and, at the end, the dismiss and confirm buttons; a back
-// press or a tap outside calls onDismissRequest. The dialog's content is composed in the dialog's
-// window (as Compose composes it in a window of its own), with the material theme's defaults. The
-// defaults mask has modifier 2, icon 4, shape 7, the colours 8 to 11 and properties 13.
+// press or a tap outside calls onDismissRequest and leaves the window open. The dialog's content is
+// composed in the dialog's window (as Compose composes it in a window of its own), with the material
+// theme's defaults. The defaults mask has modifier 2, icon 4, shape 7, the colours 8 to 11 and
+// properties 13.
 public final class AlertDialogs {
     private AlertDialogs() {
     }
@@ -95,19 +96,24 @@ public final class AlertDialogs {
 
         @Override
         public void onAttach() {
-            dialog = new Dialog(layoutNode.owner().getContext());
+            // Compose's dialog doesn't close itself: Back and a touch outside (Android's cancel) only call
+            // onDismissRequest, and the window stays until the caller leaves the dialog out of the composition.
+            dialog = new Dialog(layoutNode.owner().getContext()) {
+                @Override
+                public void cancel() {
+                    element.onDismissRequest.invoke();
+                }
+            };
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             view = new ComposeHostView(dialog.getContext());
             dialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             if (dialog.getWindow() != null) dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            dialog.setOnCancelListener(d -> element.onDismissRequest.invoke());
             view.setContent(element.body);
             dialog.show();
         }
 
         @Override
         public void onDetach() {
-            dialog.setOnCancelListener(null);
             dialog.dismiss();
             dialog = null;
             view = null;

@@ -181,16 +181,7 @@ public class AccountJobsTest extends BackendTest {
     @Test
     public void aNewerBuildOffersTheUpdate() throws Exception {
         String url = "https://unduh.contoh.test/amanah-1.6.0.apk";
-        Path seed = Files.createTempDirectory("seed").resolve("seed.json");
-        Files.writeString(seed, Files.readString(Path.of("stubs/backend/data/seed.json")).replace("\"versi_kode\": 6", "\"versi_kode\": 7")
-                .replace("\"url\": \"\"", "\"url\": \"" + url + "\""));
-        System.setProperty("backend.data", seed.toString());
-        startBackend();
-        System.clearProperty("backend.data");
-        MainActivity activity = AppDriver.signedIn("admin");
-        for (long until = System.currentTimeMillis() + 10_000; ShadowDialog.getLatestDialog() == null && System.currentTimeMillis() < until; ) {
-            AppDriver.settle(activity);
-        }
+        MainActivity activity = withUpdate("\"url\": \"\"", "\"url\": \"" + url + "\"");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialogNodes(dialog).stream().anyMatch(n -> n.getText().equals("Versi baru tersedia")));
         tapInDialog(dialog, "Unduh");
@@ -199,6 +190,32 @@ public class AccountJobsTest extends BackendTest {
         tapInDialog(dialog, "Nanti");
         AppDriver.settle(activity);
         assertFalse(dialog.isShowing());
+    }
+
+    // A required update can't be put off: Back leaves it open.
+    @Test
+    public void aRequiredUpdateStaysOnBack() throws Exception {
+        MainActivity activity = withUpdate("\"wajib\": false", "\"wajib\": true");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialogNodes(dialog).stream().anyMatch(n -> n.getText().equals("Pembaruan wajib")));
+        dialog.onBackPressed();
+        AppDriver.settle(activity);
+        assertTrue(dialog.isShowing());
+    }
+
+    // Signs in with the server offering build 7 (its seed's text with the given change) once the update dialog shows.
+    private MainActivity withUpdate(String seedText, String replacement) throws Exception {
+        Path seed = Files.createTempDirectory("seed").resolve("seed.json");
+        Files.writeString(seed, Files.readString(Path.of("stubs/backend/data/seed.json")).replace("\"versi_kode\": 6", "\"versi_kode\": 7")
+                .replace(seedText, replacement));
+        System.setProperty("backend.data", seed.toString());
+        startBackend();
+        System.clearProperty("backend.data");
+        MainActivity activity = AppDriver.signedIn("admin");
+        for (long until = System.currentTimeMillis() + 10_000; ShadowDialog.getLatestDialog() == null && System.currentTimeMillis() < until; ) {
+            AppDriver.settle(activity);
+        }
+        return activity;
     }
 
     // The dialog composes in a window of its own.
