@@ -524,6 +524,8 @@ final class Api {
             case "toko":
             case "supplier":
                 if (row.get("gudang_id") != null) out.put("gudang_nama", store.name("gudang", row.get("gudang_id")));
+                // The form saves the contact person as kontak_pic, the list row reads kontak: one value under both.
+                if (entity.equals("supplier")) out.put("kontak", str(row, "kontak_pic"));
                 break;
             case "donatur": {
                 List<Map<String, Object>> gifts = store.table("masuk").stream().filter(x -> lng(x, "donatur_id") == id).toList();

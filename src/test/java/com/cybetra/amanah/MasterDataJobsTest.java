@@ -57,10 +57,12 @@ public class MasterDataJobsTest extends BackendTest {
         assertTrue(texts.toString(), texts.contains("Nama Kategori wajib diisi.") && texts.contains("Simpan Kategori"));
     }
 
+    // The edited name and contact person (the form's third field) show in the list.
     @Test
     public void editSupplier() throws InterruptedException {
-        List<String> texts = save(open("Supplier", "Ubah"), "Simpan Perubahan", "PT Sumber Pangan Raya", "PT Sumber Pangan Raya");
-        assertTrue(texts.toString(), texts.contains("PT Sumber Pangan Raya") && !texts.contains("PT Sumber Pangan"));
+        List<String> texts = save(open("Supplier", "Ubah"), "Simpan Perubahan", "PT Sumber Pangan Raya", "PT Sumber Pangan Raya", "SUP-001", "Budi");
+        assertTrue(texts.toString(), texts.contains("PT Sumber Pangan Raya") && !texts.contains("PT Sumber Pangan")
+                && texts.stream().anyMatch(t -> t.contains("SUP-001 \u00b7 Budi")));
     }
 
     @Test
