@@ -50,15 +50,18 @@ public final class ItemsBuilder extends gt1 {
     }
 
     // Composes item index of the list, in a group keyed by its key (a key lambda of the index, or a
-    // single item's own key) so items keep their state as the list changes.
-    void compose(Composer composer, int index, Object itemScope) {
+    // single item's own key) so items keep their state as the list changes. What the item emits sits in a
+    // node of its own, one after another along the list's axis, as a lazy list places an item's several
+    // placeables; the list then measures and places one node per item.
+    void compose(Composer composer, int index, Object itemScope, boolean vertical) {
         for (int i = a.intervals.size() - 1; i >= 0; i--) {
             int start = a.starts.get(i);
             if (index < start) continue;
             fi interval = (fi) a.intervals.get(i);
             Object key = interval.key instanceof Function1 ? ((Function1) interval.key).invoke(index - start) : interval.key;
             composer.startGroup(0x2a1e7c3b, key, false);
-            ((Function4) interval.item).invoke(itemScope, index - start, composer, 0);
+            MaterialNodes.node(composer, null, vertical ? MaterialNodes.column() : MaterialNodes.box(0f, 0f, 0f, 0f, true, 0f),
+                    () -> ((Function4) interval.item).invoke(itemScope, index - start, composer, 0));
             composer.end(false);
             return;
         }

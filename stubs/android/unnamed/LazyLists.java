@@ -74,7 +74,7 @@ public class LazyLists {
         Updater.set(NodeSetters.setMeasurePolicy, composer, new Policy(list, vertical, spacing, alignment, first, last));
         Updater.set(NodeSetters.setResolvedCompositionLocals, composer, composer.currentCompositionLocalMap());
         Updater.set(NodeSetters.setModifier, composer, materialized);
-        for (int i = first; i < last; i++) items.compose(composer, i, ColumnScopeInstance.INSTANCE);
+        for (int i = first; i < last; i++) items.compose(composer, i, ColumnScopeInstance.INSTANCE, vertical);
         composer.end(true);
         composer.endRestartGroup().updateScope((c, changed) -> {
             list(vertical, modifier, state, contentPadding, spacing, alignment, content, (Composer) c);
