@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * review list of the form's last step (SuratJalanUi.renderBackButton): the type and route, each cart
  * line, and the note.
  */
-public final class FormContentLambda implements SuspendFunction2, UnaryFunction {
+public final class FormContentLambda implements SuspendFunction2, UnaryFunction, Function4<Object, Object, Object, Object, Object> {
    public final String title;
    public final String subtitle;
    public final Modifier modifier;
@@ -61,6 +61,18 @@ public final class FormContentLambda implements SuspendFunction2, UnaryFunction 
       this.changedBits = 0;
       this.defaultBits = 0;
       this.form = form;
+   }
+
+   // The content of the AnimatedContent in ItemFormContent2's padded box (its kind 0), over the line's
+   // states and the user's role: no file shows its body, so it composes nothing.
+   public FormContentLambda(Action0 onAction, UnaryFunction onChange, MutableState satuanState, MutableState jumlahState,
+         MutableState kondisiState, MutableState rakState, MutableState gudangState, MutableState batchState,
+         MutableState expiryState, UserRole role) {
+      this((SuratJalanFormState) null, 0);
+   }
+
+   public Object invoke(Object scope, Object targetState, Object composer, Object changed) {
+      return Unit.INSTANCE;
    }
 
    public Object invoke(Object builderArg) {

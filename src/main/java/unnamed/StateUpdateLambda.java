@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 
-// Starts editing a cart line (kind 12 of a merged lambda class): the line's index goes into the state
-// that opens the line editor.
-public final class StateUpdateLambda implements UnaryFunction {
+// Writes its argument into a state (a merged lambda class): kind 12 starts editing a cart line (the line's
+// index goes into the state that opens the line editor); FieldLambda is its other name.
+public class StateUpdateLambda implements UnaryFunction {
     private final MutableState editingIndex;
 
     public StateUpdateLambda(int kind, MutableState editingIndex) {

@@ -1385,4 +1385,39 @@ public abstract class StockInFormKt {
     public static final VectorIcon getInboxIcon() {
         return inboxIcon();
     }
+
+    /**
+     * The stock-in line editor's rack box (ItemFormContent2): the chosen rack's text, or "Pilih rak"; a tap
+     * opens the options (pairs of a label and a value) under it, and a choice hands its value to onPick and
+     * closes them. No file shows its body: the box and the list are drawn as the selection field's are.
+     */
+    public static final void ItemListBox(String text, List options, Callback2 onPick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ConfigHolder.DEFAULTS) {
+            remembered = MutableStateOf.create(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState expanded = (MutableState) remembered;
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
+        Modifier box = ModifierExtensionsKt.fillWidth(ModifierRoot.INSTANCE, 1.0F)
+                .then(MaterialNodes.container(colors.surface, 8.0F, 1.0F, colors.border))
+                .then(MaterialNodes.clickable(true, MaterialNodes.BUTTON, () -> expanded.setValue(!(Boolean) expanded.getValue())));
+        MaterialNodes.node(composer, box, MaterialNodes.box(0.0F, 48.0F, 16.0F, 12.0F, false, 0.0F),
+                () -> Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070));
+        if ((Boolean) expanded.getValue()) {
+            composer.startReplaceGroup(1);
+            ArrayList labels = new ArrayList();
+            for (Object option : options) {
+                labels.add(((InfoField) option).first);
+            }
+            UnaryFunction choose = label -> onPick.invoke(((InfoField) options.get(labels.indexOf(label))).second);
+            new DropdownLambda(labels, text, choose, expanded, 4).invoke(composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(0);
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
+    }
 }
