@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-// The stock-in form's step lists, by kind. 0, the origin: the suppliers to take the goods in from (a
-// tap picks one; the picked one is marked). 1, the review: the origin, each cart line and the note. 2,
-// the result: the saved record's receipt (ReceiptSummaryLambda).
+// The stock-in form's step lists, by kind. 0, the origin: a donation (the receipt's "Titipan / Donasi",
+// which the form starts on) with the donor's fields the save sends, or a purchase from one of the
+// suppliers (a tap picks one; the picked one is marked). 1, the review: the origin, each cart line and the
+// note. 2, the result: the saved record's receipt (ReceiptSummaryLambda).
 public final class ButtonClick implements UnaryFunction {
     private final DonationState state;
     private final DonationViewModel viewModel;
@@ -25,14 +27,42 @@ public final class ButtonClick implements UnaryFunction {
         ItemsBuilder builder = (ItemsBuilder) obj;
         if (kind == 0) {
             List sources = state.sourceOptions;
+            boolean donation = "donasi".equals(state.sourceType);
             builder.item(null, null, (Function3) (scope, c, f) -> {
-                TextSection.header("Asal Barang", "Pilih pemasok barang yang masuk.", null, (Composer) c, 0, 4);
+                TextSection.header("Asal Barang", null, null, (Composer) c, 0, 2 | 4);
+                Modifier row = MaterialNodes.clickable(true, MaterialNodes.BUTTON, viewModel::chooseDonation);
+                Text.text((donation ? "\u2713 " : "") + "Titipan / Donasi", row, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131068);
+                return Unit.INSTANCE;
+            });
+            if (donation) {
+                // The receipt's words where it has them ("Donatur", "Nomor HP", "Jenis donasi", "dirahasiakan");
+                // "Jenis donatur" and "Wilayah" are the plainest labels for the two fields no file labels.
+                donorField(builder, "Donatur", state.donorName, 1, name -> viewModel.editDonor(null, name, null, null, null, null));
+                donorField(builder, "Nomor HP", state.donorPhone, 4, phone -> viewModel.editDonor(null, null, phone, null, null, null));
+                donorField(builder, "Jenis donatur", state.donorType, 1, type -> viewModel.editDonor(null, null, null, type, null, null));
+                donorField(builder, "Wilayah", state.donorRegion, 1, region -> viewModel.editDonor(null, null, null, null, region, null));
+                donorField(builder, "Jenis donasi", state.donationType, 1, type -> viewModel.editDonor(type, null, null, null, null, null));
+                builder.item(null, null, (Function3) (scope, c, f) -> {
+                    Composer composer = (Composer) c;
+                    boolean hidden = state.donorAnonymous;
+                    Modifier row = MaterialNodes.clickable(true, MaterialNodes.CHECKBOX,
+                            () -> viewModel.editDonor(null, null, null, null, null, !hidden));
+                    MaterialNodes.node(composer, row, RenderProvider.row(new ShapeSpec(8f, new ShapeDefaults()), UiDefaults.centerVertically, composer, 0), () -> {
+                        CheckboxColors.checkbox(hidden, null, null, true, null, composer, 0, 4 | 8 | 16);
+                        Text.text("Dirahasiakan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    });
+                    return Unit.INSTANCE;
+                });
+            }
+            builder.item(null, null, (Function3) (scope, c, f) -> {
+                Text.text("Pembelian", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((DashboardStyles) ((Composer) c).consume(DashboardTheme.LOCAL_STYLES)).label, (Composer) c, 0, 0, 131070);
                 return Unit.INSTANCE;
             });
             builder.addItems(sources.size(), null, null, (Function4) (scope, index, c, f) -> {
                 Map supplier = (Map) sources.get((Integer) index);
                 String name = MapExtractor.getString(supplier, "nama");
-                boolean picked = name != null && name.equals(state.supplierName);
+                boolean picked = !donation && name != null && name.equals(state.supplierName);
                 Modifier row = MaterialNodes.clickable(true, MaterialNodes.BUTTON, () -> viewModel.chooseSupplier(supplier));
                 Text.text((picked ? "\u2713 " : "") + name, row, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131068);
                 return Unit.INSTANCE;
@@ -41,7 +71,8 @@ public final class ButtonClick implements UnaryFunction {
             List lines = state.cartItems;
             builder.item(null, null, (Function3) (scope, c, f) -> {
                 TextSection.header("Periksa Barang Masuk", null, null, (Composer) c, 0, 2 | 4);
-                TextSection.infoRow("Asal", state.supplierName == null ? "-" : state.supplierName, null, (Composer) c, 0);
+                String origin = "donasi".equals(state.sourceType) ? state.donorName : state.supplierName;
+                TextSection.infoRow("Asal", origin == null ? "-" : origin, null, (Composer) c, 0);
                 return Unit.INSTANCE;
             });
             builder.addItems(lines.size(), null, null, (Function4) (scope, index, c, f) -> {
@@ -68,5 +99,18 @@ public final class ButtonClick implements UnaryFunction {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // One of the donor's fields, as a text field item that hands each edit to onEdit.
+    private static void donorField(ItemsBuilder builder, String label, String value, int keyboardType, Consumer<String> onEdit) {
+        UnaryFunction edit = text -> {
+            onEdit.accept((String) text);
+            return Unit.INSTANCE;
+        };
+        builder.item(null, null, (Function3) (scope, c, f) -> {
+            StockCountUi.InputField(value, edit, label, null, null, null, true, false, keyboardType, 0, null, true, null, 0, (Composer) c, 0, 0,
+                    0x8 | 0x10 | 0x20 | 0x200 | 0x400 | 0x800 | 0x1000 | 0x2000);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -108,4 +108,33 @@ public abstract class IncomingFormViewModel extends Donation2 {
                 MapExtractor.getLong(supplier, new String[] {"id"}), MapExtractor.getString(supplier, "nama"), null, null, null, null, null,
                 false, null, null, false, null, null, null, null, false, null, 33553983)));
     }
+
+    /** Takes the goods in as a donation ("donasi", the source the form starts on), from no supplier. */
+    public final void chooseDonation() {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.i(value, IncomingFormState.copy((IncomingFormState) value, null, false, null, null, null, null, "donasi",
+                null, "", null, null, null, null, null, false, null, null, false, null, null, null, null, false, null, 33553983)));
+    }
+
+    /**
+     * Sets the donor's details as the origin step's fields edit them: the kind of donation, the donor's
+     * name, phone, kind and region, and whether the name is withheld; a null leaves its field as it is.
+     */
+    public final void editDonor(String donationType, String name, String phone, String donorType, String region, Boolean anonymous) {
+        Object[] given = {donationType, name, phone, donorType, region, anonymous};
+        int mask = 0x1ffffff;
+        for (int i = 0; i < given.length; i++) {
+            if (given[i] != null) {
+                mask &= ~(1 << (9 + i));
+            }
+        }
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.i(value, IncomingFormState.copy((IncomingFormState) value, null, false, null, null, null, null, null, null, null,
+                donationType, name, phone, donorType, region, anonymous != null && anonymous, null, null, false, null, null, null, null,
+                false, null, mask)));
+    }
 }

@@ -31,6 +31,10 @@ public final class ItemData implements GoItem {
     public final double unitPrice;
     // The product id under the name ItemCreateAction reads it by.
     public final long a;
+    // A stock-in line's batch number (note) and expiry date (batch) under the names the first commit's save
+    // (CheckoutJob.runDonation) sends them by.
+    public final String nomorBatch;
+    public final String tanggalExpired;
 
     private ItemData(long productId, String name, String code, String unit, int quantity, int available, long variantId,
             String variantCode, String condition, String note, String batch, double price) {
@@ -53,6 +57,8 @@ public final class ItemData implements GoItem {
         this.stock = available < 0 ? null : available;
         this.unitPrice = price;
         this.a = productId;
+        this.nomorBatch = note;
+        this.tanggalExpired = batch;
     }
 
     /** A stock-out line. */

@@ -67,8 +67,8 @@ class SubmitTask(
             put("items", form.cart.map {
                 val line = it as ItemData
                 mapOf("barang_id" to line.productId, "qty" to line.quantity, "lokasi_rak_id" to line.variantId,
-                    "kondisi" to line.condition, "nomor_batch" to line.note.orEmpty().trim(),
-                    "tanggal_expired" to line.batch.orEmpty().trim(), "harga" to line.price)
+                    "kondisi" to line.condition, "nomor_batch" to line.nomorBatch.orEmpty().trim(),
+                    "tanggal_expired" to line.tanggalExpired.orEmpty().trim(), "harga" to line.price)
             })
         }
         val result = model.api.post("masuk.php", body)

@@ -735,7 +735,9 @@ final class Api {
             String tel = str(b, "donatur_telepon").replaceAll("\\D", "");
             if (nama.isEmpty()) throw invalid("Nama donatur wajib diisi.");
             if (tel.length() < 8) throw invalid("Nomor telepon donatur minimal 8 digit.");
-            donor = store.findBy("donatur", x -> live(x) && tel.equals(str(x, "telepon").replaceAll("\\D", "")));
+            // A donor who gave before is known by the phone together with the name (the app's own words).
+            donor = store.findBy("donatur", x -> live(x) && tel.equals(str(x, "telepon").replaceAll("\\D", ""))
+                    && nama.equalsIgnoreCase(str(x, "nama").trim()));
             if (donor == null) {
                 baru = true;
                 donor = store.insert("donatur", m("nama", nama, "telepon", str(b, "donatur_telepon").trim(),

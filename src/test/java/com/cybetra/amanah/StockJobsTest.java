@@ -149,4 +149,68 @@ public class StockJobsTest extends BackendTest {
         texts = AppDriver.textsOnceShown(app, "Beras 5 kg");
         assertTrue(texts.toString(), texts.contains("Beras 5 kg") && shows(texts, "PT Sumber Pangan"));
     }
+
+    // Barang Masuk: a donation from a new donor, two lines (one with its batch number and expiry date) checked
+    // and saved; the receipt shows the donor and their new code, the donor list shows them, and both products'
+    // stock rises (the critical-stock list of Batch & Expired).
+    @Test
+    public void aDonationFromANewDonorIsRecorded() throws InterruptedException {
+        MainActivity app = AppDriver.signedIn("admin");
+        AppDriver.tap(app, "Barang Masuk");
+        AppDriver.textsOnceShown(app, "Donatur");
+        AppDriver.type(app, 0, "Pak Ahmad");
+        AppDriver.type(app, 1, "0812-9999-0001");
+        AppDriver.tap(app, "Lanjut ke Keranjang");
+        AppDriver.tap(app, "+ Tambah Barang");
+        AppDriver.textsOnceShown(app, "Pilih Barang");
+        AppDriver.type(app, 0, "Gula");
+        AppDriver.tap(app, "Gula Pasir 1 kg");
+        AppDriver.textsOnceShown(app, "Nomor batch (opsional)");
+        AppDriver.type(app, 0, "3");
+        AppDriver.type(app, 1, "GL-2701");
+        String expiry = java.time.LocalDate.now().plusDays(30).toString();
+        AppDriver.type(app, 2, expiry);
+        AppDriver.tap(app, "Tambah");
+        AppDriver.tap(app, "+ Tambah Barang");
+        AppDriver.textsOnceShown(app, "Pilih Barang");
+        AppDriver.type(app, 0, "Sabun");
+        AppDriver.tap(app, "Sabun Mandi");
+        AppDriver.textsOnceShown(app, "Nomor batch (opsional)");
+        AppDriver.type(app, 0, "2");
+        AppDriver.tap(app, "Tambah");
+        AppDriver.tap(app, "Periksa 2 Barang");
+        AppDriver.tap(app, "Simpan Barang Masuk");
+        List<String> texts = AppDriver.textsOnceShown(app, "Tersimpan");
+        assertTrue(texts.toString(), texts.contains("Titipan / Donasi") && texts.contains("Pak Ahmad") && texts.contains("0812-9999-0001")
+                && shows(texts, "Donatur baru terdaftar dengan kode DN-"));
+        app = AppDriver.start();
+        AppDriver.tap(app, "Lainnya");
+        AppDriver.scrollTo(app, "Donatur");
+        AppDriver.tap(app, "Donatur");
+        texts = AppDriver.textsOnceShown(app, "Pak Ahmad");
+        assertTrue(texts.toString(), texts.contains("Pak Ahmad"));
+        app = AppDriver.start();
+        AppDriver.tap(app, "Lainnya");
+        AppDriver.scrollTo(app, "Batch & Expired");
+        AppDriver.tap(app, "Batch & Expired");
+        texts = AppDriver.textsOnceShown(app, "BRG-006 \u00b7 Batch GL-2701");
+        assertTrue(texts.toString(), texts.contains("BRG-006 \u00b7 Batch GL-2701") && texts.contains("3 kg \u00b7 " + expiry + " (30 hari lagi)"));
+        AppDriver.tap(app, "Stok Kritis");
+        texts = AppDriver.textsOnceShown(app, "Stok 3 kg \u00b7 minimum 15");
+        assertTrue(texts.toString(), texts.contains("Stok 3 kg \u00b7 minimum 15") && texts.contains("Stok 22 pcs \u00b7 minimum 25"));
+    }
+
+    // A donation needs the donor's phone of at least 8 digits: 7 are refused with the form's own message.
+    @Test
+    public void aDonorPhoneOfFewerThanEightDigitsIsRefused() throws InterruptedException {
+        MainActivity app = AppDriver.signedIn("admin");
+        AppDriver.tap(app, "Barang Masuk");
+        AppDriver.textsOnceShown(app, "Donatur");
+        AppDriver.type(app, 0, "Pak Ahmad");
+        AppDriver.type(app, 1, "0812-345");
+        AppDriver.tap(app, "Lanjut ke Keranjang");
+        String refused = "Nomor HP donatur wajib diisi \u2014 bersama namanya, itulah yang dipakai sistem untuk mengenali donatur yang sudah pernah memberi.";
+        List<String> texts = AppDriver.textsOnceShown(app, refused);
+        assertTrue(texts.toString(), texts.contains(refused) && !texts.contains("+ Tambah Barang"));
+    }
 }
