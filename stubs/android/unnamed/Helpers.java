@@ -9,4 +9,8 @@ public abstract class Helpers extends FunctionUtils {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    public static c42 materializeModifier(Composer composer, Modifier modifier) {
+        return ComposeSupport.materializeModifier(composer, modifier);
+    }
 }

@@ -5,19 +5,24 @@ package unnamed;
  * which. Made with a delete and a dismiss action, it is instead the dismiss slot of the stock-in line
  * editor: "Hapus" when the line can be deleted, then "Batal".
  */
-public final class ActionLambda implements q41, Lambda2, Action {
+public final class ActionLambda implements q41, Lambda2, Action, Action0 {
     public final int $r8$classId;
     public final om0 f$0;
     // R8 gave the same name to the stock-in item editor's dismiss buttons (composed with the composer
     // and changed flags): "Hapus" when the line can be deleted, then "Batal".
     private final Action0 onDelete;
     private final Action0 onDismiss;
+    // The Boolean state the kinds made with one flip: 15 the gallery's offline banner, 21 the password's
+    // visibility (their labels and icons follow it). Kind 17, the gallery's "Hapus Dokumen", leads nowhere,
+    // as the gallery's other clicks do.
+    private final MutableState state;
 
     public ActionLambda(om0 dialog, int i) {
         this.$r8$classId = i;
         this.f$0 = dialog;
         this.onDelete = null;
         this.onDismiss = null;
+        this.state = null;
     }
 
     // Kinds 28 and 29 are the design showcase's retry and "Stok Menipis" clicks (DashboardScreenContent
@@ -27,6 +32,15 @@ public final class ActionLambda implements q41, Lambda2, Action {
         this.f$0 = null;
         this.onDelete = null;
         this.onDismiss = null;
+        this.state = null;
+    }
+
+    public ActionLambda(int i, MutableState state) {
+        this.$r8$classId = i;
+        this.f$0 = null;
+        this.onDelete = null;
+        this.onDismiss = null;
+        this.state = state;
     }
 
     public ActionLambda(Action0 onDelete, Action0 onDismiss, int i) {
@@ -34,6 +48,7 @@ public final class ActionLambda implements q41, Lambda2, Action {
         this.f$0 = null;
         this.onDelete = onDelete;
         this.onDismiss = onDismiss;
+        this.state = null;
     }
 
     @Override
@@ -66,6 +81,9 @@ public final class ActionLambda implements q41, Lambda2, Action {
 
     @Override
     public final Object invoke() {
+        if (this.$r8$classId == 15 || this.$r8$classId == 21) {
+            this.state.setValue(!((Boolean) this.state.getValue()));
+        }
         return ku3.a;
     }
 }

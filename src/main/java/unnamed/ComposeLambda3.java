@@ -330,7 +330,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 int i7 = ((Integer) b).intValue();
 
                 if (composer6.shouldExecute((i7 & 1), (i7 & 3) != 2)) {
-                    Alignment2 columnMeasurePolicy = RememberScrollState.columnPolicy(
+                    ColumnMeasurePolicy columnMeasurePolicy = RememberScrollState.columnPolicy(
                             PaddingValues.TOP,
                             Typography.START,
                             composer6,

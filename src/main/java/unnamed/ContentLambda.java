@@ -32,6 +32,13 @@ public final class ContentLambda implements TriFunction, kotlin.jvm.functions.Fu
         this.captured = new Object[] {contentColor, padding, content};
     }
 
+    // The design gallery's options card (kind 7 with the gallery's state, ComposeLambda3 kind 3): its body
+    // no file shows, so it composes nothing.
+    public ContentLambda(int kind, MutableState state) {
+        this.kind = kind;
+        this.captured = new Object[] {state};
+    }
+
     public ContentLambda(String text, int kind) {
         this.kind = kind;
         this.captured = new Object[] {text};
@@ -89,6 +96,9 @@ public final class ContentLambda implements TriFunction, kotlin.jvm.functions.Fu
             // The stock count's batch card (OpnameUi.ContentWrapper) is kind 6 of the merged lambda class
             // ComposeLambda, which builds now: its item, the system quantity, the physical count and the reason.
             return new ComposeLambda(kind, captured[0], captured[1]).invoke(scopeArg, composerArg, changedArg);
+        }
+        if (captured != null && captured.length == 1 && captured[0] instanceof MutableState) {
+            return Unit.INSTANCE;
         }
         // Every case builds its modifiers from this one base value.
         z32 base = z32.c;

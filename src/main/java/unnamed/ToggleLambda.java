@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A state toggle chosen by kind; kind 7 flips the scan panel's torch flag. */
-public final class ToggleLambda implements Action0 {
+public class ToggleLambda implements Action0 {
     public final int kind;
     public final MutableState state;
 
