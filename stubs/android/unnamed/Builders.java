@@ -98,6 +98,17 @@ public class Builders {
         ComposeNodeHelpers.endWithSpacer(composer, node, modifier, height, same);
     }
 
+    // setModifierAndWeight under the name the receiving list's header row calls it by.
+    public static WeightedModifier applyModifierWeighted(Composer composer, Modifier modifier, Function2 setter, float weight, boolean fill) {
+        return setModifierAndWeight(composer, modifier, setter, weight, fill);
+    }
+
+    // A spacer of the given height, then the value of a state the caller holds as a State (spaceAndRead's form).
+    public static Object spacedValue(Modifier modifier, float height, Composer composer, ValueState state) {
+        SpacerHelper.spacer(composer, SizeModifiers.height(modifier, height));
+        return state.getValue();
+    }
+
     // setModifierAndWeight under the name the stock count's rows call it by.
     public static WeightedModifier setModifierWithWeight(Composer composer, Modifier modifier, Function2 setter, float weight, boolean fill) {
         return setModifierAndWeight(composer, modifier, setter, weight, fill);

@@ -6,4 +6,8 @@ public abstract class RememberScrollState extends RememberHelpers {
     public static final ColumnMeasurePolicy create(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return rememberPair(arrangement, alignment, composer, changed);
     }
+
+    public static final ColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return rememberPair(arrangement, alignment, composer, changed);
+    }
 }

@@ -503,4 +503,9 @@ public final class ComposeLambda3 implements SuspendFunction2 {
         this.index = index;
         this.state = state;
     }
+
+    // The gallery's sections (ComposeSlotContent kinds 9 to 11) hand on their state as the State they hold.
+    public ComposeLambda3(int index, ValueState state) {
+        this(index, (MutableState) state);
+    }
 }

@@ -106,7 +106,7 @@ public final class ComposeSlotContent implements ContentWithArg {
                 } else {
                     // Reads retryOnIOException from the state value, so valueState must hold a
                     // RetryingCallFactory here.
-                    AsyncImageComposablesKt.productCountSummary(((RetryingCallFactory) this.valueState.getValue()).retryOnIOException, composer6, 0);
+                    AsyncImageComposablesKt.productCountSummary(((TransferFormState) this.valueState.getValue()).stockItems, composer6, 0);
                 }
                 return UnitValue.INSTANCE;
             case 5:
@@ -129,7 +129,7 @@ public final class ComposeSlotContent implements ContentWithArg {
                     TextBlock.header("Batch yang Terpakai", "Dipilih otomatis: yang paling dekat kedaluwarsa keluar duluan", null, composer8, 54, 4);
                     // Each entry becomes its own bullet line. An empty entries list leaves only
                     // the header.
-                    Iterator it = ((RetryingCallFactory) Builders.spacedValue(Modifier2.INSTANCE, 8.0f, composer8, this.valueState)).entries.iterator();
+                    Iterator it = ((TransferFormState) Builders.spacedValue(Modifier2.INSTANCE, 8.0f, composer8, this.valueState)).details.iterator();
                     while (it.hasNext()) {
                         TextCard.text(StringUtils.concat("• ", (String) it.next()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer8.consume(TypographyLocal.KEY)).bodyStyle, composer8, 0, 0, 131070);
                     }
@@ -203,10 +203,10 @@ public final class ComposeSlotContent implements ContentWithArg {
                 // The condition is reversed here compared with most cases, but the outcome is the
                 // same: render when allowed, otherwise skip.
                 if (composer14.shouldExecute(intValue13 & 1, (intValue13 & 0x11) != 16)) {
-                    ProductListItem productListItem = (ProductListItem) this.valueState.getValue();
+                    ShipmentStatus productListItem = (ShipmentStatus) this.valueState.getValue();
                     // A null item gives the generic message. Otherwise its status is lower-cased
                     // with Locale.ROOT, so the text does not change with the device language.
-                    TextBlock.emptyMessage(productListItem == null ? "Belum ada kiriman dari supplier." : "Tidak ada kiriman berstatus " + ((ProductListItem) this.valueState.getValue()).status.toLowerCase(Locale.ROOT) + '.', null, ArrowIcon.vector(), composer14, 0, 2);
+                    TextBlock.emptyMessage(productListItem == null ? "Belum ada kiriman dari supplier." : "Tidak ada kiriman berstatus " + ((ShipmentStatus) this.valueState.getValue()).label.toLowerCase(Locale.ROOT) + '.', null, ArrowIcon.vector(), composer14, 0, 2);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -397,13 +397,13 @@ public final class ComposeSlotContent implements ContentWithArg {
                     TextCard.text("Menunggu Dihitung", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer17.consume(TypographyLocal.KEY)).titleStyle, composer17, 6, 0, 131070);
                     // The hint depends on canConfirm, so accounts that can only view are told they
                     // cannot confirm.
-                    String hint = ((LoadableProductListHolder) this.valueState.getValue()).canConfirm ? "Ketuk kiriman untuk menghitung fisiknya" : "Akun Anda hanya bisa melihat, tidak mengonfirmasi";
+                    String hint = ((ReceivingState) this.valueState.getValue()).canReceive ? "Ketuk kiriman untuk menghitung fisiknya" : "Akun Anda hanya bisa melihat, tidak mengonfirmasi";
                     TextStyleSpec captionStyle = ((TextStyles) composer17.consume(TypographyLocal.KEY)).captionStyle;
                     TextCard.text(hint, null, ((ColorScheme2) composer17.consume(LabelStyles.COLOR_KEY)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer17, 0, 0, 131066);
                     // Closes the inner column before the count text, which keeps the count as the
                     // row's second child.
                     composer17.endReplaceableGroup(true);
-                    String concat = IndonesianFormatter.formatInt(((LoadableProductListHolder) this.valueState.getValue()).shipments.size()).concat(" kiriman");
+                    String concat = IndonesianFormatter.formatInt(((ReceivingState) this.valueState.getValue()).items.size()).concat(" kiriman");
                     TextStyleSpec labelStyle = ((TextStyles) composer17.consume(TypographyLocal.KEY)).labelStyle;
                     TextCard.text(concat, null, ((ColorScheme2) composer17.consume(LabelStyles.COLOR_KEY)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer17, 0, 0, 131066);
                     // Closes the row opened for this case.
@@ -435,34 +435,34 @@ public final class ComposeSlotContent implements ContentWithArg {
                     // The tile's main figure is the number of entries, and its subtitle is the sum
                     // of their quantities. For quantities 5 and 12 the subtitle is formatInt(17)
                     // followed by " unit".
-                    String formatInt5 = IndonesianFormatter.formatInt(((StockCountHolder) this.valueState.getValue()).warehouses.size());
-                    Iterator it2 = ((StockCountHolder) this.valueState.getValue()).warehouses.iterator();
+                    String formatInt5 = IndonesianFormatter.formatInt(((SupervisionState) this.valueState.getValue()).warehouseItems.size());
+                    Iterator it2 = ((SupervisionState) this.valueState.getValue()).warehouseItems.iterator();
                     // An empty list leaves the sum at 0, and the tile is still shown.
                     int i = 0;
                     while (it2.hasNext()) {
-                        i += ((StockEntry) it2.next()).quantity;
+                        i += ((TransactionRecord) it2.next()).quantity;
                     }
                     String concat2 = IndonesianFormatter.formatInt(i).concat(" unit");
                     IconGraphic warehouseIcon = StoreIcons.vector();
                     long colorKey = ColorKeys.WAREHOUSE;
                     UiComponents.statTile("Gudang", formatInt5, WeightScope.INSTANCE.weight(1.0f, true), null, null, concat2, null, warehouseIcon, new ColorValue(colorKey), false, null, composer18, 6, 1624);
-                    String formatInt6 = IndonesianFormatter.formatInt(((StockCountHolder) this.valueState.getValue()).stores.size());
-                    Iterator it3 = ((StockCountHolder) this.valueState.getValue()).stores.iterator();
+                    String formatInt6 = IndonesianFormatter.formatInt(((SupervisionState) this.valueState.getValue()).storeItems.size());
+                    Iterator it3 = ((SupervisionState) this.valueState.getValue()).storeItems.iterator();
                     int i2 = 0;
                     while (it3.hasNext()) {
-                        i2 += ((StockEntry) it3.next()).quantity;
+                        i2 += ((TransactionRecord) it3.next()).quantity;
                     }
                     String concat3 = IndonesianFormatter.formatInt(i2).concat(" unit");
                     IconGraphic storeIcon = IconProvider.vector();
                     long colorKey2 = ColorKeys.STORE;
                     UiComponents.statTile("Toko", formatInt6, WeightScope.INSTANCE.weight(1.0f, true), null, null, concat3, null, storeIcon, new ColorValue(colorKey2), false, null, composer18, 6, 1624);
-                    String formatInt7 = IndonesianFormatter.formatInt(((StockCountHolder) this.valueState.getValue()).suppliers.size());
-                    Iterator it4 = ((StockCountHolder) this.valueState.getValue()).suppliers.iterator();
+                    String formatInt7 = IndonesianFormatter.formatInt(((SupervisionState) this.valueState.getValue()).supplierItems.size());
+                    Iterator it4 = ((SupervisionState) this.valueState.getValue()).supplierItems.iterator();
                     // Suppliers are summed by shipmentCount instead of quantity, so this subtitle
                     // counts shipments.
                     int i3 = 0;
                     while (it4.hasNext()) {
-                        i3 += ((StockEntry) it4.next()).shipmentCount;
+                        i3 += ((TransactionRecord) it4.next()).count;
                     }
                     String concat4 = IndonesianFormatter.formatInt(i3).concat(" kiriman");
                     IconGraphic supplierIcon = ArrowIcon.vector();
@@ -479,7 +479,7 @@ public final class ComposeSlotContent implements ContentWithArg {
                 } else {
                     // The category label is lower-cased with Locale.ROOT so the sentence does not
                     // depend on the device locale.
-                    String lowerCase = ((StockCountHolder) this.valueState.getValue()).category.label.toLowerCase(Locale.ROOT);
+                    String lowerCase = ((SupervisionState) this.valueState.getValue()).tab.label.toLowerCase(Locale.ROOT);
                     TextBlock.emptyMessage("Belum ada " + lowerCase + " yang tercatat.", null, EmptyIcons.vector(), composer19, 0, 2);
                 }
                 return UnitValue.INSTANCE;

@@ -8,7 +8,7 @@ import java.util.List;
  * copy is a data-class copy: a set bit i of mask keeps field i, a clear bit takes the argument; the
  * session flag has no argument, so a clear bit resets it.
  */
-public final class ExpiringState extends ExpiringStateValue {
+public final class ExpiringState extends ExpiringStateValue implements BatchStatus {
     public final boolean loading;
     public final ExpiryStatus tab;
     public final List expired;
@@ -35,5 +35,44 @@ public final class ExpiringState extends ExpiringStateValue {
                 (mask & 8) != 0 ? s.critical : critical,
                 (mask & 16) != 0 ? s.error : error,
                 (mask & 32) != 0 && s.sessionExpired);
+    }
+
+    // The tiles' figures, counted from the two lists: a batch is past its expiry below 0 days left and
+    // expires soon from 0 to 30; a product at or under its minimum is out of stock at 0 and low above it.
+    @Override
+    public int expiredCount() {
+        return countBatches(Long.MIN_VALUE, -1);
+    }
+
+    @Override
+    public int expiringSoonCount() {
+        return countBatches(0, 30);
+    }
+
+    @Override
+    public int outOfStockCount() {
+        return critical.size() - lowStockCount();
+    }
+
+    @Override
+    public int lowStockCount() {
+        int count = 0;
+        for (Object row : critical) {
+            if (((CardSpec) row).stock > 0) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    private int countBatches(long fromDays, long toDays) {
+        int count = 0;
+        for (Object row : expired) {
+            Long days = ((BatchDetail) row).daysToExpiry;
+            if (days != null && days >= fromDays && days <= toDays) {
+                count++;
+            }
+        }
+        return count;
     }
 }

@@ -18,6 +18,11 @@ public final class StringSetterAction extends ClickHandler implements Action0 {
         this.target = target;
     }
 
+    // The gallery's location chips (ComposeSlotContent kind 7) hand on their state as the State they hold.
+    public StringSetterAction(String value, ValueState target, int index) {
+        this(value, (MutableState) target, index);
+    }
+
     @Override
     public final Object invoke() {
         switch (kind) {

@@ -50,4 +50,9 @@ public final class TextBlock {
     public static void row(String label, String value, Modifier modifier, Composer composer, int changed) {
         TextSection.row(label, value, modifier, composer, changed);
     }
+
+    // The empty-list message with its icon (see TextSection), as the first commit's list slots call it.
+    public static void emptyMessage(String text, Modifier modifier, Object icon, Composer composer, int changed, int defaults) {
+        TextSection.emptyMessage(text, modifier, icon, composer, changed, defaults);
+    }
 }

@@ -576,6 +576,14 @@ public abstract class UiComponents {
         }
     }
 
+    // The monitoring and supervision tiles (ComposeSlotContent) call the status card by this name.
+    public static final void statTile(String title, String message, Modifier modifier, String description, Boolean showBadge,
+            String caption, StatusLevel variant, ImageVector icon, ColorValue accentColor, boolean highlight,
+            ClickAction clickAction, Composer composer, int changed, int defaults) {
+        statusCard(title, message, modifier, description, showBadge, caption, variant, icon, accentColor, highlight, clickAction,
+                composer, changed, defaults);
+    }
+
     // The rack screens call the status card by this name (the same arguments and flags as
     // WarehouseUiKt's statusCard calls).
     public static final void infoCard(String title, String message, Modifier modifier, String description, Boolean showBadge,
