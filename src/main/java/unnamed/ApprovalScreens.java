@@ -14,7 +14,8 @@ public final class ApprovalScreens {
 
     public static void approvals(ShipmentDetailViewModel viewModel, Action0 onOpenMatch, UnaryFunction onShowMessage, Modifier modifier,
             Composer composer, int changed) {
-        ApprovalState state = (ApprovalState) FlowStates.collectAsState(viewModel.uiStateFlow, composer).getValue();
+        ValueState observed = FlowStates.collectAsState(viewModel.uiStateFlow, composer);
+        ApprovalState state = (ApprovalState) observed.getValue();
         // A finished update's message is shown once, after the composition, then cleared.
         String message = state.message;
         Effects.sideEffect(() -> {
@@ -40,7 +41,9 @@ public final class ApprovalScreens {
                     }, composer);
                 }
             });
-            ScreenPages.rows(state.documents, "Tidak ada dokumen.", composer, item -> {
+            // An empty tab says so in the first commit's words for that tab (ComposeSlotContent's default kind).
+            ScreenBlocks.shown(composer, state.documents.isEmpty(), () -> new ComposeSlotContent(18, observed).invoke(null, composer, 0));
+            ScreenBlocks.each(composer, state.documents, item -> {
                 TransferDocument document = (TransferDocument) item;
                 ScreenPages.card(() -> {
                     viewModel.setDetail(document);

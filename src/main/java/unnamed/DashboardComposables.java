@@ -492,7 +492,7 @@ public abstract class DashboardComposables {
     }
 
     /**
-     * The warehouse list's items: the search field (its query in queryState), the filter chips (the
+     * The warehouse list's items: the search slot (its query in queryState), the filter chips (the
      * filter in filterState), then a card per warehouse that passed both, or the empty line when none
      * did.
      */
@@ -519,13 +519,8 @@ public abstract class DashboardComposables {
         @Override
         public Object invoke(Object scope) {
             ItemsBuilder items = (ItemsBuilder) scope;
-            ItemsBuilder.item(items, new ComposableLambda(-1223638300, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                StockCountUi.SearchField((String) queryState.getValue(), query -> {
-                    queryState.setValue(query);
-                    return ku3.a;
-                }, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), "Cari nama, kode, atau alamat gudang…", (Composer) c, 0, 0);
-                return ku3.a;
-            }, true), 3);
+            // The search field is the first commit's warehouse search slot (ComposeSlotContent kind 1).
+            ItemsBuilder.item(items, new ComposeTextStyle(-1223638300, new ComposeSlotContent(1, queryState), true), 3);
             ItemsBuilder.item(items, new ComposableLambda(-1223638301, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                 FilterChipRow(ItemFilter.O, (ItemFilter) filterState.getValue(), (q41) filter -> {
                     filterState.setValue(filter);

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The stock monitoring (route monitoring): two tabs, the batches past or near their expiry and the
- * products at or under their minimum stock.
+ * The stock monitoring (route monitoring): the first commit's four tiles (expired, expiring within 30 days,
+ * out of stock, low), then two tabs, the batches past or near their expiry and the products at or under
+ * their minimum stock.
  */
 public final class MonitoringScreens {
     private MonitoringScreens() {
@@ -10,9 +11,12 @@ public final class MonitoringScreens {
 
     public static void monitoring(ExpiringStateViewModel viewModel, Action0 onOpenMatch, UnaryFunction onSelect, Modifier modifier,
             Composer composer, int changed) {
-        ExpiringState state = (ExpiringState) FlowStates.collectAsState(viewModel.state, composer).getValue();
+        ValueState observed = FlowStates.collectAsState(viewModel.state, composer);
+        ExpiringState state = (ExpiringState) observed.getValue();
         ScreenPages.page(state.sessionExpired, state.loading, state.error, viewModel::refresh, onOpenMatch, modifier, composer, () -> {
             TextSection.header("Monitoring", "Kedaluwarsa dan stok kritis", null, composer, 0, 4);
+            // The four figures are the first commit's tiles (ComposeSlotContent kind 14).
+            new ComposeSlotContent(14, observed).invoke(null, composer, 0);
             ScreenBlocks.row(composer, () -> {
                 tab("Kedaluwarsa", ExpiryStatus.EXPIRED, state, viewModel, composer);
                 tab("Stok Kritis", ExpiryStatus.STOK, state, viewModel, composer);

@@ -291,8 +291,8 @@ public abstract class RackScreenKt {
      * The stock-out form (route "keluar_baru") for the model the main screen makes, RackViewModel2 (a
      * TransferFormViewModel). RackContent above is the rack stock screen (a CartViewModel), and of the
      * first commit's own form only parts that take this model are there: SaveExitItemContent (the save
-     * and cancel buttons, and the saved record's dialog) and ComposeSlotContent, which does not build
-     * yet; so the rest is the plainest form from the model's state and actions (ActionDispatcher kinds 5
+     * and cancel buttons, and the saved record's dialog, which lists the batches used: ComposeSlotContent's
+     * section of them, kind 5, would only stand behind it); so the rest is the plainest form from the model's state and actions (ActionDispatcher kinds 5
      * to 7): the recipient, division and note, the products with their recorded stock (a tap puts one
      * more in the cart), the cart (a tap takes one out), and SaveExitItemContent's save and cancel; once
      * saved, its dialog shows its message and the batches used, then "Catat Penyaluran Lain" or onDone.

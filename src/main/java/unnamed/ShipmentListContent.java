@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The shipment sheet's list: a row of status filters ("Semua" and each known status; the chosen one
- * is drawn in its tone), the load error if there is one, then a card per shipment shown. A card's two
- * actions ask to mark the shipment arrived or to cancel it: they set the pending action, which opens
- * the confirmation dialog.
+ * is drawn in its tone), the load error if there is one, then a card per shipment shown (none: the first
+ * commit's message for the chosen status). A card's two actions ask to mark the shipment arrived or to
+ * cancel it: they set the pending action, which opens the confirmation dialog.
  */
 public final class ShipmentListContent implements UnaryFunction {
     private final List shipments;
@@ -64,6 +64,10 @@ public final class ShipmentListContent implements UnaryFunction {
                 }, null, (Composer) composer, 0, 4);
                 return Unit.INSTANCE;
             }, 3);
+        }
+        // No shipment shown: the first commit's message, naming the chosen status (ComposeSlotContent kind 12).
+        if (shipments.isEmpty() && error == null) {
+            ItemsBuilder.item$default(builder, new ComposeTextStyle(-1893403001, new ComposeSlotContent(12, statusFilter), true), 3);
         }
         ItemsBuilder.items(builder, shipments.size(), (Function4) (scope, index, composer, changed) -> {
             Shipment shipment = (Shipment) shipments.get((Integer) index);

@@ -1057,13 +1057,15 @@ public abstract class StockCountUi {
      * Receiving (route "penerimaan") for the model the main screen makes, BatchViewModel (a ReceiptSource).
      * CountSection above, the count of one document, takes another model (a CountState) that nothing makes
      * yet, so this is the plainest screen from BatchViewModel's state: the loading placeholder, the load's
-     * error with a retry, the empty note, or whether this account may confirm and a card per document on
-     * its way here (number, origin to destination, lines and quantity, status). A tap opens the count
-     * (countReceipt below); the model confirms it itself, so onBack and onAccept are not called here.
+     * error with a retry, the empty note, or the first commit's header (whether this account may confirm, how
+     * many shipments wait) and a card per document on its way here (number, origin to destination, lines and
+     * quantity, status). A tap opens the count (countReceipt below); the model confirms it itself, so onBack
+     * and onAccept are not called here.
      */
     public static final void receiving(BatchViewModel viewModel, Action0 onBack, UnaryFunction onAccept, UiModifier modifier,
             Composer composer, int changed) {
-        ReceivingState state = (ReceivingState) FlowHelper.collectAsState(viewModel.state, composer).getValue();
+        ValueState observed = FlowHelper.collectAsState(viewModel.state, composer);
+        ReceivingState state = (ReceivingState) observed.getValue();
         if (state.loading) {
             CatalogComposables.showLoadingPlaceholder(null, composer, 0, 1);
             return;
@@ -1089,14 +1091,15 @@ public abstract class StockCountUi {
         SpacedArrangement spacing = new SpacedArrangement(12.0F, new SpacingRule());
         UnaryFunction content = builderArg -> {
             ItemsBuilder builder = (ItemsBuilder) builderArg;
-            builder.item(null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
-                TextSection.title("Menunggu Dihitung", state.canReceive ? "Ketuk kiriman untuk menghitung fisiknya"
-                        : "Akun Anda hanya bisa melihat, tidak mengonfirmasi", null, (Composer) c, 0, 4);
-                if (state.notice != null) {
+            // The header is the first commit's (ComposeSlotContent kind 15): "Menunggu Dihitung", whether this
+            // account may confirm, and how many shipments wait.
+            ItemsBuilder.item$default(builder, new ComposeTextStyle(-1330290100, new ComposeSlotContent(15, observed), true), 3);
+            if (state.notice != null) {
+                builder.item(null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
                     Text.text(state.notice, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x1fffe);
-                }
-                return kotlin.Unit.INSTANCE;
-            });
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
             List records = state.items;
             builder.addItems(records.size(), null, null, (kotlin.jvm.functions.Function4) (scope, index, c, f) -> {
                 ReceiptRecord record = (ReceiptRecord) records.get((Integer) index);

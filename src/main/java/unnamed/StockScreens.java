@@ -191,20 +191,37 @@ public abstract class StockScreens {
     /**
      * The component gallery (route galeri): the design showcase's sections, DashboardScreenContent's kinds
      * 13 to 25 (colours, success card, type, summary cards, quick actions, status, warnings, states), each
-     * a titled section of the list.
+     * a titled section of the list, then the first commit's sections "Tombol", "Pilihan" and "Coba sendiri".
      */
     public static final void gallery(UiModifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1420178005);
         final int[] sections = {13, 14, 16, 17, 18, 20, 21, 25};
+        // The states the first commit's own sections hand on (ComposeSlotContent kinds 9 to 11): the buttons'
+        // flag, the chosen location of the choices and the offline banner's switch of "Coba sendiri".
+        final MutableState buttons = remember(composer, Boolean.FALSE);
+        final MutableState location = remember(composer, "Gudang Utama");
+        final MutableState banner = remember(composer, Boolean.FALSE);
         UnaryFunction content = list -> {
             for (int kind : sections) {
                 ItemsBuilder.item$default((ItemsBuilder) list, new ComposeTextStyle(-1420178100 + kind, new DashboardScreenContent(kind), true), 3);
             }
+            ItemsBuilder.item$default((ItemsBuilder) list, new ComposeTextStyle(-1420178009, new ComposeSlotContent(9, buttons), true), 3);
+            ItemsBuilder.item$default((ItemsBuilder) list, new ComposeTextStyle(-1420178010, new ComposeSlotContent(10, location), true), 3);
+            ItemsBuilder.item$default((ItemsBuilder) list, new ComposeTextStyle(-1420178011, new ComposeSlotContent(11, banner), true), 3);
             return kotlin.Unit.INSTANCE;
         };
         ListLayouts.lazyColumn(modifier == null ? ModifierExtensionsKt.fillMaxSize : modifier, null, new ContentPadding(16.0f, 16.0f, 16.0f, 16.0f),
                 new ShapeSpec(24.0f, new SpacingAlignment()), null, null, false, null, content, composer, 0, 490);
         composer.endReplaceGroup();
+    }
+
+    private static MutableState remember(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == ConfigHolder.DEFAULTS) {
+            state = MutableStateOf.create(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
     }
 
     public static VectorIcon gridViewIcon;

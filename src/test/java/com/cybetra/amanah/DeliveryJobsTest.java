@@ -42,8 +42,9 @@ public class DeliveryJobsTest extends BackendTest {
         AppDriver.tap(activity, "Persetujuan");
         AppDriver.tap(activity, "SJ-SEED-0001");
         AppDriver.tapInDialog(activity, "Setujui");
-        List<String> texts = AppDriver.textsOnceShown(activity, "Tidak ada dokumen.");
-        assertTrue(texts.toString(), texts.contains("Tidak ada dokumen.") && texts.contains("Dokumen disetujui."));
+        String none = "Tidak ada dokumen yang menunggu keputusan. Semua sudah diputuskan.";
+        List<String> texts = AppDriver.textsOnceShown(activity, none);
+        assertTrue(texts.toString(), texts.contains(none) && texts.contains("Dokumen disetujui."));
         AppDriver.tap(activity, "Selesai");
         assertTrue(AppDriver.textsOnceShown(activity, "disetujui").contains("disetujui"));
     }
@@ -63,6 +64,18 @@ public class DeliveryJobsTest extends BackendTest {
             Thread.sleep(20);
         }
         assertTrue(texts.toString(), texts.contains("Status kiriman diperbarui.") && texts.get(texts.indexOf("SJ-SEED-0002") + 2).equals("Tiba"));
+    }
+
+    // A status filter that keeps no shipment says which status has none.
+    @Test
+    public void aStatusWithNoShipmentSaysSo() throws InterruptedException {
+        MainActivity activity = AppDriver.signedIn("admin");
+        AppDriver.tap(activity, "Lainnya");
+        AppDriver.tap(activity, "Kiriman Supplier");
+        AppDriver.textsOnceShown(activity, "SJ-SEED-0002");
+        AppDriver.tap(activity, "Dijadwalkan");
+        List<String> texts = AppDriver.textsOnceShown(activity, "Tidak ada kiriman berstatus dijadwalkan.");
+        assertTrue(texts.toString(), texts.contains("Tidak ada kiriman berstatus dijadwalkan.") && !texts.contains("SJ-SEED-0002"));
     }
 
     // A delivery note's detail has the PDF card; "Unduh PDF" builds the note's PDF and saves it to the downloads.
@@ -96,6 +109,9 @@ public class DeliveryJobsTest extends BackendTest {
         MainActivity activity = AppDriver.signedIn("admin");
         AppDriver.tap(activity, "Lainnya");
         AppDriver.tap(activity, "Penerimaan Barang");
+        // The list's header: whether this account may confirm, and how many shipments wait.
+        List<String> waiting = AppDriver.textsOnceShown(activity, "SJ-SEED-0002");
+        assertTrue(waiting.toString(), waiting.containsAll(List.of("Menunggu Dihitung", "Ketuk kiriman untuk menghitung fisiknya", "1 kiriman")));
         AppDriver.tap(activity, "SJ-SEED-0002");
         assertTrue(AppDriver.textsOnceShown(activity, "Hitung Fisik").contains("Minyak Goreng 1 L"));
         AppDriver.tap(activity, "Konfirmasi Penerimaan");

@@ -2,6 +2,7 @@ package com.cybetra.amanah;
 
 import static org.junit.Assert.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,18 @@ public class WarehouseJobsTest extends BackendTest {
     public void warehouseListShowsEachWarehouseWithItsStock() throws InterruptedException {
         assertShows(open(AppDriver.signedIn("admin"), "Gudang Toko Sentosa", "Gudang"), "Gudang Pusat", "GD-01", "95", "2 rak · 3 jenis barang",
                 "Gudang Cabang Timur", "80", "Gudang Toko Sentosa");
+    }
+
+    // The search keeps the warehouses whose name, code or address holds the text; its clear button brings all back.
+    @Test
+    public void warehouseListSearchesAndClearsTheSearch() throws InterruptedException {
+        MainActivity activity = AppDriver.signedIn("admin");
+        open(activity, "Gudang Toko Sentosa", "Gudang");
+        AppDriver.type(activity, 0, "timur");
+        List<String> found = AppDriver.textsOnceShown(activity, "Gudang Cabang Timur");
+        assertTrue(found.toString(), !found.contains("Gudang Pusat"));
+        AppDriver.tapIcon(activity, "Hapus pencarian");
+        assertShows(AppDriver.textsOnceShown(activity, "Gudang Pusat"), "Gudang Cabang Timur", "Gudang Toko Sentosa");
     }
 
     @Test
@@ -86,6 +99,10 @@ public class WarehouseJobsTest extends BackendTest {
     @Test
     public void monitoringShowsExpiringBatchesThenCriticalStock() throws InterruptedException {
         List<String> expiring = open(inMore(AppDriver.signedIn("admin"), "Batch & Expired"), "Beras 5 kg", "Batch & Expired");
+        // The tiles count both lists: batches past and within 30 days of their expiry (not the one in 60), products
+        // out of stock and under their minimum.
+        assertTrue(expiring.toString(), Collections.indexOfSubList(expiring, List.of("Sudah Kedaluwarsa", "1", "batch harus ditarik",
+                "≤ 30 Hari", "1", "segera disalurkan", "Stok Habis", "1", "perlu dipesan", "Hampir Habis", "1", "di bawah minimum")) >= 0);
         assertShows(expiring, "Susu Formula 400 g", "BRG-003 · Batch SF-2401", "A-01 · Gudang Pusat");
         assertTrue(expiring.toString(), expiring.stream().anyMatch(t -> t.startsWith("8 kaleng · ") && t.endsWith(" (Lewat 5 hari)")));
         assertShows(open(inMore(AppDriver.start(), "Batch & Expired"), "Gula Pasir 1 kg", "Batch & Expired", "Stok Kritis"), "Sabun Mandi", "Stok 20 pcs · minimum 25",
