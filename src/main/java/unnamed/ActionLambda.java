@@ -12,12 +12,17 @@ public final class ActionLambda implements q41, Lambda2, Action, Action0 {
     // and changed flags): "Hapus" when the line can be deleted, then "Batal".
     private final Action0 onDelete;
     private final Action0 onDismiss;
+    // The Boolean state the kinds made with one flip: 15 the gallery's offline banner, 21 the password's
+    // visibility (their labels and icons follow it). Kind 17, the gallery's "Hapus Dokumen", leads nowhere,
+    // as the gallery's other clicks do.
+    private final MutableState state;
 
     public ActionLambda(om0 dialog, int i) {
         this.$r8$classId = i;
         this.f$0 = dialog;
         this.onDelete = null;
         this.onDismiss = null;
+        this.state = null;
     }
 
     // Kinds 28 and 29 are the design showcase's retry and "Stok Menipis" clicks (DashboardScreenContent
@@ -27,6 +32,15 @@ public final class ActionLambda implements q41, Lambda2, Action, Action0 {
         this.f$0 = null;
         this.onDelete = null;
         this.onDismiss = null;
+        this.state = null;
+    }
+
+    public ActionLambda(int i, MutableState state) {
+        this.$r8$classId = i;
+        this.f$0 = null;
+        this.onDelete = null;
+        this.onDismiss = null;
+        this.state = state;
     }
 
     // Kind 0 made with an action is the click ScreenContentLambda2's filled button remembers: it runs the action.
@@ -42,6 +56,7 @@ public final class ActionLambda implements q41, Lambda2, Action, Action0 {
         this.f$0 = null;
         this.onDelete = onDelete;
         this.onDismiss = onDismiss;
+        this.state = null;
     }
 
     @Override
@@ -76,6 +91,9 @@ public final class ActionLambda implements q41, Lambda2, Action, Action0 {
     public final Object invoke() {
         if (action != null) {
             action.invoke();
+        }
+        if (this.$r8$classId == 15 || this.$r8$classId == 21) {
+            this.state.setValue(!((Boolean) this.state.getValue()));
         }
         return ku3.a;
     }

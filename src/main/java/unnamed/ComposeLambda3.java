@@ -330,7 +330,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 int i7 = ((Integer) b).intValue();
 
                 if (composer6.shouldExecute((i7 & 1), (i7 & 3) != 2)) {
-                    Alignment2 columnMeasurePolicy = RememberScrollState.columnPolicy(
+                    ColumnMeasurePolicy columnMeasurePolicy = RememberScrollState.columnPolicy(
                             PaddingValues.TOP,
                             Typography.START,
                             composer6,
@@ -502,5 +502,10 @@ public final class ComposeLambda3 implements SuspendFunction2 {
     public ComposeLambda3(int index, MutableState state) {
         this.index = index;
         this.state = state;
+    }
+
+    // The gallery's sections (ComposeSlotContent kinds 9 to 11) hand on their state as the State they hold.
+    public ComposeLambda3(int index, ValueState state) {
+        this(index, (MutableState) state);
     }
 }
