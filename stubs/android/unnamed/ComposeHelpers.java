@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 // Stands in for composer helpers R8 merged into one class (the real UI toolkit can't be had here): the
 // Updater calls (inherited), the compound-key-hash set, materializeModifier (h), an equality check (a)
-// and a three-part string concatenation, and a node's end followed by a spacer (as LayoutHelpers).
+// and a three-part string concatenation, and a node's end followed by a spacer (as LayoutHelpers), and a
+// node's modifier set followed by a child's weight (as Builders).
 public final class ComposeHelpers extends Updater {
     private ComposeHelpers() {
     }
@@ -23,6 +24,15 @@ public final class ComposeHelpers extends Updater {
 
     public static void endNodeWithSpacer(Composer composer, boolean node, Modifier modifier, float height, Composer same) {
         ComposeNodeHelpers.endWithSpacer(composer, node, modifier, height, same);
+    }
+
+    public static void endWithSpacer(Composer composer, boolean node, Modifier modifier, float height, Composer same) {
+        ComposeNodeHelpers.endWithSpacer(composer, node, modifier, height, same);
+    }
+
+    public static WeightModifier setModifierWithWeight(Composer composer, Modifier modifier, Function2 setter, float weight, boolean fill) {
+        set(setter, composer, modifier);
+        return new WeightModifier(weight, fill);
     }
 
     public static void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer same) {

@@ -56,6 +56,28 @@ public class ActionButtons {
         button(FILLED, label, onClick, modifier, icon, enabled, loading, fullWidth, composer, defaults);
     }
 
+    // material3's Button in the form the repair and release rows (InventoryRowContent) call it: onClick, modifier,
+    // enabled, the styling (null: the defaults) and the label, a content lambda of the button's scope.
+    public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        SurfaceKt.button(onClick, modifier, enabled, shape, (SurfaceColors) colors, elevation, border, contentPadding, inBox(content), composer,
+                changed, defaults);
+    }
+
+    // material3's TextButton (the first commit's ButtonComposables.plainButton) in the form the device rows call it.
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        ButtonComposables.plainButton(onClick instanceof Action0 ? (Action0) onClick : onClick::invoke, modifier, enabled, (ShapeSpec) shape,
+                (SurfaceColors) colors, (ContentPadding) contentPadding, inBox(content), composer, changed,
+                (modifier == null ? 2 : 0) | (shape == null ? 8 : 0) | (colors == null ? 16 : 0));
+    }
+
+    // A button label as the stand-in buttons compose it: the first commit's labels take their scope as the
+    // box scope and fail on none.
+    private static TriFunction inBox(Object content) {
+        return (scope, c, flags) -> ((Function3) content).invoke(BoxScope.INSTANCE, c, flags);
+    }
+
     // A titled sheet around the content, closed by dismissing it (the app's picker dialog, see
     // PickerDialogs): the stock count's count sheet and a selection field's option list.
     public static void show(String title, ClickAction onDismiss, Modifier modifier, Object content, Composer composer, int changed) {

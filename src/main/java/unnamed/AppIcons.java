@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The app's alert icon (material's filled Warning, built once on first use), and the marker the colour
+ * The app's alert icon (material's filled Warning, built once on first use), the signed-in device rows' icon
+ * (its art can't be had here: a placeholder), and the marker the colour
  * space code compares against for a value not worked out yet (R8 put it in the same holder).
  */
 public final class AppIcons {
@@ -10,6 +11,10 @@ public final class AppIcons {
     private static VectorImage alert;
 
     private AppIcons() {
+    }
+
+    public static VectorImage deviceIcon() {
+        return PlaceholderIcons.get("AppIcons.deviceIcon");
     }
 
     public static VectorImage alertIcon() {

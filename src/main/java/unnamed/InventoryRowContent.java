@@ -18,7 +18,7 @@ public final class InventoryRowContent implements TriFunction {
      * Always selects renderDevice (branch 2). Owner and state must be the device types cast in
      * that method.
      */
-    public InventoryRowContent(InventoryOwner owner, Map params, InventoryState state) {
+    public InventoryRowContent(UnaryFunction owner, Map params, ProfileUiState state) {
         this.branch = 2;
         this.owner = owner;
         this.params = params;
@@ -38,7 +38,7 @@ public final class InventoryRowContent implements TriFunction {
         }
     }
 
-    private UnitValue renderStockItem(CardColumnScope scope, UiComposer composer, int changed) {
+    private kotlin.Unit renderStockItem(CardColumnScope scope, UiComposer composer, int changed) {
         UiDefaults empty = InternalState.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
@@ -47,8 +47,8 @@ public final class InventoryRowContent implements TriFunction {
         NodeSetter setLocals = NodeSetters.SET_LOCALS;
         NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
         Map item = this.params;
-        ItemAction action = (ItemAction) this.state;
-        ContentFlags flags = (ContentFlags) this.owner;
+        UnaryFunction action = (UnaryFunction) this.state;
+        QueueState flags = (QueueState) this.owner;
         VerticalAlignment rowAlignment = UiDefaults.TOP;
         // Renders only when shouldRun agrees. Otherwise the whole group is skipped, so both paths
         // must leave the group structure balanced.
@@ -178,9 +178,9 @@ public final class InventoryRowContent implements TriFunction {
                         style3, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
-            if (flags.showActions) {
+            if (flags.canDecide) {
                 ComposeHelpers.startGroupWithSpacer(composer, 549876223, modifier, 12.0F, composer);
-                boolean enabled = !flags.processing;
+                boolean enabled = !flags.isSubmitting;
                 UiModifier buttonModifier = Sizing.fillMaxWidth(modifier, 1.0F);
                 // The click handler is rebuilt only when the action or item changed, or when
                 // nothing is stored yet. Otherwise the remembered instance is reused.
@@ -204,13 +204,13 @@ public final class InventoryRowContent implements TriFunction {
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue renderReleaseItem(CardColumnScope scope, UiComposer composer, int changed) {
+    private kotlin.Unit renderReleaseItem(CardColumnScope scope, UiComposer composer, int changed) {
         UiDefaults empty = InternalState.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
         Map item = this.params;
-        ItemAction action = (ItemAction) this.state;
-        ContentFlags flags = (ContentFlags) this.owner;
+        UnaryFunction action = (UnaryFunction) this.state;
+        QueueState flags = (QueueState) this.owner;
         // Same skip rule as the stock row.
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, UiDefaults.TOP, composer, 48);
@@ -293,9 +293,9 @@ public final class InventoryRowContent implements TriFunction {
             }
             composer.endGroup(false);
             StatusBadge.badge(value, valueColor, null, composer, 0);
-            if (flags.showActions) {
+            if (flags.canDecide) {
                 ComposeHelpers.startGroupWithSpacer(composer, -2140401198, modifier, 12.0F, composer);
-                boolean enabled = !flags.processing;
+                boolean enabled = !flags.isSubmitting;
                 UiModifier buttonModifier = Sizing.fillMaxWidth(modifier, 1.0F);
                 // Same remember rule as the stock row: rebuild only on a changed action or item,
                 // or on first use.
@@ -318,7 +318,7 @@ public final class InventoryRowContent implements TriFunction {
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue renderDevice(CardColumnScope scope, UiComposer composer, int changed) {
+    private kotlin.Unit renderDevice(CardColumnScope scope, UiComposer composer, int changed) {
         UiDefaults empty = InternalState.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
@@ -327,8 +327,8 @@ public final class InventoryRowContent implements TriFunction {
             VerticalAlignment rowAlignment = UiDefaults.CENTER_VERTICALLY;
             // These casts assume the three-argument constructor. An instance built with the
             // four-argument constructor and a branch other than 0 or 1 fails here.
-            InventoryOwner owner = (InventoryOwner) this.owner;
-            InventoryState state = (InventoryState) this.state;
+            UnaryFunction owner = (UnaryFunction) this.owner;
+            ProfileUiState state = (ProfileUiState) this.state;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, rowAlignment, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -395,7 +395,7 @@ public final class InventoryRowContent implements TriFunction {
                 composer.updateRememberedValue(onClick);
             }
             // The button stays visible but is disabled while the state is busy.
-            ActionButtons.textButton((ClickHandler) onClick, null, !state.busy, null, null, null, DeviceLabels.ACTION_LABEL, composer, 805306368, 506);
+            ActionButtons.textButton((ClickHandler) onClick, null, !state.devicesLoading, null, null, null, DeviceLabels.ACTION_LABEL, composer, 805306368, 506);
             // Closes the outer row opened at the top of this method.
             composer.endGroup(true);
         } else {
@@ -408,7 +408,7 @@ public final class InventoryRowContent implements TriFunction {
      * Used for branches 0 and 1. Flags become owner and the action becomes state, matching the
      * casts in those render methods.
      */
-    public InventoryRowContent(Map params, ContentFlags flags, ItemAction onSelesaikan, int branch) {
+    public InventoryRowContent(Map params, QueueState flags, UnaryFunction onSelesaikan, int branch) {
         this.branch = branch;
         this.params = params;
         this.owner = flags;

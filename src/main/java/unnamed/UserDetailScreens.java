@@ -6,8 +6,8 @@ import java.util.Map;
 /**
  * The profile screen (route profil, the own account) and a user's detail (detail_pengguna/<id>): the
  * first commit's profile card (ProfileContent), the contact and assignment rows and, for the own
- * account, the signed-in devices with "Akhiri" (onEndSession gets the device session's id) and the
- * edit, password and logout buttons the caller gives.
+ * account, the signed-in devices (the first commit's device rows, whose button hands onEndSession the
+ * device session's id) and the edit, password and logout buttons the caller gives.
  */
 public final class UserDetailScreens {
     private UserDetailScreens() {
@@ -29,13 +29,9 @@ public final class UserDetailScreens {
             ScreenBlocks.shown(composer, onEndSession != null, () -> {
                 TextSection.title("Perangkat yang Masuk", null, null, composer, 0, 6);
                 ScreenBlocks.shown(composer, profile.devicesError != null, () -> ScreenBlocks.line(profile.devicesError, false, true, composer));
-                ScreenBlocks.each(composer, profile.devices, item -> {
-                    DeviceInfo device = (DeviceInfo) item;
-                    ScreenBlocks.row(composer, () -> {
-                        TextSection.labeledText(device.nama, device.ip + " · " + IndonesianFormatter.dateTime(device.terakhirAt), null, composer, 0, 4);
-                        ActionButtons.plain("Akhiri", () -> onEndSession.invoke(device.id), null, null, true, false, composer, 0, 12);
-                    });
-                });
+                // Each device is the first commit's device row (InventoryRowContent) in a card.
+                ScreenBlocks.each(composer, profile.devices, item -> TextSection.card(null,
+                        new InventoryRowContent(onEndSession, deviceRow((DeviceInfo) item), profile), composer, 0, 0));
             });
             ScreenBlocks.shown(composer, canEdit && onEdit != null,
                     () -> ActionButtons.primary("Ubah Data Profil", onEdit, null, EditIcons.editIcon(), true, false, true, composer, 0, 4));
@@ -45,6 +41,16 @@ public final class UserDetailScreens {
                     () -> ActionButtons.outlined("Keluar dari Akun", onLogout, null, null, true, false, true, composer, 0, 12));
         });
         composer.endReplaceGroup();
+    }
+
+    // A device under the keys the device row reads, as profil.php?sub=perangkat names them.
+    private static Map<String, Object> deviceRow(DeviceInfo device) {
+        Map<String, Object> row = new HashMap<>();
+        row.put("id", device.id);
+        row.put("perangkat", device.nama);
+        row.put("ip", device.ip);
+        row.put("terakhir_at", device.terakhirAt);
+        return row;
     }
 
     // The profile's fields under the keys ProfileContent reads, as profil.php names them.
