@@ -4,7 +4,8 @@ import java.util.List;
 
 // Stands in for Compose's SpacerKt, Spacer(modifier) (the real UI toolkit can't be had here): a layout node
 // with no content that takes the size its modifier fixes (and none on an axis left free), under each name
-// the code calls it by. Spacer, SpacerBox and Spacers are other names of this holder (subclasses).
+// the code calls it by. Spacer, SpacerBox and Spacers are other names of this holder (subclasses). R8 merged
+// into it two outlined node steps as the list headers (ComposeContent) call them (see Builders).
 public class SpacerHelper {
     static final v12 POLICY = new v12() {
         @Override
@@ -22,6 +23,15 @@ public class SpacerHelper {
             return scope.layout(PackedConstraints.minWidth(c), PackedConstraints.minHeight(c), null, s -> kotlin.Unit.INSTANCE);
         }
     };
+
+    public static void setCompositeKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) {
+        Builders.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static WeightedModifier setModifierAndWeight(Composer composer, Modifier modifier, kotlin.jvm.functions.Function2 setter, float weight,
+            boolean fill) {
+        return Builders.setModifierAndWeight(composer, modifier, setter, weight, fill);
+    }
 
     public static void spacer(Composer composer, Modifier modifier) {
         emit(composer, modifier, POLICY);

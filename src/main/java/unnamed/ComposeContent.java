@@ -39,7 +39,7 @@ public final class ComposeContent implements f51 {
     }
 
     // Kind 2: rack list header
-    public ComposeContent(RackSummary rackSummary, boolean active, List list) {
+    public ComposeContent(RackListState rackSummary, boolean active, List list) {
         kind = 2;
         extra = rackSummary;
         flag = active;
@@ -204,11 +204,11 @@ public final class ComposeContent implements f51 {
                     // The capacity line appears only for a positive totalCapacity; zero or
                     // negative hides it. Its text is format(30) + " / " + format(120) + " unit"
                     // for 30 used of 120.
-                    if (warehouse.totalCapacity > 0) {
+                    if (warehouse.capacity > 0) {
                         // Both branches open a group with their own key and close it with
                         // p(false), so the group structure stays balanced whichever branch runs.
                         composer.W(-791087632);
-                        String capacityText = StringUtils.concat(IndonesianFormatter.format(warehouse.usedCapacity), " / ", IndonesianFormatter.format(warehouse.totalCapacity), " unit");
+                        String capacityText = StringUtils.concat(IndonesianFormatter.format(warehouse.filled), " / ", IndonesianFormatter.format(warehouse.capacity), " unit");
                         uo3 labelStyle = ((ut3) composer.j(typographyKey)).l;
                         ao3.b(capacityText, null, ((ExtendedColorScheme) composer.j(ExtendedColors.local)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         composer.p(false);
@@ -223,7 +223,7 @@ public final class ComposeContent implements f51 {
                 return unit;
             }
             case 2: {
-                RackSummary summary = (RackSummary) extraValue;
+                RackListState summary = (RackListState) extraValue;
                 List list = (List) dataValue;
                 es1 scope = (es1) receiver;
                 s61 composer = (s61) composerValue;

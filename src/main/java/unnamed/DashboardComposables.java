@@ -533,6 +533,9 @@ public abstract class DashboardComposables {
                 }, (Composer) c, 0);
                 return ku3.a;
             }, true), 3);
+            // The list's header is the first commit's (ComposeContent kind 1): "Daftar Gudang", or how many are
+            // found while the search or a filter narrows the list, and the warehouses' filled and total capacity.
+            ItemsBuilder.item(items, new ComposeContent(filtering, filtered, warehouseState, 1), 3);
             if (filtered.isEmpty()) {
                 ItemsBuilder.item(items, new ComposableLambda(-1223638302, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                     TextSection.showText("Belum ada data untuk ditampilkan.", null, null, (Composer) c, 6, 6);

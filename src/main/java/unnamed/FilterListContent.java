@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-// The catalog list's content (CatalogComposables.showSearchableItems): the search field with the sort
-// button, the stock filters, the category counts while nothing narrows the list (showGrouping), a reset
-// row while something does (showFilterChips), then one row per filtered item, or a note when none is left.
+// The catalog list's content (CatalogComposables.showSearchableItems): the search field, the stock filters,
+// the category counts while nothing narrows the list (showGrouping), the list's header with the sort
+// button, a reset row while something narrows it (showFilterChips), then one row per filtered item, or a
+// note when none is left.
 public final class FilterListContent implements UnaryFunction {
     private final List filtered;
     private final boolean showFilterChips;
@@ -52,8 +53,6 @@ public final class FilterListContent implements UnaryFunction {
                 };
                 OutlinedTextFields.outlinedTextField((String) query.getValue(), onValueChange, null, true, null, label, null, null, null, null, false,
                         null, null, null, true, 1, 1, null, null, composer, 0, 0, 1 << 21 | 1 << 22);
-                Modifier sort = MaterialNodes.clickable(true, MaterialNodes.BUTTON, () -> showSortMenu.setValue(Boolean.TRUE));
-                Text.text("Urutkan", sort, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             });
             return Unit.INSTANCE;
         });
@@ -76,6 +75,9 @@ public final class FilterListContent implements UnaryFunction {
                 return Unit.INSTANCE;
             });
         }
+        // The list's header is the first commit's (ComposeContent kind 0): "Daftar Barang", or how many are found
+        // while something narrows the list, and "Urutkan", which opens the sort sheet.
+        builder.item(null, null, new ComposeContent(showFilterChips, filtered, showSortMenu, 0));
         if (showFilterChips) {
             builder.item(null, null, (Function3) (scope, c, f) -> {
                 Modifier reset = MaterialNodes.clickable(true, MaterialNodes.BUTTON, () -> {

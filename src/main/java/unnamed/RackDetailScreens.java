@@ -10,7 +10,9 @@ public final class RackDetailScreens {
 
     public static void rackList(RackListState state, UnaryFunction onSelect, Modifier modifier, Action0 onAdd, Composer composer, int changed) {
         ScreenBlocks.page(modifier, composer, () -> {
-            TextSection.header("Rak", state.racks.size() + " rak", null, composer, 0, 4);
+            // The list's header is the first commit's (ComposeContent kind 2): the warehouse's racks ("Rak di …",
+            // only its own) or "Daftar Rak", with the racks' filled and total capacity.
+            new ComposeContent(state, false, state.racks).invoke(b40.a, composer, 0);
             ScreenBlocks.shown(composer, onAdd != null, () -> ScreenBlocks.choice("Tambah Rak", false, true, onAdd, composer));
             ScreenPages.rows(state.racks, "Belum ada rak di gudang ini.", composer, item -> {
                 RackInfo rack = (RackInfo) item;

@@ -18,7 +18,14 @@ data class RackListState(
     @JvmField val racks: List<RackInfo> = emptyList(),
     @JvmField val error: String? = null,
     @JvmField val sessionExpired: Boolean = false,
-)
+) {
+    /** The racks' capacities and what fills them, summed: the list header's "used / total unit" (ComposeContent kind 2). */
+    @JvmField
+    val totalCapacity: Int = racks.sumOf { it.capacity }
+
+    @JvmField
+    val usedCapacity: Int = racks.sumOf { it.filled }
+}
 
 /** One rack with its goods (key "detail-rak-<id>"): rak.php?id=<id>, the rack under "rak", its goods under "barang". */
 class RackDetailViewModel(@JvmField val repository: ApiRepository, @JvmField val id: Long) : BaseViewModel() {

@@ -39,8 +39,17 @@ public class ProductJobsTest extends BackendTest {
         MainActivity a = productList();
         AppDriver.type(a, 0, "susu");
         List<String> texts = AppDriver.textsOnceShown(a, "Hapus filter");
-        assertTrue(texts.toString(), texts.contains("Susu Formula 400 g"));
+        assertTrue(texts.toString(), texts.contains("Susu Formula 400 g") && texts.contains("1 ditemukan"));
         assertFalse(texts.toString(), texts.contains("Beras 5 kg"));
+    }
+
+    // The list header's "Urutkan" opens the sort sheet.
+    @Test
+    public void theHeaderOpensTheSortSheet() throws InterruptedException {
+        MainActivity a = productList();
+        assertTrue(AppDriver.texts(a).contains("Daftar Barang"));
+        AppDriver.tap(a, "Urutkan");
+        assertTrue(AppDriver.textsOnceShown(a, "Urutkan Berdasarkan").contains("Urutkan Berdasarkan"));
     }
 
     @Test

@@ -31,7 +31,7 @@ public class WarehouseJobsTest extends BackendTest {
 
     @Test
     public void warehouseListShowsEachWarehouseWithItsStock() throws InterruptedException {
-        assertShows(open(AppDriver.signedIn("admin"), "Gudang Toko Sentosa", "Gudang"), "Gudang Pusat", "GD-01", "95", "2 rak · 3 jenis barang",
+        assertShows(open(AppDriver.signedIn("admin"), "Gudang Toko Sentosa", "Gudang"), "Daftar Gudang", "Gudang Pusat", "GD-01", "95", "2 rak · 3 jenis barang",
                 "Gudang Cabang Timur", "80", "Gudang Toko Sentosa");
     }
 
@@ -45,7 +45,7 @@ public class WarehouseJobsTest extends BackendTest {
         assertShows(AppDriver.textsOnceShown(detail, "Aktif"), "Kode Gudang", "GD-01", "Budi Gudang", "800 unit", "Aktif");
         // Its racks: only the two in this warehouse.
         List<String> racks = open(AppDriver.start(), "Rak A-02", "Gudang", "Gudang Pusat", "Rak");
-        assertShows(racks, "2 rak", "Rak A-01");
+        assertShows(racks, "Rak di Gudang Pusat", "Hanya rak di gudang ini", "95 / 800 unit", "Rak A-01");
         assertTrue(racks.toString(), !racks.contains("Rak B-01"));
     }
 
@@ -62,7 +62,7 @@ public class WarehouseJobsTest extends BackendTest {
 
     @Test
     public void rackListAndDetailShowTheRackAndItsGoods() throws InterruptedException {
-        assertShows(open(AppDriver.signedIn("admin"), "Rak Toko", "Lainnya", "Rak / Lokasi"), "4 rak", "Rak A-01", "17% terisi · 3 jenis barang", "Rak B-01");
+        assertShows(open(AppDriver.signedIn("admin"), "Rak Toko", "Lainnya", "Rak / Lokasi"), "Daftar Rak", "Rak A-01", "17% terisi · 3 jenis barang", "Rak B-01");
         MainActivity detail = AppDriver.start();
         assertShows(open(detail, "415", "Lainnya", "Rak / Lokasi", "Rak A-01"), "Detail Rak", "Gudang Pusat", "415");
         // The rack's goods: the list's last items, once loaded and scrolled into view.
