@@ -1615,6 +1615,12 @@ public abstract class ScreenContentKt {
                                                             .viewModel(Reflection.getOrCreateKotlinClass(
                                                                     WarehouseViewModel.class), owner,
                                                                     "daftar-gudang", args, extras, composer);
+                                                    // The list loads again each time it shows, so an
+                                                    // added warehouse is seen on return.
+                                                    EffectsKt.LaunchedEffect((BinaryFunction) (scope, continuation) -> {
+                                                        warehouseViewModel.refresh();
+                                                        return Unit.INSTANCE;
+                                                    }, composer, warehouseViewModel);
                                                     CollectedState listState = FlowStates
                                                             .collectAsState(warehouseViewModel.state, composer);
                                                     if (((WarehouseState) listState.getValue()).sessionExpired) {
@@ -2618,6 +2624,13 @@ public abstract class ScreenContentKt {
                                                                     .viewModel(Reflection.getOrCreateKotlinClass(
                                                                             RackListViewModel.class), owner,
                                                                             viewModelKey, args, extras, composer);
+                                                            // The list loads again each time it shows, so
+                                                            // an added, edited or deleted rack is seen on
+                                                            // return.
+                                                            EffectsKt.LaunchedEffect((BinaryFunction) (scope, continuation) -> {
+                                                                rackListViewModel.refresh();
+                                                                return Unit.INSTANCE;
+                                                            }, composer, rackListViewModel);
                                                             CollectedState rackListState = FlowStates
                                                                     .collectAsState(rackListViewModel.state, composer);
                                                             if (((RackListState) rackListState

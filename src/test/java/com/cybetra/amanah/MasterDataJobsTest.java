@@ -90,6 +90,27 @@ public class MasterDataJobsTest extends BackendTest {
         assertTrue(texts.toString(), texts.contains("Sari Admin") && texts.contains("Eko Gudang"));
     }
 
+    // The warehouse and rack lists load again when their forms return to them. The warehouse list's add
+    // button is its last control with no text of its own.
+    @Test
+    public void addedWarehouseAndEditedRackShowInTheirLists() throws InterruptedException {
+        MainActivity a = AppDriver.signedIn("admin");
+        AppDriver.tap(a, "Gudang");
+        AppDriver.textsOnceShown(a, "Gudang Pusat");
+        AppDriver.settle(a).stream().filter(n -> n.getText().isEmpty() && n.get(ActionKeys.ON_CLICK) != null)
+                .reduce((first, second) -> second).get().performAction(ActionKeys.ON_CLICK);
+        List<String> texts = save(a, "Simpan Gudang", "Gudang Barat", "Gudang Barat", "GD-09");
+        assertTrue(texts.toString(), texts.contains("Gudang Pusat") && texts.contains("Gudang Barat"));
+        a = AppDriver.start();
+        AppDriver.tap(a, "Lainnya");
+        AppDriver.tap(a, "Rak / Lokasi");
+        AppDriver.tap(a, "Rak B-01");
+        AppDriver.scrollTo(a, "Ubah Rak");
+        AppDriver.tap(a, "Ubah Rak");
+        texts = save(a, "Simpan Perubahan", "Rak B-09", "Rak B-09");
+        assertTrue(texts.toString(), texts.contains("Rak A-01") && !texts.contains("Rak B-01"));
+    }
+
     @Test
     public void userDetail() throws InterruptedException {
         List<String> texts = AppDriver.textsOnceShown(open("Kelola Pengguna", "Budi Gudang"), "gudang@contoh.test");
