@@ -223,8 +223,11 @@ public final class ReceiptScreenContent implements TriFunction {
     public static final void codeSearchResult(SearchRequest request, Action0 onScanAgain, UnaryFunction onNavigate, Modifier modifier,
             CodeSearchState state, Action0 onOpen, Composer composer, int changed) {
         composer.startReplaceGroup(-1893413001);
-        TextSection.card(modifier, ComposableLambdas.composableLambda(-1893413002, new MatchResultContent(state, 0), composer), composer, 0, 0);
-        new ReceiptScreenContent(onOpen, state, request, onNavigate, onScanAgain).invoke(null, composer, 0);
+        // The card and the action list are a node each: a column stacks them, the card first.
+        MaterialNodes.node(composer, modifier, MaterialNodes.column(), () -> {
+            TextSection.card(null, ComposableLambdas.composableLambda(-1893413002, new MatchResultContent(state, 0), composer), composer, 0, 0);
+            new ReceiptScreenContent(onOpen, state, request, onNavigate, onScanAgain).invoke(null, composer, 0);
+        });
         composer.endReplaceGroup();
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import java.util.List;
+import java.util.function.ToIntFunction;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -127,6 +128,9 @@ public class MasterDataJobsTest extends BackendTest {
         AppDriver.tap(a, "Scan Barang");
         List<String> texts = AppDriver.textsOnceShown(a, "Beras 5 kg");
         assertTrue(texts.toString(), texts.contains("BRG-001") && texts.contains("Buka Detail Produk"));
+        // The actions stand below the match card, not over it.
+        ToIntFunction<String> top = text -> AppDriver.settle(a).stream().filter(n -> text.equals(n.getText())).findFirst().get().getBounds().top;
+        assertTrue(top.applyAsInt("Buka Detail Produk") > top.applyAsInt("BRG-001"));
     }
 
     // The product form's scan button opens the scan sheet over the form; the code the camera reads fills the form.
