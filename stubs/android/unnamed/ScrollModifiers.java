@@ -77,6 +77,9 @@ public final class ScrollModifiers {
             int width = Math.min(p.c, PackedConstraints.maxWidth(c));
             int height = Math.min(p.L, PackedConstraints.maxHeight(c));
             state.maxValue = Math.max(0, p.L - height);
+            // As Compose's ScrollState does with a new maxValue: an offset past the end of content that has
+            // shrunk comes back within it, or a lazy list would compose no item there and show nothing.
+            state.refresh();
             state.viewport.setValue(height);
             int offset = Math.min(state.getValue(), state.maxValue);
             return scope.createWindow(width, height, EmptyMap.INSTANCE, s -> {

@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import unnamed.ActionKeys;
 
 /** The stock transactions (jobs.md 5.6) as a user does them from the app's start, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +28,9 @@ public class StockJobsTest extends BackendTest {
         AppDriver.type(app, 0, "Panti Asuhan Harapan");
         AppDriver.tap(app, "Beras 5 kg");
         AppDriver.tap(app, "Beras 5 kg");
+        // Scrolled down to the save button first: the saved dialog, an item of the list that grows shorter, shows.
+        AppDriver.settle(app).stream().filter(n -> n.get(ActionKeys.scrollBy) != null).findFirst().get()
+                .performAction(ActionKeys.scrollBy, Float.floatToRawIntBits(960f) & 0xFFFFFFFFL);
         AppDriver.tap(app, "Simpan Barang Keluar");
         AppDriver.textsOnceShown(app, "Ke Riwayat Barang Keluar");
         String saved = AppDriver.texts(app).stream().filter(t -> t.startsWith("Barang keluar tersimpan dengan nomor ")).findFirst().orElse("");
