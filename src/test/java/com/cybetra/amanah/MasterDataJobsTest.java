@@ -106,6 +106,7 @@ public class MasterDataJobsTest extends BackendTest {
         AppDriver.tap(a, "Lainnya");
         AppDriver.tap(a, "Rak / Lokasi");
         AppDriver.tap(a, "Rak B-01");
+        AppDriver.textsOnceShown(a, "Gudang Cabang Timur");
         AppDriver.scrollTo(a, "Ubah Rak");
         AppDriver.tap(a, "Ubah Rak");
         texts = save(a, "Simpan Perubahan", "Rak B-09", "Rak B-09");
