@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import java.util.List;
+import java.util.function.ToIntFunction;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,6 +93,28 @@ public class MasterDataJobsTest extends BackendTest {
         assertTrue(texts.toString(), texts.contains("Sari Admin") && texts.contains("Eko Gudang"));
     }
 
+    // The warehouse and rack lists load again when their forms return to them. The warehouse list's add
+    // button is its last control with no text of its own.
+    @Test
+    public void addedWarehouseAndEditedRackShowInTheirLists() throws InterruptedException {
+        MainActivity a = AppDriver.signedIn("admin");
+        AppDriver.tap(a, "Gudang");
+        AppDriver.textsOnceShown(a, "Gudang Pusat");
+        AppDriver.settle(a).stream().filter(n -> n.getText().isEmpty() && n.get(ActionKeys.ON_CLICK) != null)
+                .reduce((first, second) -> second).get().performAction(ActionKeys.ON_CLICK);
+        List<String> texts = save(a, "Simpan Gudang", "Gudang Barat", "Gudang Barat", "GD-09");
+        assertTrue(texts.toString(), texts.contains("Gudang Pusat") && texts.contains("Gudang Barat"));
+        a = AppDriver.start();
+        AppDriver.tap(a, "Lainnya");
+        AppDriver.tap(a, "Rak / Lokasi");
+        AppDriver.tap(a, "Rak B-01");
+        AppDriver.textsOnceShown(a, "Gudang Cabang Timur");
+        AppDriver.scrollTo(a, "Ubah Rak");
+        AppDriver.tap(a, "Ubah Rak");
+        texts = save(a, "Simpan Perubahan", "Rak B-09", "Rak B-09");
+        assertTrue(texts.toString(), texts.contains("Rak A-01") && !texts.contains("Rak B-01"));
+    }
+
     @Test
     public void userDetail() throws InterruptedException {
         List<String> texts = AppDriver.textsOnceShown(open("Kelola Pengguna", "Budi Gudang"), "gudang@contoh.test");
@@ -108,6 +131,9 @@ public class MasterDataJobsTest extends BackendTest {
         AppDriver.tap(a, "Scan Barang");
         List<String> texts = AppDriver.textsOnceShown(a, "Beras 5 kg");
         assertTrue(texts.toString(), texts.contains("BRG-001") && texts.contains("Buka Detail Produk"));
+        // The actions stand below the match card, not over it.
+        ToIntFunction<String> top = text -> AppDriver.settle(a).stream().filter(n -> text.equals(n.getText())).findFirst().get().getBounds().top;
+        assertTrue(top.applyAsInt("Buka Detail Produk") > top.applyAsInt("BRG-001"));
     }
 
     // The product form's scan button opens the scan sheet over the form; the code the camera reads fills the form.
