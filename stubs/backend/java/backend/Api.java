@@ -1070,11 +1070,13 @@ final class Api {
                     if (r.p("alasan").isBlank()) throw invalid("Alasan penolakan wajib diisi.");
                     d.put("status", "ditolak");
                     d.put("alasan_tolak", r.p("alasan").trim());
+                    // A rejection is no approval: the journey's "Disetujui" step stays undone.
+                    d.put("ditolak_at", Store.now());
                 } else {
                     d.put("status", "disetujui");
+                    d.put("disetujui_oleh", r.user.get("id"));
+                    d.put("approved_at", Store.now());
                 }
-                d.put("disetujui_oleh", r.user.get("id"));
-                d.put("approved_at", Store.now());
                 break;
             default:
                 throw invalid("Aksi " + aksi + " tidak dikenal.");
@@ -1620,7 +1622,7 @@ final class Api {
                         "isi", d.get("no_surat_jalan") + " " + s, "waktu", str(d, "dikirim_at"), "rute", "penerimaan"));
             } else if (s.equals("ditolak") && lng(d, "dibuat_oleh") == lng(u, "id")) {
                 out.add(m("id", "tolak-" + d.get("id"), "tingkat", "info", "judul", "Dokumen ditolak",
-                        "isi", d.get("no_surat_jalan") + ": " + str(d, "alasan_tolak"), "waktu", str(d, "approved_at"), "rute", rute));
+                        "isi", d.get("no_surat_jalan") + ": " + str(d, "alasan_tolak"), "waktu", str(d, "ditolak_at"), "rute", rute));
             }
         }
         return ok("data", out, "jml_belum_dibaca", (long) out.size());

@@ -62,7 +62,9 @@ public class DeliveryJobsTest extends BackendTest {
         MainActivity activity = AppDriver.signedIn("rina");
         AppDriver.tap(activity, "Surat Jalan");
         AppDriver.tap(activity, "SJ-SEED-0001");
-        assertTrue(AppDriver.textsOnceShown(activity, "Ditolak").toString(), AppDriver.texts(activity).contains("Stok toko masih cukup"));
+        List<String> texts = AppDriver.textsOnceShown(activity, "Ditolak");
+        // Rejected while waiting: the journey ends at the rejection with no approval step before it.
+        assertTrue(texts.toString(), texts.contains("Stok toko masih cukup") && !texts.contains("Dokumen disetujui untuk dikirim"));
     }
 
     private static String post(String script) throws IOException {
