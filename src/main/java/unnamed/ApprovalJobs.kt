@@ -23,8 +23,20 @@ fun ApprovalState.copy(
     message: String? = this.message,
 ) = ApprovalState(sessionExpired, tab, items, party, categoryResults, error, this.sessionExpired, sheet, processing, message, failureMessage)
 
-/** The approval jobs: the count of one tab's documents, for the tab badges. */
-class MultiStepCoroutine {
+/**
+ * The approval jobs: the count of one tab's documents, for the tab badges. The same merged job class is
+ * also launched with a model, a document and its kind (kind 7, when the screen that takes in a document
+ * opens one, DispatchAction kind 11); no file shows those kinds' bodies, so they do nothing.
+ */
+class MultiStepCoroutine(
+    @Suppress("unused") private val model: Any?,
+    @Suppress("unused") private val document: TransferDocument?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("unused") private val kind: Int,
+) : KindJob() {
+    override suspend fun run() {
+    }
+
     companion object {
         /** Only "total" is read, so one row is asked for; no count (or a failed call) is 0. */
         suspend fun run(viewModel: ShipmentDetailViewModel, tab: CategoryItem): Int {

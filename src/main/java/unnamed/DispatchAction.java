@@ -142,7 +142,7 @@ public final class DispatchAction implements Dispatchable, o41 {
                 return unit;
             case 13:
                 ShipmentDetailViewModel detailViewModel = (ShipmentDetailViewModel) obj;
-                Tab newTab = (Tab) obj2;
+                ApprovalTab newTab = (ApprovalTab) obj2;
                 pd3 stateFlow3 = detailViewModel.uiState;
                 // Choosing the current tab again changes nothing and does not call refresh.
                 if (newTab != ((ApprovalState) stateFlow3.getValue()).tab) {
