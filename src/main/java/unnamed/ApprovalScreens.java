@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
- * The approvals (route persetujuan): the transfer documents by status tab; a document opens its sheet,
- * where one that may be decided on is approved or rejected. The outcome's message goes to the
+ * The approvals (route persetujuan): the transfer documents by status tab, a rejected one with its reason
+ * (ResultBodyLambda); a tab switches (DispatchAction kind 13) and a document opens (kind 14) as the first
+ * commit's actions do. The open document shows in a sheet, the first commit's ShelfBuilder (its body,
+ * ApprovalBar and reject dialog), whose actions go through the model's status change: "kirim" submits a
+ * draft, "setujui" approves, "tolak" rejects with the typed reason. The outcome's message goes to the
  * snackbar.
  */
 public final class ApprovalScreens {
@@ -22,41 +28,53 @@ public final class ApprovalScreens {
                 onShowMessage.invoke(message);
                 viewModel.clearError();
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
         ScreenPages.page(state.sessionExpired, state.loading, state.error, viewModel::refresh, onOpenMatch, modifier, composer, () -> {
             TextSection.header("Persetujuan", "Dokumen perpindahan barang", null, composer, 0, 4);
             ScreenBlocks.row(composer, () -> {
                 for (int i = 0; i < TABS.length; i++) {
-                    ApprovalTab tab = TABS[i];
-                    ScreenBlocks.choice(TAB_LABELS[i], state.tab == tab, !state.processing, () -> {
-                        Object current;
-                        do {
-                            current = viewModel.uiState.getValue();
-                        } while (!viewModel.uiState.compareAndSet(current, ApprovalState.copy((ApprovalState) current, false, tab, null, null, null,
-                                null, null, false, null, false, 2047 & ~2)));
-                        viewModel.refresh();
-                        return kotlin.Unit.INSTANCE;
-                    }, composer);
+                    ScreenBlocks.choice(TAB_LABELS[i], state.tab == TABS[i], !state.processing, new DispatchAction(13, viewModel, TABS[i])::invoke,
+                            composer);
                 }
             });
             ScreenPages.rows(state.documents, "Tidak ada dokumen.", composer, item -> {
                 TransferDocument document = (TransferDocument) item;
-                ScreenPages.card(() -> {
-                    viewModel.setDetail(document);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, document.getDisplayNumber(), document.originText + " \u2192 " + document.destinationText, document.date,
-                        document.keyStatus);
+                Runnable reason = StringChecks.isBlank(document.rejectReason) ? null : () -> new ResultBodyLambda(document, 1).invoke(composer, 0);
+                ScreenPages.card(new DispatchAction(14, viewModel, document)::invoke, composer, reason, document.getDisplayNumber(),
+                        document.originText + " \u2192 " + document.destinationText, document.date, document.keyStatus);
             });
         });
         TransferDocument sheet = state.sheet;
-        ScreenBlocks.shown(composer, sheet != null && sheet.canApprove, () -> dk4.b(sheet.getDisplayNumber(),
-                "Setujui dokumen ini? Barang dipindahkan sesuai dokumen setelah disetujui.", "Setujui", () -> {
-                    viewModel.updateStatus(sheet.id, "setujui", "");
-                    return kotlin.Unit.INSTANCE;
-                }, () -> {
-                    viewModel.setDetail(null);
-                    return kotlin.Unit.INSTANCE;
-                }, false, null, composer, 0));
+        ScreenBlocks.shown(composer, sheet != null, () -> {
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerCompanion.EMPTY) {
+                remembered = new AnimationHost(true, p93.Expanded);
+                composer.updateRememberedValue(remembered);
+            }
+            Action0 onClose = () -> {
+                viewModel.setDetail(null);
+                return Unit.INSTANCE;
+            };
+            Action0 onSubmit = () -> {
+                viewModel.updateStatus(sheet.id, "kirim", "");
+                return Unit.INSTANCE;
+            };
+            Action0 onApprove = () -> {
+                viewModel.updateStatus(sheet.id, "setujui", "");
+                return Unit.INSTANCE;
+            };
+            UnaryFunction onReject = reason -> {
+                viewModel.updateStatus(sheet.id, "tolak", (String) reason);
+                return Unit.INSTANCE;
+            };
+            Function3<Object, Object, Object, Object> content = (scope, c, f) -> {
+                ShelfBuilder.build(sheet, state.map, state.processing, onSubmit, onClose, onApprove, onReject, (Composer) c, 0);
+                return Unit.INSTANCE;
+            };
+            o30 scheme = o30.of(composer);
+            SurfaceContent.render(onClose, (AnimationHost) remembered, 0f, true, null, scheme.p, scheme.q, 0L, null, null, null,
+                    new ComposeTextStyle(-1733915850, content, true), composer, 0);
+        });
     }
 }

@@ -55,6 +55,11 @@ final class ScreenPages {
 
     // A card of lines: a title, then the other non-blank lines muted; a tap runs onClick (none: not clickable).
     static void card(Action0 onClick, Composer composer, String title, String... lines) {
+        card(onClick, composer, null, title, lines);
+    }
+
+    // The card with more content (when there is some) under its lines.
+    static void card(Action0 onClick, Composer composer, Runnable more, String title, String... lines) {
         Modifier modifier = onClick == null ? null : MaterialNodes.clickable(true, MaterialNodes.BUTTON, onClick::invoke);
         MaterialNodes.node(composer, modifier, MaterialNodes.column(), () -> ScreenBlocks.card(composer, () -> {
             ScreenBlocks.line(title, true, false, composer);
@@ -65,6 +70,7 @@ final class ScreenPages {
                     composer.endReplaceGroup();
                 }
             }
+            ScreenBlocks.shown(composer, more != null, () -> more.run());
         }));
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * A transfer document's sheet: its header, then its actions. Only ShelfContent's restart block calls it
- * and its body is nowhere, so this is the plainest body its arguments and the action area beside it
- * (ApprovalBar, whose order the three actions keep) say: a draft is sent for approval; a pending document
- * the account may decide is approved, or rejected with the reason typed above the button; a pending one it
- * may not decide says so; any other is closed. busy holds the actions while an update runs.
+ * A transfer document's sheet: only ShelfContent's restart block calls it and its body is nowhere, so it
+ * is put together from the first commit's pieces: the document's header (DocumentRow.row, the one piece
+ * that names the parties through the resolver), ShipmentDetailContent's status row (kind 2) and card of
+ * information rows (kind 3), then ApprovalBar, whose actions follow the status and canApprove. Its
+ * "Tolak dengan Alasan" opens the reject dialog through the showRejectDialog holder; the dialog's title is
+ * ComposeKey 20, its text ComposeLambda3 kind 6 (the reason field), its buttons ActionSlotContent's
+ * "Tolak" (kind 1), which hands the typed reason on to onReject, and "Batal" (kind 2).
  */
 public final class ShelfBuilder {
     private ShelfBuilder() {
@@ -15,38 +18,46 @@ public final class ShelfBuilder {
 
     public static void build(TransferDocument document, PartyNameResolver resolver, boolean busy, Action0 onSubmit, Action0 onClose,
             Action0 onApprove, UnaryFunction onReject, Composer composer, int changed) {
+        Object dialog = composer.rememberedValue();
+        if (dialog == ComposerCompanion.EMPTY) {
+            dialog = MutableStateOf.of(false);
+            composer.updateRememberedValue(dialog);
+        }
+        MutableState showRejectDialog = (MutableState) dialog;
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.EMPTY) {
             remembered = MutableStateOf.of("");
             composer.updateRememberedValue(remembered);
         }
         MutableState reason = (MutableState) remembered;
-        TransferStatus status = document.getKeyStatus();
-        MaterialNodes.node(composer, null, MaterialNodes.column(), () -> {
+        // The sheet's content sits 16 dp inside its edges, its parts 8 dp apart.
+        MaterialNodes.node(composer, Paddings.padding(ModifierCompanion.INSTANCE, 16f), RowColumnMeasurePolicy.column(new SpacedArrangement(8f, null),
+                Alignments.START), () -> {
             DocumentRow.row(document, resolver, composer, 0);
-            if (status == TransferStatus.DRAFT) {
-                composer.startReplaceGroup(-1733915851);
-                ActionButtons.primary("Kirim untuk Disetujui", onSubmit, null, null, true, busy, true, composer, 0, 0);
-                composer.endReplaceGroup();
-            } else if (status == TransferStatus.MENUNGGU_PERSETUJUAN && document.canApprove) {
-                composer.startReplaceGroup(-1733907534);
-                ActionButtons.primary("Setujui Dokumen", onApprove, null, null, true, busy, true, composer, 0, 0);
-                ScreenBlocks.field("Alasan penolakan", (String) reason.getValue(), value -> {
-                    reason.setValue(value);
-                    return Unit.INSTANCE;
-                }, null, false, !busy, composer);
-                ActionButtons.outlined("Tolak dengan Alasan", () -> onReject.invoke(reason.getValue()), null, null, !busy, false, true,
-                        composer, 0, 0);
-                composer.endReplaceGroup();
-            } else if (status == TransferStatus.MENUNGGU_PERSETUJUAN) {
-                composer.startReplaceGroup(2084008720);
-                ScreenBlocks.line("Menunggu keputusan pimpinan. Akun Anda tidak berwenang memutuskan dokumen ini.", false, true, composer);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-1733880179);
-                ActionButtons.plain("Tutup", onClose, null, null, true, false, composer, 0, 0);
-                composer.endReplaceGroup();
-            }
+            new ShipmentDetailContent(document, 2).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+            new ShipmentDetailContent(document, 3).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+            new ApprovalBar(document, onSubmit, busy, onClose, onApprove, showRejectDialog).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+        });
+        ScreenBlocks.shown(composer, (Boolean) showRejectDialog.getValue(), () -> {
+            Action0 close = () -> {
+                showRejectDialog.setValue(false);
+                return Unit.INSTANCE;
+            };
+            Action0 reject = () -> {
+                showRejectDialog.setValue(false);
+                return onReject.invoke(reason.getValue());
+            };
+            Function2<Object, Object, Object> confirm = (c, f) -> {
+                TextButtons.textButton(reject, new ActionSlotContent(1), (Composer) c);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> dismiss = (c, f) -> {
+                TextButtons.textButton(close, new ActionSlotContent(2), (Composer) c);
+                return Unit.INSTANCE;
+            };
+            // The modifier, icon, shape, colours and properties are the dialog's defaults (mask bits 2, 4, 7 to 11, 13).
+            AlertDialogs.a(close, confirm, null, dismiss, null, new ComposeKey(20), new ComposeLambda3(6, reason), null, 0L, 0L, 0L, 0L, null,
+                    composer, 0, 1 << 2 | 1 << 4 | 1 << 7 | 1 << 8 | 1 << 9 | 1 << 10 | 1 << 11 | 1 << 13);
         });
     }
 }

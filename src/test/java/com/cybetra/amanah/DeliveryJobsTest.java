@@ -41,11 +41,33 @@ public class DeliveryJobsTest extends BackendTest {
         AppDriver.tap(activity, "Lainnya");
         AppDriver.tap(activity, "Persetujuan");
         AppDriver.tap(activity, "SJ-SEED-0001");
-        AppDriver.tapInDialog(activity, "Setujui");
+        AppDriver.tapInDialog(activity, "Setujui Dokumen");
         List<String> texts = AppDriver.textsOnceShown(activity, "Tidak ada dokumen.");
         assertTrue(texts.toString(), texts.contains("Tidak ada dokumen.") && texts.contains("Dokumen disetujui."));
         AppDriver.tap(activity, "Selesai");
         assertTrue(AppDriver.textsOnceShown(activity, "disetujui").contains("disetujui"));
+    }
+
+    // Hasan rejects the waiting document with a reason in the reject dialog: it moves to "Ditolak" with its reason,
+    // and its sheet shows the reason among its rows.
+    @Test
+    public void rejectingWithAReasonShowsItUnderRejected() throws InterruptedException {
+        MainActivity activity = AppDriver.signedIn("hasan");
+        AppDriver.tap(activity, "Lainnya");
+        AppDriver.tap(activity, "Persetujuan");
+        AppDriver.tap(activity, "SJ-SEED-0001");
+        AppDriver.tapInDialog(activity, "Tolak dengan Alasan");
+        assertTrue(AppDriver.textsOnceShown(activity, "Tolak dokumen ini?").contains("Tolak dokumen ini?"));
+        AppDriver.type(activity, 0, "Jumlah tidak sesuai permintaan");
+        AppDriver.tapInDialog(activity, "Tolak");
+        List<String> texts = AppDriver.textsOnceShown(activity, "Dokumen ditolak.");
+        assertTrue(texts.toString(), texts.contains("Dokumen ditolak.") && !texts.contains("SJ-SEED-0001"));
+        AppDriver.tap(activity, "Ditolak");
+        texts = AppDriver.textsOnceShown(activity, "Alasan penolakan: Jumlah tidak sesuai permintaan");
+        assertTrue(texts.toString(), texts.contains("SJ-SEED-0001") && texts.contains("Alasan penolakan: Jumlah tidak sesuai permintaan"));
+        AppDriver.tap(activity, "SJ-SEED-0001");
+        texts = AppDriver.textsOnceShown(activity, "Alasan tolak");
+        assertTrue(texts.toString(), texts.contains("Alasan tolak") && texts.contains("Jumlah tidak sesuai permintaan") && texts.contains("Tutup"));
     }
 
     // Marking the supplier's shipment arrived, after the confirmation, shows the server's message and its new status.
