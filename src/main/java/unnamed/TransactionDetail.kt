@@ -27,14 +27,14 @@ class ItemLine(
 data class TrackingEvent(
     @JvmField val title: String,
     @JvmField val description: String,
-    @JvmField val time: String? = null,
-    @JvmField val actor: String? = null,
+    @JvmField val time: String? = "",
+    @JvmField val actor: String? = "",
     @JvmField val done: Boolean = false,
     @JvmField val current: Boolean = false,
 ) {
     /** The form the gallery's samples use: the last argument is the mask of arguments left out. */
     constructor(title: String, description: String, time: String?, actor: String?, done: Boolean, mask: Int) :
-        this(title, description, if (mask and 4 != 0) null else time, if (mask and 8 != 0) null else actor,
+        this(title, description, if (mask and 4 != 0) "" else time, if (mask and 8 != 0) "" else actor,
             mask and 16 == 0 && done)
 
     // The timeline reads the fields by R8's names, in declaration order.

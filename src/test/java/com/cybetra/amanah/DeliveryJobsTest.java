@@ -49,7 +49,7 @@ public class DeliveryJobsTest extends BackendTest {
     }
 
     // Hasan rejects the waiting document with a reason in the reject dialog: it moves to "Ditolak" with its reason,
-    // and its sheet shows the reason among its rows.
+    // and its sheet and the delivery note's detail show the reason.
     @Test
     public void rejectingWithAReasonShowsItUnderRejected() throws InterruptedException {
         MainActivity activity = AppDriver.signedIn("hasan");
@@ -68,6 +68,13 @@ public class DeliveryJobsTest extends BackendTest {
         AppDriver.tap(activity, "SJ-SEED-0001");
         texts = AppDriver.textsOnceShown(activity, "Alasan tolak");
         assertTrue(texts.toString(), texts.contains("Alasan tolak") && texts.contains("Jumlah tidak sesuai permintaan") && texts.contains("Tutup"));
+        // The delivery note's own detail (its journey ends rejected) shows the reason too.
+        AppDriver.tapInDialog(activity, "Tutup");
+        activity.onBackPressed();
+        AppDriver.tap(activity, "Surat Jalan");
+        AppDriver.tap(activity, "SJ-SEED-0001");
+        texts = AppDriver.textsOnceShown(activity, "Jumlah tidak sesuai permintaan");
+        assertTrue(texts.toString(), texts.contains("Jumlah tidak sesuai permintaan"));
     }
 
     // Marking the supplier's shipment arrived, after the confirmation, shows the server's message and its new status.
