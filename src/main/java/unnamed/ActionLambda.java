@@ -12,9 +12,9 @@ public final class ActionLambda implements q41, Lambda2, Action, Action0 {
     // and changed flags): "Hapus" when the line can be deleted, then "Batal".
     private final Action0 onDelete;
     private final Action0 onDismiss;
-    // The Boolean state the kinds made with one flip: 15 the gallery's offline banner, 21 the password's
-    // visibility (their labels and icons follow it). Kind 17, the gallery's "Hapus Dokumen", leads nowhere,
-    // as the gallery's other clicks do.
+    // The Boolean state of the kinds made with one: 15 (the gallery's offline banner) and 21 (the password's
+    // visibility) flip it, as their labels and icons follow it; 17, the gallery's "Hapus Dokumen", leads
+    // nowhere, as the gallery's other clicks do.
     private final MutableState state;
 
     public ActionLambda(om0 dialog, int i) {

@@ -28,12 +28,8 @@ fun ApprovalState.copy(
  * also launched with a model, a document and its kind (kind 7, when the screen that takes in a document
  * opens one, DispatchAction kind 11); no file shows those kinds' bodies, so they do nothing.
  */
-class MultiStepCoroutine(
-    @Suppress("unused") private val model: Any?,
-    @Suppress("unused") private val document: TransferDocument?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("unused") private val kind: Int,
-) : KindJob() {
+@Suppress("UNUSED_PARAMETER")
+class MultiStepCoroutine(model: Any?, document: TransferDocument?, completion: Continuation<*>?, kind: Int) : KindJob() {
     override suspend fun run() {
     }
 
