@@ -3,10 +3,6 @@ package com.cybetra.amanah;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +41,7 @@ public class DeliveryJobsTest extends BackendTest {
         AppDriver.tap(activity, "Lainnya");
         AppDriver.tap(activity, "Persetujuan");
         AppDriver.tap(activity, "SJ-SEED-0001");
-        AppDriver.tapInDialog(activity, "Setujui");
+        AppDriver.tapInDialog(activity, "Setujui Dokumen");
         String none = "Tidak ada dokumen yang menunggu keputusan. Semua sudah diputuskan.";
         List<String> texts = AppDriver.textsOnceShown(activity, none);
         assertTrue(texts.toString(), texts.contains(none) && texts.contains("Dokumen disetujui."));
@@ -53,24 +49,34 @@ public class DeliveryJobsTest extends BackendTest {
         assertTrue(AppDriver.textsOnceShown(activity, "disetujui").contains("disetujui"));
     }
 
-    // A note the manager rejected (on the server, as his approval screen does) opens with its journey ending in
-    // the rejection and its reason.
+    // Hasan rejects the waiting document with a reason in the reject dialog: it moves to "Ditolak" with its reason,
+    // and its sheet and the delivery note's detail show the reason.
     @Test
-    public void rejectedNoteShowsTheRejection() throws Exception {
-        String login = post("login.php?email=hasan&password=rahasia123");
-        post("persetujuan.php?id=1&aksi=tolak&alasan=Stok+toko+masih+cukup&token=" + login.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1"));
-        MainActivity activity = AppDriver.signedIn("rina");
+    public void rejectingWithAReasonShowsItUnderRejected() throws InterruptedException {
+        MainActivity activity = AppDriver.signedIn("hasan");
+        AppDriver.tap(activity, "Lainnya");
+        AppDriver.tap(activity, "Persetujuan");
+        AppDriver.tap(activity, "SJ-SEED-0001");
+        AppDriver.tapInDialog(activity, "Tolak dengan Alasan");
+        assertTrue(AppDriver.textsOnceShown(activity, "Tolak dokumen ini?").contains("Tolak dokumen ini?"));
+        AppDriver.type(activity, 0, "Jumlah tidak sesuai permintaan");
+        AppDriver.tapInDialog(activity, "Tolak");
+        List<String> texts = AppDriver.textsOnceShown(activity, "Dokumen ditolak.");
+        assertTrue(texts.toString(), texts.contains("Dokumen ditolak.") && !texts.contains("SJ-SEED-0001"));
+        AppDriver.tap(activity, "Ditolak");
+        texts = AppDriver.textsOnceShown(activity, "Alasan penolakan: Jumlah tidak sesuai permintaan");
+        assertTrue(texts.toString(), texts.contains("SJ-SEED-0001") && texts.contains("Alasan penolakan: Jumlah tidak sesuai permintaan"));
+        AppDriver.tap(activity, "SJ-SEED-0001");
+        texts = AppDriver.textsOnceShown(activity, "Alasan tolak");
+        assertTrue(texts.toString(), texts.contains("Alasan tolak") && texts.contains("Jumlah tidak sesuai permintaan") && texts.contains("Tutup"));
+        // The delivery note's own detail shows the reason too: its journey ends at the rejection, with no approval
+        // step before it.
+        AppDriver.tapInDialog(activity, "Tutup");
+        activity.onBackPressed();
         AppDriver.tap(activity, "Surat Jalan");
         AppDriver.tap(activity, "SJ-SEED-0001");
-        List<String> texts = AppDriver.textsOnceShown(activity, "Ditolak");
-        // Rejected while waiting: the journey ends at the rejection with no approval step before it.
-        assertTrue(texts.toString(), texts.contains("Stok toko masih cukup") && !texts.contains("Dokumen disetujui untuk dikirim"));
-    }
-
-    private static String post(String script) throws IOException {
-        HttpURLConnection call = (HttpURLConnection) new URL(System.getProperty("api.base.url") + script).openConnection();
-        call.setRequestMethod("POST");
-        return new String(call.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        texts = AppDriver.textsOnceShown(activity, "Jumlah tidak sesuai permintaan");
+        assertTrue(texts.toString(), texts.contains("Jumlah tidak sesuai permintaan") && !texts.contains("Dokumen disetujui untuk dikirim"));
     }
 
     // Marking the supplier's shipment arrived, after the confirmation, shows the server's message and its new status.
