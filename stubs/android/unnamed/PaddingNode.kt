@@ -17,7 +17,7 @@ class PaddingNode(
         val y = px(top)
         val horizontal = left + px(end)
         val vertical = y + px(bottom)
-        val placeable = measurable.measure(ba3.shrink(constraints, horizontal, vertical))
+        val placeable = measurable.measure(qh2.shrink(constraints, horizontal, vertical))
         val width = (placeable.c + horizontal).coerceIn(PackedConstraints.minWidth(constraints), PackedConstraints.maxWidth(constraints))
         val height = (placeable.L + vertical).coerceIn(PackedConstraints.minHeight(constraints), PackedConstraints.maxHeight(constraints))
         return scope.createWindow(width, height, EmptyMap.INSTANCE) {

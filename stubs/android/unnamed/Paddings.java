@@ -12,39 +12,39 @@ public class Paddings {
     }
 
     public static c42 padding(Modifier m, float all) {
-        return m.then(new ba3(all, all, all, all, true));
+        return m.then(new qh2(all, all, all, all, null));
     }
 
     public static c42 paddingAll(Modifier m, float all) {
-        return m.then(new ba3(all, all, all, all, true));
+        return m.then(new qh2(all, all, all, all, null));
     }
 
     public static c42 applyPadding(Modifier m, float all) {
-        return m.then(new ba3(all, all, all, all, true));
+        return m.then(new qh2(all, all, all, all, null));
     }
 
     public static c42 padding(Modifier m, float horizontal, float vertical) {
-        return m.then(new ba3(horizontal, vertical, horizontal, vertical, true));
+        return m.then(new qh2(horizontal, vertical, horizontal, vertical, null));
     }
 
     public static c42 applyHorizontalVerticalPadding(Modifier m, float horizontal, float vertical) {
-        return m.then(new ba3(horizontal, vertical, horizontal, vertical, true));
+        return m.then(new qh2(horizontal, vertical, horizontal, vertical, null));
     }
 
     public static c42 paddingSymmetric(Modifier m, float horizontal, float vertical) {
-        return m.then(new ba3(horizontal, vertical, horizontal, vertical, true));
+        return m.then(new qh2(horizontal, vertical, horizontal, vertical, null));
     }
 
     public static c42 horizontalPadding(Modifier m, float horizontal, float vertical) {
-        return m.then(new ba3(horizontal, vertical, horizontal, vertical, true));
+        return m.then(new qh2(horizontal, vertical, horizontal, vertical, null));
     }
 
     public static c42 symmetricPadding(Modifier m, float horizontal, float vertical) {
-        return m.then(new ba3(horizontal, vertical, horizontal, vertical, true));
+        return m.then(new qh2(horizontal, vertical, horizontal, vertical, null));
     }
 
     public static c42 paddingWithBottom(Modifier m, float horizontal, float vertical) {
-        return m.then(new ba3(horizontal, vertical, horizontal, vertical, true));
+        return m.then(new qh2(horizontal, vertical, horizontal, vertical, null));
     }
 
     public static c42 applyOptionalHorizontalVerticalPadding(Modifier m, float horizontal, float vertical, int mask) {
@@ -64,7 +64,7 @@ public class Paddings {
     }
 
     public static c42 padding(Modifier m, float start, float top, float end, float bottom) {
-        return m.then(new ba3(start, top, end, bottom, true));
+        return m.then(new qh2(start, top, end, bottom, null));
     }
 
     public static c42 applyOptionalPadding(Modifier m, float start, float top, float end, float bottom, int mask) {

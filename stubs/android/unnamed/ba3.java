@@ -1,63 +1,63 @@
 package unnamed;
 
-// Stands in for Compose's PaddingElement, Modifier.padding (the real UI toolkit can't be had here): the
-// content is measured in the constraints less the padding and placed inside it, the start side mirrored
-// in a right-to-left layout when rtlAware. An unspecified (NaN) side pads nothing.
+// Stands in for Compose's SizeElement (the first commit's ModifierExtensionsKt makes it under this name), Modifier.size/width/height/sizeIn (the real UI toolkit can't be had
+// here): bounds in dp (NaN where not given) that the content is measured in, kept within the incoming
+// constraints when enforceIncoming.
 public class ba3 extends LayoutElementNode.Element {
-    final float start;
-    final float top;
-    final float end;
-    final float bottom;
-    final boolean rtlAware;
+    final float minWidth;
+    final float minHeight;
+    final float maxWidth;
+    final float maxHeight;
+    final boolean enforceIncoming;
 
-    public ba3(float start, float top, float end, float bottom, boolean rtlAware) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
-        this.rtlAware = rtlAware;
+    public ba3(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming) {
+        this.minWidth = minWidth;
+        this.minHeight = minHeight;
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
+        this.enforceIncoming = enforceIncoming;
     }
 
-    // Kotlin's default-arguments constructor: each bit of mask (start, top, end, bottom) gives 0 dp.
-    public ba3(float start, float top, float end, float bottom, boolean rtlAware, int mask) {
-        this((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom, rtlAware);
+    // Kotlin's default-arguments constructor: each bit of mask (minWidth, minHeight, maxWidth, maxHeight) leaves
+    // that bound unspecified (NaN).
+    public ba3(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming, int mask) {
+        this((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
+                (mask & 4) != 0 ? Float.NaN : maxWidth, (mask & 8) != 0 ? Float.NaN : maxHeight, enforceIncoming);
     }
 
     @Override
     public PlaceableLayoutInfo measure(WindowFactory scope, Measurable measurable, long c) {
-        int s = scope.roundToPx(start);
-        int t = scope.roundToPx(top);
-        int h = s + scope.roundToPx(end);
-        int v = t + scope.roundToPx(bottom);
-        sn2 p = measurable.measure(shrink(c, h, v));
-        int w = coerce(p.c + h, PackedConstraints.minWidth(c), PackedConstraints.maxWidth(c));
-        int ht = coerce(p.L + v, PackedConstraints.minHeight(c), PackedConstraints.maxHeight(c));
-        if (rtlAware) return at(scope, w, ht, p, s, t);
-        return scope.createWindow(w, ht, EmptyMap.INSTANCE, sc -> {
-            rn2.h((rn2) sc, p, s, t);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    // Constraints.offset(-horizontal, -vertical): every bound less the padding, unbounded ones kept.
-    static long shrink(long c, int horizontal, int vertical) {
-        int maxW = PackedConstraints.maxWidth(c);
-        int maxH = PackedConstraints.maxHeight(c);
-        return PackedConstraints.of(Math.max(0, PackedConstraints.minWidth(c) - horizontal),
-                maxW == PackedConstraints.INFINITY ? maxW : Math.max(0, maxW - horizontal),
-                Math.max(0, PackedConstraints.minHeight(c) - vertical),
-                maxH == PackedConstraints.INFINITY ? maxH : Math.max(0, maxH - vertical));
+        int maxW = Float.isNaN(maxWidth) ? PackedConstraints.INFINITY : Math.max(0, scope.roundToPx(maxWidth));
+        int maxH = Float.isNaN(maxHeight) ? PackedConstraints.INFINITY : Math.max(0, scope.roundToPx(maxHeight));
+        int minW = Float.isNaN(minWidth) ? 0 : Math.max(0, Math.min(scope.roundToPx(minWidth), maxW));
+        int minH = Float.isNaN(minHeight) ? 0 : Math.max(0, Math.min(scope.roundToPx(minHeight), maxH));
+        int cMinW = PackedConstraints.minWidth(c);
+        int cMaxW = PackedConstraints.maxWidth(c);
+        int cMinH = PackedConstraints.minHeight(c);
+        int cMaxH = PackedConstraints.maxHeight(c);
+        long target;
+        if (enforceIncoming) {
+            target = PackedConstraints.of(coerce(minW, cMinW, cMaxW), coerce(maxW, cMinW, cMaxW),
+                    coerce(minH, cMinH, cMaxH), coerce(maxH, cMinH, cMaxH));
+        } else {
+            target = PackedConstraints.of(Float.isNaN(minWidth) ? Math.min(cMinW, maxW) : minW,
+                    Float.isNaN(maxWidth) ? Math.max(cMaxW, minW) : maxW,
+                    Float.isNaN(minHeight) ? Math.min(cMinH, maxH) : minH,
+                    Float.isNaN(maxHeight) ? Math.max(cMaxH, minH) : maxH);
+        }
+        sn2 p = measurable.measure(target);
+        return at(scope, p.c, p.L, p, 0, 0);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ba3 && ((ba3) o).rtlAware == rtlAware && Float.compare(((ba3) o).start, start) == 0
-                && Float.compare(((ba3) o).top, top) == 0 && Float.compare(((ba3) o).end, end) == 0
-                && Float.compare(((ba3) o).bottom, bottom) == 0;
+        return o instanceof ba3 && ((ba3) o).enforceIncoming == enforceIncoming
+                && Float.compare(((ba3) o).minWidth, minWidth) == 0 && Float.compare(((ba3) o).minHeight, minHeight) == 0
+                && Float.compare(((ba3) o).maxWidth, maxWidth) == 0 && Float.compare(((ba3) o).maxHeight, maxHeight) == 0;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(start, top, end, bottom, rtlAware);
+        return java.util.Objects.hash(minWidth, minHeight, maxWidth, maxHeight, enforceIncoming);
     }
 }

@@ -16,7 +16,7 @@ public final class th2 extends LayoutElementNode.Element {
         int top = scope.roundToPx(padding.c());
         int h = left + scope.roundToPx(padding.b(dir));
         int v = top + scope.roundToPx(padding.d());
-        sn2 p = measurable.measure(ba3.shrink(c, h, v));
+        sn2 p = measurable.measure(qh2.shrink(c, h, v));
         int w = coerce(p.c + h, PackedConstraints.minWidth(c), PackedConstraints.maxWidth(c));
         int ht = coerce(p.L + v, PackedConstraints.minHeight(c), PackedConstraints.maxHeight(c));
         return scope.createWindow(w, ht, EmptyMap.INSTANCE, s -> {
