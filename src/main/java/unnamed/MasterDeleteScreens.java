@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The master-data delete screen (route master_hapus/<TYPE>/<id>): the row's name, code and note, the
- * last call's error, then "Ya, Hapus" (the model's delete) and "Batal" (back to the type's list).
- * While the delete runs both buttons are locked.
+ * The master-data delete screen (route master_hapus/<TYPE>/<id>): the first commit's delete sheet with the
+ * last call's error and "Ya, Hapus" (the model's delete), then "Batal" (back to the type's list). While the
+ * delete runs both buttons are locked.
  */
 public final class MasterDeleteScreens {
     private MasterDeleteScreens() {
@@ -12,17 +12,16 @@ public final class MasterDeleteScreens {
     public static void masterDelete(PageRequest type, String name, String code, String note, boolean busy, String error, Action0 onConfirm,
             Action0 onCancel, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1893414001);
-        ScreenBlocks.page(modifier, composer, () -> {
-            TextSection.header("Hapus " + type.label, "Data yang dihapus tidak bisa dipilih lagi.", null, composer, 0, 4);
-            ScreenBlocks.card(composer, () -> {
-                TextSection.infoRow("Nama", name.isEmpty() ? "-" : name, null, composer, 0);
-                TextSection.infoRow("Kode", code.isEmpty() ? "-" : code, null, composer, 0);
-                TextSection.infoRow("Keterangan", note.isEmpty() ? "-" : note, null, composer, 0);
-            });
-            ScreenBlocks.shown(composer, error != null, () -> new MessageActionContent(error, 8).invoke(null, composer, 0));
-            ActionButtons.primary(busy ? "Menghapus…" : "Ya, Hapus", onConfirm, null, DeleteIcon.icon(), true, busy, true, composer, 0, 4);
-            ActionButtons.outlined("Batal", onCancel, null, null, !busy, false, true, composer, 0, 12);
-        });
+        // The items are the first commit's delete sheet (SheetContentLambda kind 1): its header, the row (name, code
+        // and note), the last call's error and the confirm button. No file shows the sheet's state its action holds,
+        // so it has none. "Batal" follows them.
+        SheetContentLambda items = new SheetContentLambda(error, type, name, code, note, busy, onConfirm, null);
+        UnaryFunction content = list -> {
+            items.invoke(list);
+            ScreenBlocks.item(list, c -> ActionButtons.outlined("Batal", onCancel, null, null, !busy, false, true, c, 0, 12));
+            return ku3.a;
+        };
+        ScreenBlocks.list(modifier, content, composer);
         composer.endReplaceGroup();
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The layout the screen holders of settings, the account and master-data delete share: a scrolling
- * page, a row, a card, a text line, a labelled input with its error under it, a choice chip, and the
+ * page or lazy list, a row, a card, a text line, a labelled input with its error under it, a choice chip, and the
  * groups that show a part only when a condition holds or once per item (so the slots after it keep
  * their place).
  */
@@ -17,6 +17,20 @@ final class ScreenBlocks {
         Modifier base = SizeKt.fillMaxSize(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1f);
         Modifier chain = Paddings.padding(ScrollModifiers.verticalScroll(base, ScrollModifiers.rememberScrollState(composer), true), 16f);
         MaterialNodes.node(composer, chain, RowColumnMeasurePolicy.column(new SpacedArrangement(12f, null), Alignments.START), content);
+    }
+
+    // The screen's body as a lazy list: it fills the screen, 16 dp inside, items 12 dp apart.
+    static void list(Modifier modifier, UnaryFunction content, Composer composer) {
+        LazyLists.lazyColumn(SizeKt.fillMaxSize(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1f), null,
+                new ContentPadding(16f, 16f, 16f, 16f), new SpacedArrangement(12f, null), null, null, false, null, content, composer, 0, 490);
+    }
+
+    // An item of the screen's own in a lazy list's items (the list scope).
+    static void item(Object list, java.util.function.Consumer<Composer> content) {
+        gt1.b((gt1) list, new u50(-1893405005, (f51) (scope, c, changed) -> {
+            content.accept((Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, true), 3);
     }
 
     // Children side by side, 8 dp apart, centred on one line.

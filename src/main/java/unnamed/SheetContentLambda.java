@@ -33,7 +33,7 @@ public SheetContentLambda(
   }
 
 
-public SheetContentLambda(List list, boolean flag, List list2, o72 mutableState, List list3, o72 mutableState2, ContentState content, q41 action) {
+public SheetContentLambda(List list, boolean flag, List list2, o72 mutableState, List list3, o72 mutableState2, RackListState content, q41 action) {
     this.kind = 0;
     this.callback = action;
     this.first = list;
@@ -63,7 +63,7 @@ public SheetContentLambda(List list, boolean flag, List list2, o72 mutableState,
         // fourth holds the constructor's mutableState2 and this.state holds its mutableState, so
         // these local names are swapped relative to the constructor.
         o72 mutableState = (o72) fourth;
-        ContentState content = (ContentState) fifth;
+        RackListState content = (RackListState) fifth;
         q41 itemAction = (q41) action;
         gt1 scope = (gt1) obj;
         scope.getClass();

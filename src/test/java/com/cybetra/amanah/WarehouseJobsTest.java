@@ -88,6 +88,16 @@ public class WarehouseJobsTest extends BackendTest {
         assertShows(AppDriver.textsOnceShown(detail, "Beras 5 kg"), "Beras 5 kg", "40", "Minyak Goreng 1 L", "Menipis", "Ubah Rak");
     }
 
+    // The rack search keeps the racks whose code, name or warehouse holds the text.
+    @Test
+    public void rackListSearchesByWarehouse() throws InterruptedException {
+        MainActivity activity = AppDriver.signedIn("admin");
+        open(activity, "Rak Toko", "Lainnya", "Rak / Lokasi");
+        AppDriver.type(activity, 0, "timur");
+        List<String> found = AppDriver.textsOnceShown(activity, "1 ditemukan");
+        assertTrue(found.toString(), found.contains("Rak B-01") && !found.contains("Rak A-01"));
+    }
+
     @Test
     public void stockReportSumsTheStockAndItsExpiry() throws InterruptedException {
         assertShows(open(inMore(AppDriver.signedIn("admin"), "Laporan Stok"), "Batch kedaluwarsa (90 hari)", "Laporan Stok"), "Total stok", "195", "botol", "55",
