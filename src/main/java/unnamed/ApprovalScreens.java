@@ -4,50 +4,35 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The approvals (route persetujuan): the transfer documents by status tab, a rejected one with its reason
- * (ResultBodyLambda); a tab switches (DispatchAction kind 13) and a document opens (kind 14) as the first
- * commit's actions do. The open document shows in a sheet, the first commit's ShelfBuilder (its body,
- * ApprovalBar and reject dialog), whose actions go through the model's status change: "kirim" submits a
- * draft, "setujui" approves, "tolak" rejects with the typed reason. The outcome's message goes to the
- * snackbar.
+ * The approvals (route persetujuan): the first commit's approval list (ContentBuilderLambda: its tabs, a failed
+ * decision's message, the loading, error or empty item, and the documents by tab) in a lazy column, and the
+ * open document in a sheet, the first commit's ShelfBuilder (its body, ApprovalBar and reject dialog), whose
+ * actions go through the model's status change: "kirim" submits a draft, "setujui" approves, "tolak" rejects
+ * with the typed reason. A decision's message goes to the snackbar through the first commit's message effect
+ * (DeliveryNotePdfBuilder's default kind), which leaves a failure's to the list. An ended session leaves the
+ * screen.
  */
 public final class ApprovalScreens {
-    private static final ApprovalTab[] TABS = ApprovalTab.values();
-    private static final String[] TAB_LABELS = {"Menunggu", "Draft", "Ditolak", "Selesai"};
-
     private ApprovalScreens() {
     }
 
     public static void approvals(ShipmentDetailViewModel viewModel, Action0 onOpenMatch, UnaryFunction onShowMessage, Modifier modifier,
             Composer composer, int changed) {
-        ValueState observed = FlowStates.collectAsState(viewModel.uiStateFlow, composer);
+        aj2 observed = FlowStates.collectAsState(viewModel.uiStateFlow, composer);
         ApprovalState state = (ApprovalState) observed.getValue();
-        // A finished update's message is shown once, after the composition, then cleared.
-        String message = state.message;
-        Effects.sideEffect(() -> {
-            if (message != null) {
-                onShowMessage.invoke(message);
-                viewModel.clearError();
-            }
-            return Unit.INSTANCE;
-        }, composer);
-        ScreenPages.page(state.sessionExpired, state.loading, state.error, viewModel::refresh, onOpenMatch, modifier, composer, () -> {
-            TextSection.header("Persetujuan", "Dokumen perpindahan barang", null, composer, 0, 4);
-            ScreenBlocks.row(composer, () -> {
-                for (int i = 0; i < TABS.length; i++) {
-                    ScreenBlocks.choice(TAB_LABELS[i], state.tab == TABS[i], !state.processing, new DispatchAction(13, viewModel, TABS[i])::invoke,
-                            composer);
-                }
-            });
-            // An empty tab says so in the first commit's words for that tab (ComposeSlotContent's default kind).
-            ScreenBlocks.shown(composer, state.documents.isEmpty(), () -> new ComposeSlotContent(18, observed).invoke(null, composer, 0));
-            ScreenBlocks.each(composer, state.documents, item -> {
-                TransferDocument document = (TransferDocument) item;
-                Runnable reason = StringChecks.isBlank(document.rejectReason) ? null : () -> new ResultBodyLambda(document, 1).invoke(composer, 0);
-                ScreenPages.card(new DispatchAction(14, viewModel, document)::invoke, composer, reason, document.getDisplayNumber(),
-                        document.originText + " \u2192 " + document.destinationText, document.date, document.keyStatus);
-            });
-        });
+        Object messageEffect = composer.rememberedValue();
+        if (messageEffect == ComposerCompanion.EMPTY) {
+            messageEffect = new DeliveryNotePdfBuilder(observed, onShowMessage, viewModel, null, 10);
+            composer.updateRememberedValue(messageEffect);
+        }
+        // Keyed on the message, so a new one runs the effect again.
+        ComposeEffect.launched((EffectBlock) messageEffect, composer, state.message);
+        if (state.sessionExpired && onOpenMatch != null) {
+            onOpenMatch.invoke();
+        }
+        LazyLists.column(modifier, null,
+                new PaddingInsets(16f, 16f, 16f, 16f), new SpacedArrangement(12f, null), null, null, true, null,
+                new ContentBuilderLambda(observed, viewModel), composer, 0, 0);
         TransferDocument sheet = state.sheet;
         ScreenBlocks.shown(composer, sheet != null, () -> {
             Object remembered = composer.rememberedValue();

@@ -67,7 +67,7 @@ public final class ContentBuilderLambda implements UnaryFunction {
                 itemsBuilder2.getClass();
                 // The category rows come from CategoryValues.ALL and do not depend on state.
                 List list2 = ListUtils.toList(CategoryValues.ALL);
-                ItemKeys itemKeys = new ItemKeys(2);
+                SwitchFunction itemKeys = new SwitchFunction(2);
                 size = list2.size();
                 DispatchLambda2 dispatchLambda22 = new DispatchLambda2(4, itemKeys, list2);
                 ItemAccessLambda itemAccessLambda2 = new ItemAccessLambda(4, list2);

@@ -4,11 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // A list item showing a message line (kind 8 of a merged lambda class), as the product detail shows its
-// confirm message.
+// confirm message; the approval list shows a failed decision's message the same way (kind 1, made with the
+// approval model, which no file shows it using).
 public final class MessageContent implements Function3 {
     private final String message;
 
     public MessageContent(String message, int kind) {
+        this.message = message;
+    }
+
+    public MessageContent(String message, ShipmentDetailViewModel viewModel, int kind) {
         this.message = message;
     }
 
