@@ -135,8 +135,9 @@ public class LazyLists {
                 main += list.sizes[i] > 0 ? list.sizes[i] : average;
             }
             main = Math.max(0, main - gap);
-            int width = vertical ? cross : main;
-            int height = vertical ? main : cross;
+            // As Compose's lazy list, the list is at least as long as its constraints ask (fillMaxSize).
+            int width = vertical ? cross : Math.max(main, PackedConstraints.minWidth(c));
+            int height = vertical ? Math.max(main, PackedConstraints.minHeight(c)) : cross;
             int crossSize = cross;
             tq1 direction = scope.getLayoutDirection();
             return scope.layout(width, height, null, s -> {

@@ -72,7 +72,7 @@ public final class ScrollModifiers {
 
         @Override
         public PlaceableLayoutInfo measure(WindowFactory scope, Measurable measurable, long c) {
-            long childConstraints = PackedConstraints.of(PackedConstraints.minWidth(c), PackedConstraints.maxWidth(c), 0, PackedConstraints.INFINITY);
+            long childConstraints = PackedConstraints.of(PackedConstraints.minWidth(c), PackedConstraints.maxWidth(c), PackedConstraints.minHeight(c), PackedConstraints.INFINITY);
             sn2 p = measurable.measure(childConstraints);
             int width = Math.min(p.c, PackedConstraints.maxWidth(c));
             int height = Math.min(p.L, PackedConstraints.maxHeight(c));
