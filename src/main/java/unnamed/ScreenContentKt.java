@@ -2733,6 +2733,12 @@ public abstract class ScreenContentKt {
                                                                 .viewModel(Reflection.getOrCreateKotlinClass(
                                                                         DeliveryViewModel.class), owner,
                                                                         viewModelKey, args, extras, composer);
+                                                        // The list loads again each time it shows, so a note
+                                                        // saved, sent or decided is seen on return.
+                                                        EffectsKt.LaunchedEffect((BinaryFunction) (scope, continuation) -> {
+                                                            deliveryViewModel.refresh();
+                                                            return Unit.INSTANCE;
+                                                        }, composer, deliveryViewModel);
                                                         CollectedState deliveryState = FlowStates
                                                                 .collectAsState(deliveryViewModel.state, composer);
                                                         if (((DeliveryState) deliveryState

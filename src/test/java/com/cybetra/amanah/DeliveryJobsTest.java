@@ -167,7 +167,7 @@ public class DeliveryJobsTest extends BackendTest {
 
     // A new delivery note: the type decides the destination's kind, a missing destination stops the route
     // step, a full route opens the items step; a line from the catalog is reviewed and saved as a draft, which
-    // is then sent for approval and waits in the approval queue.
+    // is then sent for approval and waits in the approval queue, and shows in the list on return.
     @Test
     public void newDeliveryNoteIsSavedAndSentForApproval() throws InterruptedException {
         MainActivity activity = AppDriver.signedIn("admin");
@@ -195,5 +195,9 @@ public class DeliveryJobsTest extends BackendTest {
                 AppDriver.texts(activity).contains("Surat jalan menunggu persetujuan"));
         AppDriver.tap(activity, "Lihat Antrean Persetujuan");
         assertTrue(AppDriver.textsOnceShown(activity, number).toString(), AppDriver.texts(activity).contains(number));
+        // Back past the sent note, the delivery-note list loads again and shows it.
+        activity.onBackPressed();
+        activity.onBackPressed();
+        assertTrue(AppDriver.textsOnceShown(activity, number).toString(), AppDriver.texts(activity).contains("3 dokumen"));
     }
 }
