@@ -41,7 +41,7 @@ public final class IncomingGoodsSummary extends q51
         Iterator<Map<String, Object>> rowIterator = rows.iterator();
         int rowCount = 0;
         while (rowIterator.hasNext()) {
-            rowCount += MapValues.getInt(rowIterator.next(), "");
+            rowCount += MapValues.getInt(rowIterator.next(), "jml_item");
         }
 
         Iterator<Map<String, Object>> qtyIterator = rows.iterator();
