@@ -322,6 +322,7 @@ public class ActionDispatcher extends q51 implements Action0 {
                     TransferFormState current = (TransferFormState) state.getValue();
                     // Resets the form but keeps current.origin.
                     state.k(null, new TransferFormState(32762, current.origin));
+                    ((TransferFormViewModel) this.receiver).clearFormValues();
                     return unit;
                 }
             case 7:

@@ -295,7 +295,8 @@ public abstract class RackScreenKt {
      * section of them, kind 5, would only stand behind it); so the rest is the plainest form from the model's state and actions (ActionDispatcher kinds 5
      * to 7): the recipient, division and note, the products with their recorded stock (a tap puts one
      * more in the cart), the cart (a tap takes one out), and SaveExitItemContent's save and cancel; once
-     * saved, its dialog shows its message and the batches used, then "Catat Penyaluran Lain" or onDone.
+     * saved, its dialog shows its message and the batches used, then "Catat Penyaluran Lain" or onDone (the form
+     * starting anew first).
      */
     public static final void stockOutForm(RackViewModel2 viewModel, Action0 onLeave, Action0 onDone, Modifier modifier,
             Composer composer, int changed) {
@@ -316,7 +317,12 @@ public abstract class RackScreenKt {
         Function1 content = builderArg -> {
             ItemsBuilder builder = (ItemsBuilder) builderArg;
             if (state.message != null) {
-                builder.item(null, null, new SaveExitItemContent(observed, viewModel, onDone));
+                // Leaving for the history ends the saved record: the form opens empty next time, not on this dialog.
+                Action0 done = () -> {
+                    new ActionDispatcher(0, viewModel, DistributionViewModel.class, "ulangDariAwal", "ulangDariAwal()V", 0, 6).invoke();
+                    return onDone.invoke();
+                };
+                builder.item(null, null, new SaveExitItemContent(observed, viewModel, done));
                 return kotlin.Unit.INSTANCE;
             }
             builder.item(null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {

@@ -19,7 +19,8 @@ public abstract class TransferFormViewModel extends BaseViewModel implements Exi
     /** Starts loading the form's lists into the state. */
     protected abstract void loadLists();
 
-    /** Loads the lists again after a failed load ("muatAcuan", kind 5, which calls it by this name). */
+    /** Loads the lists again after a failed load ("muatAcuan", kind 5, which calls it by this name), and after a
+     * new record is started ("ulangDariAwal", kind 6): the products with their stock as the last save left it. */
     public final void clearFormValues() {
         Object value;
         do {
