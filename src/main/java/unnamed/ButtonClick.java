@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 // The stock-in form's step lists, by kind. 0, the origin: a donation (the receipt's "Titipan / Donasi",
 // which the form starts on) with the donor's fields the save sends, or a purchase from one of the
 // suppliers (a tap picks one; the picked one is marked). 1, the review: the origin, each cart line and the
-// note. 2, the result: the saved record's receipt (ReceiptSummaryLambda).
+// note. 2, the result: the saved record's receipt (ReceiptSummaryLambda) and the button to record the next box.
 public final class ButtonClick implements UnaryFunction {
     private final DonationState state;
     private final DonationViewModel viewModel;
@@ -97,6 +97,8 @@ public final class ButtonClick implements UnaryFunction {
                     return Unit.INSTANCE;
                 });
             }
+            // The first commit's "Catat Kardus Berikutnya": a new record from the same options.
+            builder.item(null, null, new ComposeLambda4(viewModel, 6));
         }
         return Unit.INSTANCE;
     }
