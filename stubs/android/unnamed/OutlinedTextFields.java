@@ -5,14 +5,15 @@ import kotlin.jvm.functions.Function1;
 
 // Stands in for material3's OutlinedTextFieldKt (the real library can't be had here): an outlined box
 // at least 56 dp high with the leading icon, the text (or the placeholder while it is empty, or the
-// mask of a PasswordMask) and the trailing icon in a row. The outline takes the error colour when
+// mask of a PasswordMask) and the trailing icon in a row; the label (in place of an empty text, above a text)
+// names the field. The outline takes the error colour when
 // isError is set. Its semantics hold the text and a set-text action, which hands the new text to
 // onValueChange while the field is enabled; a tap opens an input session, through which the input
 // method edits it. The defaults mask is at Compose's parameter positions
 // (modifier 2, enabled 3, textStyle 5, label 6, placeholder 7, leadingIcon 8, trailingIcon 9, isError
 // 13, visualTransformation 14, keyboardOptions 15, keyboardActions 16, singleLine 17, maxLines 18,
-// minLines 19, shape 21, colors 22); the label, text style, keyboard settings and supporting text
-// are not shown here.
+// minLines 19, shape 21, colors 22); the text style, keyboard settings and supporting text are not
+// shown here.
 public final class OutlinedTextFields {
     private OutlinedTextFields() {
     }
@@ -41,8 +42,13 @@ public final class OutlinedTextFields {
         MaterialNodes.node(composer, chain, fieldRow(), () -> {
             MaterialNodes.node(composer, null, MaterialNodes.box(0f, 0f, 0f, 0f, false, 0f),
                     () -> MaterialNodes.withContentColor(c.iconColor, composer, () -> MaterialNodes.slot((defaults & 1 << 8) == 0 ? leadingIcon : null, composer)));
-            MaterialNodes.node(composer, null, MaterialNodes.box(0f, 0f, 0f, 0f, false, 0f), () -> {
-                if (value.isEmpty() && placeholder != null && (defaults & 1 << 7) == 0) {
+            Object named = (defaults & 1 << 6) == 0 ? label : null;
+            MaterialNodes.node(composer, null, named != null ? MaterialNodes.column() : MaterialNodes.box(0f, 0f, 0f, 0f, false, 0f), () -> {
+                // The label names the field: in place of an empty text, above a text there is.
+                if (named != null) MaterialNodes.withContentColor(c.placeholderColor, composer, () -> MaterialNodes.slot(named, composer));
+                if (value.isEmpty() && named != null) {
+                    // Only the label shows while an unfocused labelled field is empty.
+                } else if (value.isEmpty() && placeholder != null && (defaults & 1 << 7) == 0) {
                     MaterialNodes.withContentColor(c.placeholderColor, composer, () -> MaterialNodes.slot(placeholder, composer));
                 } else {
                     Text.text(shown, null, on ? c.textColor : c.disabledTextColor, 0L, null, 0L, null, 0L, 0, !oneLine, oneLine ? 1 : 0, 0, null,

@@ -157,7 +157,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
 				String qtyFormatted = IndonesianFormatter.format(MapExtractor.getNumber(details, "qty"));
 				String satuan = MapExtractor.getString(details, "satuan");
 				String satuanDisplay = StringUtils.isBlank(satuan) ? "unit" : satuan;
-				TextCard.text(new StringBuilder(barang).append("").append(qtyFormatted).append(" ")
+				TextCard.text(new StringBuilder(barang).append(" \u00b7 ").append(qtyFormatted).append(" ")
 						.append((Object) satuanDisplay).toString(), null, 0L, 0L, null, 0L, null, 0L, 0,
 						false, 0, 0, ((DashboardStyles) composer.consume(DashboardTheme.local)).bodyStyle, composer, 0, 0, 131070);
 				SpacerHelper.spacer(composer, ModifierExtensionsKt.height(emptyModifier, 14.0F));
