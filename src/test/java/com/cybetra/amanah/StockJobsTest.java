@@ -36,6 +36,10 @@ public class StockJobsTest extends BackendTest {
         String saved = AppDriver.texts(app).stream().filter(t -> t.startsWith("Barang keluar tersimpan dengan nomor ")).findFirst().orElse("");
         assertTrue(saved, saved.endsWith("."));
         AppDriver.tap(app, "Ke Riwayat Barang Keluar");
+        // The form opened again from the history starts empty, not on the saved record's dialog.
+        AppDriver.tap(app, "Tambah");
+        List<String> form = AppDriver.textsOnceShown(app, "Nama Penerima");
+        assertTrue(form.toString(), form.contains("Nama Penerima") && !form.contains("Ke Riwayat Barang Keluar"));
         // The history opened before the form keeps its rows; a new start loads them again.
         app = AppDriver.start();
         AppDriver.tap(app, "Beranda");
@@ -45,7 +49,8 @@ public class StockJobsTest extends BackendTest {
         assertTrue(texts.toString(), texts.contains("Beras 5 kg") && shows(texts, "Panti Asuhan Harapan"));
     }
 
-    // After a save, "Catat Penyaluran Lain" in the saved record's dialog opens the form again, empty.
+    // After a save, "Catat Penyaluran Lain" in the saved record's dialog opens the form again, empty, with the
+    // products to pick from and their stock after the save.
     @Test
     public void anotherOutgoingRecordStartsFromAnEmptyForm() throws InterruptedException {
         MainActivity app = AppDriver.signedIn("admin");
@@ -58,7 +63,7 @@ public class StockJobsTest extends BackendTest {
         AppDriver.tap(app, "Catat Penyaluran Lain");
         List<String> texts = AppDriver.textsOnceShown(app, "Simpan Barang Keluar");
         assertTrue(texts.toString(), texts.contains("Nama Penerima") && !texts.contains("Panti Asuhan Harapan")
-                && !shows(texts, "Beras 5 kg Diminta"));
+                && !shows(texts, "Beras 5 kg Diminta") && texts.contains("Beras 5 kg Stok 49"));
     }
 
     // A line above the recorded stock is refused before anything is sent, naming the product and both numbers.
@@ -108,6 +113,17 @@ public class StockJobsTest extends BackendTest {
         assertTrue(texts.toString(), texts.contains("Pelepasan tercatat."));
     }
 
+    // A staff member sees the candidates without a decision button, and the note on who decides.
+    @Test
+    public void aStaffMemberIsToldWhoDecides() throws InterruptedException {
+        MainActivity app = AppDriver.signedIn("rina");
+        AppDriver.tap(app, "Transaksi");
+        AppDriver.tap(app, "Perbaikan & Pelepasan");
+        String note = "Anda dapat melihat daftar ini, tetapi memutuskan membuang, menjual, atau mengirim barang ke perbaikan adalah wewenang tingkat Manager.";
+        List<String> texts = AppDriver.textsOnceShown(app, note);
+        assertTrue(texts.toString(), texts.contains(note) && texts.contains("Susu Formula 400 g") && !texts.contains("Putuskan"));
+    }
+
     // A candidate sent to repair is closed from the repair tab as usable again, with its repair cost.
     @Test
     public void aRepairIsClosedAsUsable() throws InterruptedException {
@@ -124,6 +140,9 @@ public class StockJobsTest extends BackendTest {
         List<String> repairs = AppDriver.textsOnceShown(app, "Tutup Perbaikan");
         assertTrue(repairs.toString(), repairs.contains("Masuk hari ini") && repairs.contains("Tutup kaleng longgar"));
         AppDriver.tap(app, "Tutup Perbaikan");
+        // The dialog names the item with its quantity, and its field by its label.
+        List<String> dialog = AppDriver.textsOnceShown(app, "Susu Formula 400 g \u00b7 1 kaleng");
+        assertTrue(dialog.toString(), dialog.contains("Susu Formula 400 g \u00b7 1 kaleng") && dialog.contains("Biaya perbaikan (opsional)"));
         AppDriver.tap(app, "Layak pakai");
         AppDriver.type(app, 0, "5000");
         AppDriver.tap(app, "Simpan");
@@ -149,10 +168,14 @@ public class StockJobsTest extends BackendTest {
         assertTrue(texts.toString(), saved.endsWith("."));
         // The receipt's summary tells a purchase by its supplier.
         assertTrue(texts.toString(), texts.contains("Pembelian") && texts.contains("PT Sumber Pangan"));
-        // The history lists it, and a tap opens its document with the line.
+        // "Catat Kardus Berikutnya" starts the next record from its origin.
+        AppDriver.tap(app, "Catat Kardus Berikutnya");
+        assertTrue(AppDriver.textsOnceShown(app, "Lanjut ke Keranjang").contains("Lanjut ke Keranjang"));
+        // The history counts its lines, lists it, and a tap opens its document with the line.
         app = AppDriver.start();
         AppDriver.tap(app, "Operasional");
         AppDriver.tap(app, "Riwayat Barang Masuk");
+        assertTrue(AppDriver.textsOnceShown(app, "1 baris").contains("1 baris"));
         AppDriver.tap(app, saved.substring(36, saved.length() - 1));
         texts = AppDriver.textsOnceShown(app, "Beras 5 kg");
         assertTrue(texts.toString(), texts.contains("Beras 5 kg") && shows(texts, "PT Sumber Pangan"));
