@@ -295,13 +295,24 @@ public abstract class RackScreenKt {
      * section of them, kind 5, would only stand behind it); so the rest is the plainest form from the model's state and actions (ActionDispatcher kinds 5
      * to 7): the recipient, division and note, the products with their recorded stock (a tap puts one
      * more in the cart), the cart (a tap takes one out), and SaveExitItemContent's save and cancel; once
-     * saved, its dialog shows its message and the batches used, then "Catat Penyaluran Lain" or onDone (the form
-     * starting anew first).
+     * saved, its dialog shows its message and the batches used, then "Catat Penyaluran Lain" or onDone. Cancel
+     * and onDone start the form anew first. onSessionEnd (the main screen's onOpenMatch, which signs out) is
+     * called, as the other screens call it, once the session has expired.
      */
-    public static final void stockOutForm(RackViewModel2 viewModel, Action0 onLeave, Action0 onDone, Modifier modifier,
+    public static final void stockOutForm(RackViewModel2 viewModel, Action0 onSessionEnd, Action0 onDone, Modifier modifier,
             Composer composer, int changed) {
         MutableState observed = FlowHelper.collectAsState(viewModel.state, composer);
         TransferFormState state = (TransferFormState) observed.getValue();
+        if (state.sessionExpired) {
+            onSessionEnd.invoke();
+            return;
+        }
+        // Leaving (cancel, or the saved dialog's way to the history) ends the record: the form opens empty
+        // next time, not on this draft or dialog.
+        Action0 done = () -> {
+            new ActionDispatcher(0, viewModel, DistributionViewModel.class, "ulangDariAwal", "ulangDariAwal()V", 0, 6).invoke();
+            return onDone.invoke();
+        };
         if (state.loading) {
             CatalogComposables.showLoadingPlaceholder(null, composer, 0, 1);
             return;
@@ -317,11 +328,6 @@ public abstract class RackScreenKt {
         Function1 content = builderArg -> {
             ItemsBuilder builder = (ItemsBuilder) builderArg;
             if (state.message != null) {
-                // Leaving for the history ends the saved record: the form opens empty next time, not on this dialog.
-                Action0 done = () -> {
-                    new ActionDispatcher(0, viewModel, DistributionViewModel.class, "ulangDariAwal", "ulangDariAwal()V", 0, 6).invoke();
-                    return onDone.invoke();
-                };
                 builder.item(null, null, new SaveExitItemContent(observed, viewModel, done));
                 return kotlin.Unit.INSTANCE;
             }
@@ -370,7 +376,7 @@ public abstract class RackScreenKt {
                     return kotlin.Unit.INSTANCE;
                 });
             }
-            builder.item(null, null, new SaveExitItemContent(viewModel, onLeave, observed));
+            builder.item(null, null, new SaveExitItemContent(viewModel, done, observed));
             return kotlin.Unit.INSTANCE;
         };
         LazyLists.lazyColumn(listModifier, null, padding, spacing, null, null, false, null, content, composer, 0, 490);

@@ -66,7 +66,8 @@ public class StockJobsTest extends BackendTest {
                 && !shows(texts, "Beras 5 kg Diminta") && texts.contains("Beras 5 kg Stok 49"));
     }
 
-    // A line above the recorded stock is refused before anything is sent, naming the product and both numbers.
+    // A line above the recorded stock is refused before anything is sent, naming the product and both numbers;
+    // cancelling then goes back to the history.
     @Test
     public void outgoingGoodsAboveTheRecordedStockAreRefused() throws InterruptedException {
         MainActivity app = AppDriver.signedIn("admin");
@@ -78,6 +79,11 @@ public class StockJobsTest extends BackendTest {
         AppDriver.tap(app, "Simpan Barang Keluar");
         List<String> texts = AppDriver.textsOnceShown(app, "Gula Pasir 1 kg: diminta 1, stok tercatat hanya 0.");
         assertTrue(texts.toString(), texts.contains("Gula Pasir 1 kg: diminta 1, stok tercatat hanya 0."));
+        // "Batal" leaves the form for the history; the user stays signed in.
+        AppDriver.scrollTo(app, "Batal");
+        AppDriver.tap(app, "Batal");
+        texts = AppDriver.textsOnceShown(app, "Riwayat pengeluaran & penyaluran");
+        assertTrue(texts.toString(), texts.contains("Riwayat pengeluaran & penyaluran"));
     }
 
     // Stock Opname: a rack is chosen, one batch counted as its recorded quantity, and the count is saved.
