@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** The edit-profile form: the own name, e-mail and phone, the load and save flags, the server's answers. */
+/** The edit-profile form: the own name, e-mail and phone, the load and save flags, the server's answers (saved: its message once saved). */
 data class ProfileEditState(
     @JvmField val name: String = "",
     @JvmField val email: String = "",
@@ -12,7 +12,7 @@ data class ProfileEditState(
     @JvmField val loading: Boolean = true,
     @JvmField val saving: Boolean = false,
     @JvmField val error: String? = null,
-    @JvmField val saved: Boolean = false,
+    @JvmField val saved: String? = null,
     @JvmField val sessionExpired: Boolean = false,
 )
 
@@ -40,27 +40,28 @@ class ProfileViewModel(@JvmField val repository: ApiRepository) : BaseViewModel(
         }
     }
 
-    fun onNameChange(value: String) = state.update { it.copy(name = value, error = null) }
+    fun onNameChange(value: String) = state.update { it.copy(name = value, error = null, saved = null) }
 
-    fun onEmailChange(value: String) = state.update { it.copy(email = value, error = null) }
+    fun onEmailChange(value: String) = state.update { it.copy(email = value, error = null, saved = null) }
 
-    fun onPhoneChange(value: String) = state.update { it.copy(phone = value, error = null) }
+    fun onPhoneChange(value: String) = state.update { it.copy(phone = value, error = null, saved = null) }
 
-    /** Sends the form unless a save is running; the server checks the fields. */
-    fun save() {
+    /** Sends the form unless a save is running; the server checks the fields. Once saved, onSaved runs (the profile loads again). */
+    @JvmOverloads
+    fun save(onSaved: Action0? = null) {
         val form = state.value
         if (form.saving) return
         state.update { it.copy(saving = true, error = null) }
         vy4.b(this).launch {
             val body = mapOf("nama" to form.name.trim(), "email" to form.email.trim(), "telepon" to form.phone.trim())
             when (val result = repository.postItem("profil.php", body)) {
-                is ApiResult.Success -> state.update { it.copy(saving = false, saved = true) }
+                is ApiResult.Success -> {
+                    state.update { it.copy(saving = false, saved = MapExtractor.getString(result.data, "pesan")) }
+                    onSaved?.invoke()
+                }
                 is ApiResult.Failure -> state.update { it.copy(saving = false, error = result.message) }
                 ApiResult.Cancelled -> state.update { it.copy(saving = false, sessionExpired = true) }
             }
         }
     }
-
-    /** The screen has left after a save. */
-    fun onSavedShown() = state.update { it.copy(saved = false) }
 }

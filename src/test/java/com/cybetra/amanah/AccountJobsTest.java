@@ -60,7 +60,8 @@ public class AccountJobsTest extends BackendTest {
     }
 
     // The profile shows the account from profil.php and its signed-in device; "Ubah Data Profil" opens
-    // the edit form, whose saved name the backend keeps (a new start's profile shows it).
+    // the edit form, which shows the saved message and leads on to the password form; back on the profile,
+    // and on a new start, the saved name shows.
     @Test
     public void profileShowsTheAccountAndAnEditSavesIt() throws InterruptedException {
         MainActivity activity = profile();
@@ -69,7 +70,12 @@ public class AccountJobsTest extends BackendTest {
         assertTrue(AppDriver.textsOnceShown(activity, "081200000001").containsAll(List.of("Ubah Profil", "Simpan Perubahan")));
         AppDriver.type(activity, 0, "Sari Amanah");
         AppDriver.tap(activity, "Simpan Perubahan");
-        AppDriver.textsOnceShown(activity, "Profil diperbarui.");
+        assertTrue(AppDriver.textsOnceShown(activity, "Profil diperbarui.").contains("Profil diperbarui."));
+        AppDriver.tap(activity, "Ganti Kata Sandi");
+        AppDriver.textsOnceShown(activity, "Ulangi kata sandi baru");
+        AppDriver.tapIcon(activity, "Kembali");
+        AppDriver.tapIcon(activity, "Kembali");
+        assertTrue(AppDriver.textsOnceShown(activity, "Perangkat yang Masuk").contains("Sari Amanah"));
         MainActivity again = AppDriver.start();
         AppDriver.tap(again, "Lainnya");
         AppDriver.scrollTo(again, "Profil Saya");
