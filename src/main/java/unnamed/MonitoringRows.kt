@@ -12,11 +12,12 @@ class BatchDetail(
     @JvmField val expiryDate: String,
 )
 
-/** A product at or below its minimum stock (monitoring.php "stok_kritis" rows). */
+/** A product at or below its minimum stock (monitoring.php "stok_kritis" rows; id: the product's, 0 if none). */
 class CardSpec(
     @JvmField val code: String,
     @JvmField val stock: Int,
     @JvmField val unit: String,
     @JvmField val title: String,
     @JvmField val minimum: Int,
+    @JvmField val id: Long = 0L,
 )

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The stock monitoring (route monitoring): the first commit's four tiles (expired, expiring within 30 days,
  * out of stock, low), then two tabs, the batches past or near their expiry and the products at or under
- * their minimum stock.
+ * their minimum stock; a product of the latter opens its detail.
  */
 public final class MonitoringScreens {
     private MonitoringScreens() {
@@ -31,7 +31,8 @@ public final class MonitoringScreens {
                     }));
             ScreenBlocks.shown(composer, !expiry, () -> ScreenPages.rows(state.critical, "Tidak ada stok kritis.", composer, item -> {
                 CardSpec stock = (CardSpec) item;
-                ScreenPages.card(null, composer, stock.title, stock.code, "Stok " + stock.stock + " " + stock.unit + " \u00b7 minimum "
+                // A product opens its detail through the main screen's onSelect (RouteSelector kind 6, detail_produk/<id>).
+                ScreenPages.card(stock.id > 0 ? () -> onSelect.invoke(stock.id) : null, composer, stock.title, stock.code, "Stok " + stock.stock + " " + stock.unit + " \u00b7 minimum "
                         + stock.minimum);
             }));
         });

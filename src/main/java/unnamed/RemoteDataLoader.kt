@@ -71,7 +71,7 @@ class RemoteDataLoader(
                     asMapList(result.data["stok_kritis"]).map {
                         CardSpec(MapExtractor.getString(it, "kode"), MapExtractor.getInt(it, "stok"),
                             MapExtractor.getString(it, "satuan"), MapExtractor.getString(it, "nama"),
-                            MapExtractor.getInt(it, "stok_minimum"))
+                            MapExtractor.getInt(it, "stok_minimum"), MapExtractor.getLong(it, "id"))
                     },
                     null, false)
                 is ApiResult.Failure -> ExpiringState(false, current.tab, current.expired, current.critical, result.message, false)

@@ -120,8 +120,11 @@ public class WarehouseJobsTest extends BackendTest {
                 "≤ 30 Hari", "1", "segera disalurkan", "Stok Habis", "1", "perlu dipesan", "Hampir Habis", "1", "di bawah minimum")) >= 0);
         assertShows(expiring, "Susu Formula 400 g", "BRG-003 · Batch SF-2401", "A-01 · Gudang Pusat");
         assertTrue(expiring.toString(), expiring.stream().anyMatch(t -> t.startsWith("8 kaleng · ") && t.endsWith(" (Lewat 5 hari)")));
-        assertShows(open(inMore(AppDriver.start(), "Batch & Expired"), "Gula Pasir 1 kg", "Batch & Expired", "Stok Kritis"), "Sabun Mandi", "Stok 20 pcs · minimum 25",
+        MainActivity critical = inMore(AppDriver.start(), "Batch & Expired");
+        assertShows(open(critical, "Gula Pasir 1 kg", "Batch & Expired", "Stok Kritis"), "Sabun Mandi", "Stok 20 pcs · minimum 25",
                 "Stok 0 kg · minimum 15");
+        // A product in short supply opens its detail.
+        assertShows(open(critical, "SKU BRG-005", "Sabun Mandi"), "Detail Produk", "SKU BRG-005");
     }
 
     @Test
