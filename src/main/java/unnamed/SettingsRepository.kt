@@ -21,17 +21,22 @@ class SettingsRepository(context: Context) {
             scannerTorch = prefs.getBoolean(KEY_SCANNER_TORCH, false),
         )
     )
-    private val notificationsFlow = MutableStateFlow(prefs.getBoolean(KEY_NOTIFICATIONS, true))
-    private val inAppNotificationsFlow = MutableStateFlow(prefs.getBoolean(KEY_IN_APP_NOTIFICATIONS, true))
+    private val vibrationFlow = MutableStateFlow(settingsFlow.value.vibration)
+    private val torchFlow = MutableStateFlow(settingsFlow.value.scannerTorch)
 
     @JvmField
     val settings: StateFlow<SettingsUiState> = settingsFlow.asStateFlow()
 
+    /**
+     * The vibration and the scanner torch as flows of their own, under the names the main screen reads
+     * them by: it hands the two to the scan sheet (ScanPanel: a haptic tick on a read, the torch at the
+     * start) and to the settings screen's two switches.
+     */
     @JvmField
-    val notificationsEnabled: StateFlow<Boolean> = notificationsFlow.asStateFlow()
+    val notificationsEnabled: StateFlow<Boolean> = vibrationFlow.asStateFlow()
 
     @JvmField
-    val inAppNotificationsEnabled: StateFlow<Boolean> = inAppNotificationsFlow.asStateFlow()
+    val inAppNotificationsEnabled: StateFlow<Boolean> = torchFlow.asStateFlow()
 
     fun updateSettings(value: SettingsUiState) {
         prefs.edit()
@@ -40,17 +45,15 @@ class SettingsRepository(context: Context) {
             .putBoolean(KEY_SCANNER_TORCH, value.scannerTorch)
             .apply()
         settingsFlow.value = value
+        vibrationFlow.value = value.vibration
+        torchFlow.value = value.scannerTorch
     }
 
-    fun setNotificationsEnabled(enabled: Boolean) {
-        prefs.edit().putBoolean(KEY_NOTIFICATIONS, enabled).apply()
-        notificationsFlow.value = enabled
-    }
+    /** The vibration on a read (notificationsEnabled). */
+    fun setNotificationsEnabled(enabled: Boolean) = updateSettings(settingsFlow.value.copy(vibration = enabled))
 
-    fun setInAppNotificationsEnabled(enabled: Boolean) {
-        prefs.edit().putBoolean(KEY_IN_APP_NOTIFICATIONS, enabled).apply()
-        inAppNotificationsFlow.value = enabled
-    }
+    /** The scanner's torch (inAppNotificationsEnabled). */
+    fun setInAppNotificationsEnabled(enabled: Boolean) = updateSettings(settingsFlow.value.copy(scannerTorch = enabled))
 
     companion object {
         const val PREFS_NAME = "pengaturan"
@@ -58,7 +61,5 @@ class SettingsRepository(context: Context) {
         const val KEY_THEME = "tema"
         const val KEY_VIBRATION = "getar"
         const val KEY_SCANNER_TORCH = "senter_pemindai"
-        const val KEY_NOTIFICATIONS = "notifikasi"
-        const val KEY_IN_APP_NOTIFICATIONS = "notifikasi_dalam_aplikasi"
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The settings screen (route pengaturan): the theme (Sistem, Terang, Gelap), vibration and the
- * scanner's torch, the notifications, then who is signed in, the version and the server. Each change
- * goes to the settings repository at once, through the three setters the caller gives.
+ * scanner's torch (the two flags the caller hands as notifications and inAppNotifications, the scan
+ * sheet's settings), then who is signed in, the version and the server. Each change goes to the
+ * settings repository at once, through the three setters the caller gives.
  */
 public final class SettingsScreens {
     private static final String[][] THEMES = {{"sistem", "Sistem"}, {"terang", "Terang"}, {"gelap", "Gelap"}};
@@ -24,13 +25,8 @@ public final class SettingsScreens {
                 }
             });
             TextSection.title("Pemindai", null, null, composer, 0, 6);
-            toggle("Getar saat kode terbaca", settings.getVibration(), on -> onSettingsChange.invoke(
-                    new SettingsUiState(settings.getTheme(), (Boolean) on, settings.getScannerTorch())), composer);
-            toggle("Nyalakan senter pemindai", settings.getScannerTorch(), on -> onSettingsChange.invoke(
-                    new SettingsUiState(settings.getTheme(), settings.getVibration(), (Boolean) on)), composer);
-            TextSection.title("Notifikasi", null, null, composer, 0, 6);
-            toggle("Notifikasi", notifications, onNotificationsChange, composer);
-            toggle("Notifikasi dalam aplikasi", inAppNotifications, onInAppChange, composer);
+            toggle("Getar saat kode terbaca", notifications, onNotificationsChange, composer);
+            toggle("Nyalakan senter pemindai", inAppNotifications, onInAppChange, composer);
             TextSection.title("Tentang", null, null, composer, 0, 6);
             new MessageActionContent(userName, 14).invoke(null, composer, 0);
         });

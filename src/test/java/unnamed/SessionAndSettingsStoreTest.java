@@ -21,12 +21,12 @@ public class SessionAndSettingsStoreTest {
     public void settingsWrittenAreReadBackByTheNextActivity() {
         SettingsRepository first = new SettingsRepository(newActivity());
         first.updateSettings(new SettingsUiState("gelap", false, true));
-        first.setInAppNotificationsEnabled(false);
+        first.setNotificationsEnabled(true);
 
         SettingsRepository next = new SettingsRepository(newActivity());
-        assertEquals(new SettingsUiState("gelap", false, true), next.settings.getValue());
+        assertEquals(new SettingsUiState("gelap", true, true), next.settings.getValue());
         assertTrue(next.notificationsEnabled.getValue());
-        assertFalse(next.inAppNotificationsEnabled.getValue());
+        assertTrue(next.inAppNotificationsEnabled.getValue());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
@@ -210,25 +211,35 @@ public class AccountJobsTest extends BackendTest {
         assertTrue(AppDriver.textsOnceShown(activity, "Kedaluwarsa dan stok kritis").contains("Susu Formula 400 g"));
     }
 
-    // The settings screen's theme choice and switches go to the settings repository at once.
+    // The settings screen's theme choice and switches (vibration, torch) go to the settings repository at
+    // once; the scan sheet's torch starts as the setting says (off for a new user, on once switched on).
     @Test
     public void settingsChangeAtOnce() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         MainActivity activity = AppDriver.signedIn("admin");
+        AppDriver.tap(activity, "Scan");
+        AppDriver.tap(activity, "Scan Barang");
+        assertTrue(AppDriver.textsOnceShown(activity, "Nyalakan senter").contains("Nyalakan senter"));
+        AppDriver.tap(activity, "Tutup");
         AppDriver.tap(activity, "Lainnya");
         AppDriver.scrollTo(activity, "Pengaturan");
         AppDriver.tap(activity, "Pengaturan");
         AppDriver.tap(activity, "Gelap");
         // The switches: clickables with neither text nor icon, read again after each tap (each hands on the state it was drawn with).
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < 2; i++) {
             List<SemanticsNode> switches = AppDriver.settle(activity).stream().filter(n -> n.get(ActionKeys.ON_CLICK) != null && n.getText().isEmpty()
                     && n.all().stream().allMatch(c -> c.get(SemanticsKeys.CONTENT_DESCRIPTION) == null)).collect(Collectors.toList());
-            assertEquals(4, switches.size());
+            assertEquals(2, switches.size());
             assertTrue(switches.get(i).performAction(ActionKeys.ON_CLICK));
         }
         AppDriver.settle(activity);
         SettingsUiState settings = environment(activity).settings.settings.getValue();
         assertEquals(List.of("gelap", false, true, false, true), List.of(settings.getTheme(), settings.getVibration(), settings.getScannerTorch(),
                 environment(activity).settings.notificationsEnabled.getValue(), environment(activity).settings.inAppNotificationsEnabled.getValue()));
+        AppDriver.tapIcon(activity, "Kembali");
+        AppDriver.tap(activity, "Scan");
+        AppDriver.tap(activity, "Scan Barang");
+        assertTrue(AppDriver.textsOnceShown(activity, "Matikan senter").contains("Matikan senter"));
     }
 
     // A newer build on the server (versi.php) shows the update dialog over the main screen: "Unduh" opens
