@@ -14,12 +14,11 @@ class AccountScreensTest : BackendTestBase() {
         signIn()
         val edit = model(ProfileViewModel::class.java)
         settle { edit.state.value.loading }
-        var done = 0
-        val host = show { ProfileEditScreens.editProfile(edit, Action0 { Unit }, null, Action0 { done++; Unit }, it, 0) }
+        val host = show { ProfileEditScreens.editProfile(edit, Action0 { Unit }, null, Action0 { Unit }, it, 0) }
         edit.onNameChange("Admin Baru")
         host.tap("Simpan Perubahan")
-        settle { done == 0 }
-        assertEquals(1, done)
+        settle { edit.state.value.saved == null }
+        assertEquals("Profil diperbarui.", edit.state.value.saved)
 
         val profile = model(UserDetailViewModel::class.java)
         settle { profile.uiState.value.loading || profile.uiState.value.devicesLoading }
