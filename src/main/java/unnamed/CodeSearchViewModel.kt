@@ -23,6 +23,11 @@ class CodeSearchViewModel(@JvmField val repository: ApiRepository) : BaseViewMod
         }
     }
 
+    // The result is left for a route its action opens (DispatchLambda kind 7): the next code starts anew.
+    fun prepare() {
+        state.value = CodeSearchState(false, null, null, false, false, null)
+    }
+
     // The answer's row as the result card's item, and the route its open action goes to.
     private fun matched(code: String, data: Map<Any?, Any?>): CodeSearchState {
         val row = data["data"] as? Map<*, *>

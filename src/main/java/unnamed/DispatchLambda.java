@@ -257,7 +257,7 @@ public final class DispatchLambda implements UnaryFunction {
                 return disposeAction;
             }
             case 7: {
-                MenuState faceItem = (MenuState) held1;
+                CodeSearchViewModel faceItem = (CodeSearchViewModel) held1;
                 Action0 favoriteItem = (Action0) held2;
                 UnaryFunction navigate = (UnaryFunction) held3;
                 UnaryFunction profileItem = (UnaryFunction) held4;

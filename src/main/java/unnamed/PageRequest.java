@@ -36,7 +36,9 @@ public enum PageRequest {
     PENGGUNA("Pengguna", "pengguna.php", true,
             text("nama", "Nama", true), text("email", "Email", true), text("role", "Peran", true),
             creating(text("password", "Kata Sandi", false)), text("telepon", "Telepon", false),
-            lookup("gudang_id", "Gudang", "master.php?entity=gudang&limit=100", false), number("idle_menit", "Batas Diam (menit)")),
+            lookup("gudang_id", "Gudang", "master.php?entity=gudang&limit=100", false), number("idle_menit", "Batas Diam (menit)"),
+            text("tingkat", "Tingkat", false), lookup("supplier_id", "Supplier", "master.php?entity=supplier&limit=100", false),
+            lookup("toko", "Toko", "master.php?entity=toko&limit=100", false)),
     DONATUR("Donatur", "donatur.php", false,
             text("nama", "Nama Donatur", true), text("kode", "Kode", false), text("jenis", "Jenis", false),
             text("telepon", "Telepon", false), text("wilayah", "Wilayah", false));

@@ -225,7 +225,7 @@ public abstract class ScreenContentKt {
                         | (dirty & 0xe000) == 16384 | ((dirty & 0x1c00) != 2048 ? false : matched);
                 Object messageValue = composer.rememberedValue();
                 if (messageChanged || messageValue == empty) {
-                    QuadCallback messageCallback = new QuadCallback(searchViewModel, onUp, kebPindai, kebRuteCari, 7);
+                    DispatchLambda messageCallback = new DispatchLambda(searchViewModel, onUp, kebPindai, kebRuteCari, 7);
                     composer.updateRememberedValue(messageCallback);
                     messageValue = messageCallback;
                 }

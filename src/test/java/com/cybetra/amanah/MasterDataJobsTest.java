@@ -88,9 +88,14 @@ public class MasterDataJobsTest extends BackendTest {
 
     @Test
     public void addUser() throws InterruptedException {
-        List<String> texts = save(open("Kelola Pengguna", "Tambah Pengguna"), "Simpan Pengguna", "Eko Gudang",
-                "Eko Gudang", "eko@contoh.test", "admin_gudang", "rahasia123");
+        MainActivity a = open("Kelola Pengguna", "Tambah Pengguna");
+        List<String> texts = save(a, "Simpan Pengguna", "Eko Gudang",
+                "Eko Gudang", "eko@contoh.test", "admin_gudang", "rahasia123", "", "", "manager");
         assertTrue(texts.toString(), texts.contains("Sari Admin") && texts.contains("Eko Gudang"));
+        // The form has the tier: the new user is a manager.
+        AppDriver.tap(a, "Eko Gudang");
+        texts = AppDriver.textsOnceShown(a, "eko@contoh.test");
+        assertTrue(texts.toString(), texts.contains("Admin Gudang") && texts.contains("Manager"));
     }
 
     // The warehouse and rack lists load again when their forms return to them. The warehouse list's add
@@ -134,6 +139,27 @@ public class MasterDataJobsTest extends BackendTest {
         // The actions stand below the match card, not over it.
         ToIntFunction<String> top = text -> AppDriver.settle(a).stream().filter(n -> text.equals(n.getText())).findFirst().get().getBounds().top;
         assertTrue(top.applyAsInt("Buka Detail Produk") > top.applyAsInt("BRG-001"));
+    }
+
+    // A result's follow-up action opens its screen: a shipping receipt's "Lacak Pengiriman" the distribution
+    // flow, a rack's "Buka Lokasi" the rack list (they were handed to the navigation as action ids).
+    @Test
+    public void scanResultActionsOpenTheirScreens() throws InterruptedException {
+        System.setProperty("camera.image", "stubs/camera/code128-KK123456.png");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MainActivity a = AppDriver.signedIn("dewi");
+        AppDriver.tap(a, "Scan");
+        AppDriver.tap(a, "Scan Resi");
+        AppDriver.tap(a, "Lacak Pengiriman");
+        List<String> texts = AppDriver.textsOnceShown(a, "SJ-SEED-0002");
+        assertTrue(texts.toString(), texts.contains("Alur Distribusi") && texts.contains("SJ-SEED-0002"));
+        System.setProperty("camera.image", "stubs/camera/qr-B-01.png");
+        a = AppDriver.start();
+        AppDriver.tap(a, "Scan");
+        AppDriver.tap(a, "Scan Rak");
+        AppDriver.tap(a, "Buka Lokasi");
+        texts = AppDriver.textsOnceShown(a, "Rak B-01");
+        assertTrue(texts.toString(), texts.contains("Daftar Rak") && texts.contains("Rak B-01"));
     }
 
     // The product form's scan button opens the scan sheet over the form; the code the camera reads fills the form.
