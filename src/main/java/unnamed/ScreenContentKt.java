@@ -375,6 +375,11 @@ public abstract class ScreenContentKt {
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) ViewModels.viewModel(
                         Reflection.getOrCreateKotlinClass(DashboardViewModel.class), owner, "dasbor", args, extras,
                         composer);
+                // The dashboard loads again each time it shows, so a record saved elsewhere is counted on return.
+                EffectsKt.LaunchedEffect((BinaryFunction) (scope, continuation) -> {
+                    dashboardViewModel.refresh();
+                    return Unit.INSTANCE;
+                }, composer, dashboardViewModel);
                 CollectedState dashboardState = FlowStates.collectAsState(dashboardViewModel.state, composer);
                 DashboardUiState dashboardValue = (DashboardUiState) dashboardState.getValue();
                 User user = userOf(userStateCopy);

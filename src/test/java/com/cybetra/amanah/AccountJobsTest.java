@@ -202,6 +202,27 @@ public class AccountJobsTest extends BackendTest {
         assertTrue(AppDriver.textsOnceShown(activity, "Menunggu Dihitung").contains("SJ-SEED-0002"));
     }
 
+    // The dashboard loads again when shown: a receipt recorded meanwhile (here straight to masuk.php) is
+    // counted and heads the recent activity, whose row opens the incoming history.
+    @Test
+    public void theDashboardFollowsARecordAndItsActivityOpensTheHistory() throws Exception {
+        MainActivity activity = AppDriver.signedIn("budi");
+        HttpURLConnection masuk = (HttpURLConnection) new URL(System.getProperty("api.base.url") + "masuk.php").openConnection();
+        masuk.setRequestMethod("POST");
+        masuk.setDoOutput(true);
+        masuk.setRequestProperty("Content-Type", "application/json");
+        masuk.setRequestProperty("Authorization", "Bearer " + environment(activity).sessionStore.getToken());
+        masuk.getOutputStream().write("{\"items\": [{\"barang_id\": 2, \"lokasi_rak_id\": 1, \"qty\": 4}]}".getBytes());
+        assertEquals(200, masuk.getResponseCode());
+        AppDriver.tap(activity, "Lainnya");
+        AppDriver.tap(activity, "Beranda");
+        List<String> texts = AppDriver.textsOnceShown(activity, "Aktivitas Terbaru");
+        assertEquals("4", texts.get(texts.indexOf("Barang Masuk") - 1));
+        String number = texts.get(texts.indexOf("Aktivitas Terbaru") + 3);
+        AppDriver.tap(activity, "Barang Masuk " + number);
+        assertTrue(AppDriver.textsOnceShown(activity, number).contains("Riwayat Barang Masuk"));
+    }
+
     // A tile of the Operasional hub opens its screen.
     @Test
     public void menuHubTileOpensItsScreen() throws InterruptedException {
