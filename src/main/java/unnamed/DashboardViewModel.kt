@@ -16,7 +16,8 @@ data class DashboardLoaded(@JvmField val data: DashboardState) : DashboardUiStat
 
 /**
  * The role dashboard's model (key "dasbor"): loads dasbor.php through DashboardMapper when made and on
- * refresh; a refresh keeps the loaded dashboard on screen until the new one arrives.
+ * refresh, which the dashboard also calls each time it shows; a refresh keeps the loaded dashboard on
+ * screen until the new one arrives.
  */
 class DashboardViewModel(private val mapper: DashboardMapper) : BaseViewModel() {
     constructor(api: ApiService) : this(DashboardMapper(api, Dispatcher(Dispatchers.IO)))
