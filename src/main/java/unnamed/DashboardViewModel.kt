@@ -15,19 +15,15 @@ sealed class DashboardUiState {
 data class DashboardLoaded(@JvmField val data: DashboardState) : DashboardUiState()
 
 /**
- * The role dashboard's model (key "dasbor"): loads dasbor.php through DashboardMapper when made and on
- * refresh, which the dashboard also calls each time it shows; a refresh keeps the loaded dashboard on
- * screen until the new one arrives.
+ * The role dashboard's model (key "dasbor"): loads dasbor.php through DashboardMapper on refresh, which
+ * the dashboard calls each time it shows; a refresh keeps the loaded dashboard on screen until the new one
+ * arrives.
  */
 class DashboardViewModel(private val mapper: DashboardMapper) : BaseViewModel() {
     constructor(api: ApiService) : this(DashboardMapper(api, Dispatcher(Dispatchers.IO)))
 
     @JvmField
     val state = MutableStateFlow<DashboardUiState>(DashboardUiState.Loading)
-
-    init {
-        refresh()
-    }
 
     fun refresh() {
         if (state.value !is DashboardLoaded) state.value = DashboardUiState.Loading

@@ -24,11 +24,7 @@ class DeliveryViewModel(@JvmField val api: ApiRepository, @JvmField val alurMode
         override suspend fun loadMasterData() = this@DeliveryViewModel.loadMasterData()
     }
 
-    init {
-        refresh()
-    }
-
-    /** Loads the list (the screen's first load and its error's retry); the loader keeps no state of its own. */
+    /** Loads the list (each time the screen shows, and its error's retry); the loader keeps no state of its own. */
     fun refresh() {
         state.update { it.copy(isLoading = true, errorMessage = null) }
         vy4.b(this).launch { coroutineScope { DashboardLoader(DashboardRepository(api)).loadTransfers(loader, this) } }

@@ -64,10 +64,6 @@ class RackListViewModel(@JvmField val repository: ApiRepository, id: Long) : Bas
     @JvmField
     val state: pd3 = st4.b(RackListState(warehouseId = id))
 
-    init {
-        refresh()
-    }
-
     fun refresh() {
         update { it.copy(loading = true, error = null) }
         vy4.b(this).launch {

@@ -10,10 +10,6 @@ class WarehouseViewModel(@JvmField val repository: ApiRepository) : BaseViewMode
     @JvmField
     val state: pd3 = st4.b(WarehouseState(null, 0, 0, 0, 0, 63))
 
-    init {
-        refresh()
-    }
-
     fun refresh() {
         update { WarehouseState(true, it.warehouses, it.total, it.active, it.capacity, it.filled, null, false) }
         vy4.b(this).launch {

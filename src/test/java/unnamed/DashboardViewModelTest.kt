@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DashboardViewModelTest : BackendTestBase() {
     private fun loaded(): DashboardUiState {
-        val vm = model(DashboardViewModel::class.java)
+        val vm = model(DashboardViewModel::class.java).also { it.refresh() }
         settle { vm.state.value === DashboardUiState.Loading }
         return vm.state.value
     }

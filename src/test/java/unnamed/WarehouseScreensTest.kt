@@ -13,7 +13,7 @@ class WarehouseScreensTest : BackendTestBase() {
     @Test
     fun warehouseListShowsTheServedWarehousesWithTheirTotals() {
         signIn()
-        val vm = model(WarehouseViewModel::class.java)
+        val vm = model(WarehouseViewModel::class.java).also { it.refresh() }
         settle { (vm.state.value as WarehouseState).loading }
         val state = vm.state.value as WarehouseState
         assertEquals(listOf("Gudang Pusat", "Gudang Cabang Timur", "Gudang Toko Sentosa"), state.warehouses.map { (it as WarehouseSummary).name })
@@ -44,14 +44,14 @@ class WarehouseScreensTest : BackendTestBase() {
     @Test
     fun rackListOfOneWarehouseKeepsOnlyItsRacks() {
         signIn()
-        val vm = model(RackListViewModel::class.java, 1)
+        val vm = model(RackListViewModel::class.java, 1).also { it.refresh() }
         settle { (vm.state.value as RackListState).loading }
         assertEquals(listOf("A-01", "A-02"), (vm.state.value as RackListState).racks.map { it.code })
     }
 
     @Test
     fun withoutASessionTheWarehouseListEndsIt() {
-        val vm = model(WarehouseViewModel::class.java)
+        val vm = model(WarehouseViewModel::class.java).also { it.refresh() }
         settle { (vm.state.value as WarehouseState).loading }
         val state = vm.state.value as WarehouseState
         assertTrue(state.sessionExpired)
