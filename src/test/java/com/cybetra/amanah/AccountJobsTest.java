@@ -217,6 +217,11 @@ public class AccountJobsTest extends BackendTest {
         AppDriver.tap(activity, "Lainnya");
         AppDriver.tap(activity, "Beranda");
         List<String> texts = AppDriver.textsOnceShown(activity, "Aktivitas Terbaru");
+        // The loaded dashboard stays on screen until the reload arrives.
+        for (long until = System.currentTimeMillis() + 10_000; !texts.get(texts.indexOf("Barang Masuk") - 1).equals("4")
+                && System.currentTimeMillis() < until; texts = AppDriver.texts(activity)) {
+            Thread.sleep(20);
+        }
         assertEquals("4", texts.get(texts.indexOf("Barang Masuk") - 1));
         String number = texts.get(texts.indexOf("Aktivitas Terbaru") + 3);
         AppDriver.tap(activity, "Barang Masuk " + number);
