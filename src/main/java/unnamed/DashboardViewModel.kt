@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -17,7 +19,7 @@ data class DashboardLoaded(@JvmField val data: DashboardState) : DashboardUiStat
 /**
  * The role dashboard's model (key "dasbor"): loads dasbor.php through DashboardMapper on refresh, which
  * the dashboard calls each time it shows; a refresh keeps the loaded dashboard on screen until the new one
- * arrives.
+ * arrives, and a newer refresh drops an older one's answer.
  */
 class DashboardViewModel(private val mapper: DashboardMapper) : BaseViewModel() {
     constructor(api: ApiService) : this(DashboardMapper(api, Dispatcher(Dispatchers.IO)))
@@ -25,10 +27,15 @@ class DashboardViewModel(private val mapper: DashboardMapper) : BaseViewModel() 
     @JvmField
     val state = MutableStateFlow<DashboardUiState>(DashboardUiState.Loading)
 
+    private var loading: Job? = null
+
     fun refresh() {
         if (state.value !is DashboardLoaded) state.value = DashboardUiState.Loading
-        vy4.b(this).launch {
-            state.value = when (val result = mapper.load()) {
+        loading?.cancel()
+        loading = vy4.b(this).launch {
+            val result = mapper.load()
+            ensureActive()
+            state.value = when (result) {
                 is ApiResult.Success -> DashboardLoaded(result.data as DashboardState)
                 is ApiResult.Failure -> DashboardUiState.Error(result.message)
                 ApiResult.Cancelled -> DashboardUiState.Error(SESSION_ENDED)

@@ -50,10 +50,6 @@ public final class BackendServer {
             Map<String, String> query = parseQuery(ex.getRequestURI().getRawQuery());
             if (path.startsWith("/img/")) {
                 Path f = images.resolve(path.substring(5)).normalize();
-                if (!Files.exists(f)) {
-                    synchronized (api.store) {
-                                    }
-                }
                 if (!f.startsWith(images) || !Files.isRegularFile(f)) {
                     send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
                 } else {
