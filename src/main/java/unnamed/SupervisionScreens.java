@@ -14,22 +14,30 @@ public final class SupervisionScreens {
 
     public static void supervision(SupervisionViewModel viewModel, Action0 onOpenMatch, UnaryFunction onSelect, Modifier modifier,
             Composer composer, int changed) {
-        SupervisionState state = (SupervisionState) FlowStates.collectAsState(viewModel.state, composer).getValue();
+        ValueState observed = FlowStates.collectAsState(viewModel.state, composer);
+        SupervisionState state = (SupervisionState) observed.getValue();
         ScreenPages.page(state.sessionExpired, state.isLoading, state.errorMessage, viewModel::refresh, onOpenMatch, modifier, composer, () -> {
             TextSection.header("Pengawasan", "Stok per gudang, toko dan supplier", null, composer, 0, 4);
+            // The three tiles (their counts, units and a supplier's shipments) are the first commit's (ComposeSlotContent kind 16).
+            new ComposeSlotContent(16, observed).invoke(null, composer, 0);
             ScreenBlocks.row(composer, () -> {
                 tab("Gudang", SupervisionTab.GUDANG, state, viewModel, composer);
                 tab("Toko", SupervisionTab.TOKO, state, viewModel, composer);
                 tab("Supplier", SupervisionTab.SUPPLIER, state, viewModel, composer);
             });
-            List rows = state.tab == SupervisionTab.GUDANG ? state.warehouseItems : state.tab == SupervisionTab.TOKO ? state.storeItems
-                    : state.supplierItems;
-            ScreenPages.rows(rows, "Belum ada data.", composer, item -> {
+            List rows = state.getListByTab(state.tab);
+            // The empty list's message (kind 17) and each row's key, the tab and its id (ComposeLambda3 kind 5), are the first commit's.
+            ScreenBlocks.shown(composer, rows.isEmpty(), () -> new ComposeSlotContent(17, observed).invoke(null, composer, 0));
+            ComposeLambda3 key = new ComposeLambda3(5, observed);
+            for (Object item : rows) {
                 TransactionRecord record = (TransactionRecord) item;
+                composer.startGroup(-1893402010, key.invoke(null, record), false);
                 Action0 open = state.tab == SupervisionTab.GUDANG ? () -> onSelect.invoke(record.id) : null;
+                // A supplier's count is its shipments, as its tile sums them.
                 ScreenPages.card(open, composer, record.name, record.code, "Stok " + IndonesianFormatter.formatInt(record.stock) + " \u00b7 "
-                        + IndonesianFormatter.formatInt(record.count) + " jenis barang");
-            });
+                        + IndonesianFormatter.formatInt(record.count) + (state.tab == SupervisionTab.SUPPLIER ? " kiriman" : " jenis barang"));
+                composer.endGroup(false);
+            }
         });
     }
 

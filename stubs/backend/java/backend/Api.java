@@ -1429,8 +1429,9 @@ final class Api {
         List<Map<String, Object>> sup = store.table("supplier").stream().filter(Api::live).map(s -> {
             long id = lng(s, "id");
             long stok = store.stock(0, b -> lng(store.find("barang", lng(b, "barang_id")), "supplier_id") == id);
-            long produk = store.table("barang").stream().filter(p -> live(p) && lng(p, "supplier_id") == id).count();
-            return m("id", id, "nama", s.get("nama"), "kode", s.get("kode"), "total_stok", stok, "qty", stok, "jml", produk);
+            // A supplier's count is its shipments (the supervision tile sums them as "kiriman").
+            long kiriman = store.table("sj").stream().filter(d -> str(d, "asal_tipe").equals("supplier") && lng(d, "asal_id") == id).count();
+            return m("id", id, "nama", s.get("nama"), "kode", s.get("kode"), "total_stok", stok, "qty", stok, "jml", kiriman);
         }).toList();
         List<Map<String, Object>> toko = store.table("toko").stream().filter(Api::live).map(t -> {
             long g = lng(t, "gudang_id");

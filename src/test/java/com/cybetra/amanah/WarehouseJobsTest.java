@@ -129,7 +129,12 @@ public class WarehouseJobsTest extends BackendTest {
 
     @Test
     public void supervisionShowsEachWarehouseThenEachShopAndOpensAWarehouse() throws InterruptedException {
-        assertShows(open(inMore(AppDriver.signedIn("admin"), "Pengawasan"), "Gudang Toko Sentosa", "Pengawasan"), "Gudang Pusat", "Stok 95 · 3 jenis barang", "Stok 80 · 2 jenis barang");
+        List<String> warehouses = open(inMore(AppDriver.signedIn("admin"), "Pengawasan"), "Gudang Toko Sentosa", "Pengawasan");
+        assertShows(warehouses, "Gudang Pusat", "Stok 95 · 3 jenis barang", "Stok 80 · 2 jenis barang");
+        // The tiles count each list and sum its units, a supplier's by its shipments.
+        assertTrue(warehouses.toString(), Collections.indexOfSubList(warehouses, List.of("Gudang", "3", "195 unit", "Toko", "2", "20 unit",
+                "Supplier", "2", "1 kiriman")) >= 0);
+        assertShows(open(inMore(AppDriver.start(), "Pengawasan"), "PT Sumber Pangan", "Pengawasan", "Supplier"), "SUP-001", "Stok 125 · 1 kiriman");
         assertShows(open(inMore(AppDriver.start(), "Pengawasan"), "Toko Makmur", "Pengawasan", "Toko"), "Toko Sentosa", "Stok 20 · 1 jenis barang");
         assertShows(open(inMore(AppDriver.start(), "Pengawasan"), "80 / 400 unit", "Pengawasan", "Gudang Cabang Timur"), "Detail Gudang");
     }
