@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.List;
+import java.util.function.Consumer;
+
 /**
  * The stock monitoring (route monitoring): the first commit's four tiles (expired, expiring within 30 days,
  * out of stock, low), then two tabs, the batches past or near their expiry and the products at or under
@@ -14,6 +17,9 @@ public final class MonitoringScreens {
         ValueState observed = FlowStates.collectAsState(viewModel.state, composer);
         ExpiringState state = (ExpiringState) observed.getValue();
         ScreenPages.page(state.sessionExpired, state.loading, state.error, viewModel::refresh, onOpenMatch, modifier, composer, () -> {
+            // The banner, the empty lists' messages and the rows are the first commit's (ScreenContentLambda kinds 25, 27
+            // and 28; StockCardContent's batch row and its low-stock row, variant 1).
+            new ScreenContentLambda(25).invoke(null, composer, 0);
             TextSection.header("Monitoring", "Kedaluwarsa dan stok kritis", null, composer, 0, 4);
             // The four figures are the first commit's tiles (ComposeSlotContent kind 14).
             new ComposeSlotContent(14, observed).invoke(null, composer, 0);
@@ -22,20 +28,34 @@ public final class MonitoringScreens {
                 tab("Stok Kritis", ExpiryStatus.STOK, state, viewModel, composer);
             });
             boolean expiry = state.tab == ExpiryStatus.EXPIRED;
-            ScreenBlocks.shown(composer, expiry, () -> ScreenPages.rows(state.expired, "Tidak ada batch yang mendekati kedaluwarsa.", composer,
-                    item -> {
-                        BatchDetail batch = (BatchDetail) item;
-                        String when = batch.daysToExpiry < 0 ? "Lewat " + -batch.daysToExpiry + " hari" : batch.daysToExpiry + " hari lagi";
-                        ScreenPages.card(null, composer, batch.title, batch.code + " \u00b7 Batch " + batch.batchNumber, batch.location,
-                                batch.quantity + " " + batch.unit + " \u00b7 " + batch.expiryDate + " (" + when + ")");
-                    }));
-            ScreenBlocks.shown(composer, !expiry, () -> ScreenPages.rows(state.critical, "Tidak ada stok kritis.", composer, item -> {
+            ScreenBlocks.shown(composer, expiry, () -> rows(state.expired, 27, composer, item -> {
+                BatchDetail batch = (BatchDetail) item;
+                // The batch's level as Batch reads it: past or within 30 days danger, within 90 a warning.
+                long days = batch.daysToExpiry != null ? batch.daysToExpiry : Long.MAX_VALUE;
+                StatusLevel level = days <= 30 ? StatusLevel.BAHAYA : days <= 90 ? StatusLevel.WASPADA : StatusLevel.AMAN;
+                row(null, new StockCardContent(2, UiComponents.statusColor(level, composer), batch), composer);
+            }));
+            ScreenBlocks.shown(composer, !expiry, () -> rows(state.critical, 28, composer, item -> {
                 CardSpec stock = (CardSpec) item;
+                long color = UiComponents.statusColor(stock.stock <= 0 ? StatusLevel.BAHAYA : StatusLevel.WASPADA, composer);
                 // A product opens its detail through the main screen's onSelect (RouteSelector kind 6, detail_produk/<id>).
-                ScreenPages.card(stock.id > 0 ? () -> onSelect.invoke(stock.id) : null, composer, stock.title, stock.code, "Stok " + stock.stock + " " + stock.unit + " \u00b7 minimum "
-                        + stock.minimum);
+                row(stock.id > 0 ? () -> onSelect.invoke(stock.id) : null, new StockCardContent(1, color, stock), composer);
             }));
         });
+    }
+
+    // The rows, or the empty list's message (a ScreenContentLambda kind) when there are none.
+    private static void rows(List<?> rows, int empty, Composer composer, Consumer<Object> row) {
+        ScreenBlocks.shown(composer, rows.isEmpty(), () -> new ScreenContentLambda(empty).invoke(null, composer, 0));
+        ScreenBlocks.each(composer, rows, row);
+    }
+
+    // A card of one row, the row's content; a tap runs onClick (none: not clickable).
+    private static void row(Action0 onClick, StockCardContent content, Composer composer) {
+        Modifier modifier = onClick == null ? null : MaterialNodes.clickable(true, MaterialNodes.BUTTON, onClick::invoke);
+        MaterialNodes.node(composer, modifier, MaterialNodes.column(), () -> ScreenBlocks.card(composer, () -> MaterialNodes.node(composer,
+                SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), RowColumnMeasurePolicy.row(new SpacedArrangement(0f, null),
+                        Alignments.CENTER_VERTICALLY), () -> content.invoke(RowContentScope.INSTANCE, composer, 0))));
     }
 
     // A tab writes the state's tab; the lists are already loaded.

@@ -230,11 +230,13 @@ public class StockJobsTest extends BackendTest {
         AppDriver.tap(app, "Lainnya");
         AppDriver.scrollTo(app, "Batch & Expired");
         AppDriver.tap(app, "Batch & Expired");
-        texts = AppDriver.textsOnceShown(app, "BRG-006 \u00b7 Batch GL-2701");
-        assertTrue(texts.toString(), texts.contains("BRG-006 \u00b7 Batch GL-2701") && texts.contains("3 kg \u00b7 " + expiry + " (30 hari lagi)"));
+        texts = AppDriver.textsOnceShown(app, "30 hari lagi");
+        assertTrue(texts.toString(), java.util.Collections.indexOfSubList(texts, List.of("30 hari lagi", "3", "kg")) >= 0
+                && texts.stream().anyMatch(t -> t.startsWith("GL-2701 \u00b7 ")));
         AppDriver.tap(app, "Stok Kritis");
-        texts = AppDriver.textsOnceShown(app, "Stok 3 kg \u00b7 minimum 15");
-        assertTrue(texts.toString(), texts.contains("Stok 3 kg \u00b7 minimum 15") && texts.contains("Stok 22 pcs \u00b7 minimum 25"));
+        texts = AppDriver.textsOnceShown(app, "Minimum 15 kg");
+        assertTrue(texts.toString(), java.util.Collections.indexOfSubList(texts, List.of("Minimum 15 kg", "Hampir habis", "3", "kg")) >= 0
+                && java.util.Collections.indexOfSubList(texts, List.of("Minimum 25 pcs", "Hampir habis", "22", "pcs")) >= 0);
     }
 
     // A donation needs the donor's phone of at least 8 digits: 7 are refused with the form's own message.

@@ -118,13 +118,15 @@ public class WarehouseJobsTest extends BackendTest {
         // out of stock and under their minimum.
         assertTrue(expiring.toString(), Collections.indexOfSubList(expiring, List.of("Sudah Kedaluwarsa", "1", "batch harus ditarik",
                 "≤ 30 Hari", "1", "segera disalurkan", "Stok Habis", "1", "perlu dipesan", "Hampir Habis", "1", "di bawah minimum")) >= 0);
-        assertShows(expiring, "Susu Formula 400 g", "BRG-003 · Batch SF-2401", "A-01 · Gudang Pusat");
-        assertTrue(expiring.toString(), expiring.stream().anyMatch(t -> t.startsWith("8 kaleng · ") && t.endsWith(" (Lewat 5 hari)")));
+        // A batch row: code, product, batch and place, its days, quantity and unit.
+        assertTrue(expiring.toString(), Collections.indexOfSubList(expiring, List.of("BRG-003", "Susu Formula 400 g", "SF-2401 · A-01 · Gudang Pusat",
+                "Kedaluwarsa 5 hari lalu", "8", "kaleng")) >= 0);
         MainActivity critical = inMore(AppDriver.start(), "Batch & Expired");
-        assertShows(open(critical, "Gula Pasir 1 kg", "Batch & Expired", "Stok Kritis"), "Sabun Mandi", "Stok 20 pcs · minimum 25",
-                "Stok 0 kg · minimum 15");
+        List<String> low = open(critical, "Gula Pasir 1 kg", "Batch & Expired", "Stok Kritis");
+        assertTrue(low.toString(), Collections.indexOfSubList(low, List.of("Sabun Mandi", "Minimum 25 pcs", "Hampir habis", "20", "pcs")) >= 0);
+        assertShows(low, "Minimum 15 kg", "Habis");
         // A product in short supply opens its detail.
-        assertShows(open(critical, "SKU BRG-005", "Sabun Mandi"), "Detail Produk", "SKU BRG-005");
+        assertShows(open(critical, "SKU BRG-005", "BRG-005"), "Detail Produk", "SKU BRG-005");
     }
 
     @Test
