@@ -308,7 +308,7 @@ public abstract class RakComposables {
         // Same bit layout as showRakCard, only with the terms written in a different order.
         int dirty = (composer.f(rak) ? 4 : 0x2) | changed | (composer.h(refresh) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            WarehouseUiKt.sectionWithContent("Status Rak", null, null, er.c(1896710509, new al0(rak, refresh, 0), composer), composer, 3078, 6);
+            WarehouseUiKt.sectionWithContent("Status Rak", null, null, er.c(1896710509, new ShelfStatusContent(rak, refresh, 0), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
@@ -990,38 +990,8 @@ final class bl0 implements q41 {
 }
 
 /**
- * The content of the rack's "Status Rak" section (kind 0, the one kind it is made with): the fill ring in the colour
- * of the rack's level, its level as a badge, and a button that loads the rack again.
- */
-final class al0 implements UnaryFunctionContent {
-    private final RackInfo rak;
-    private final o41 refresh;
-
-    al0(RackInfo rak, o41 refresh, int kind) {
-        this.rak = rak;
-        this.refresh = refresh;
-    }
-
-    @Override
-    public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
-        }
-        Integer percent = rak.fillPercent;
-        long color = UiComponents.statusColor(rak.status(), composer);
-        RakComposables.showFillPercent(percent != null ? percent : 0, color, (s61) composer, 0);
-        StatusBadgeKt.StatusBadge(percent != null ? percent + "% terisi" : "Kapasitas belum diatur", rak.status(), null, composer, 0, 4);
-        ActionButtons.outlined("Muat Ulang", refresh, null, null, true, false, true, composer, 0, 8);
-        return kotlin.Unit.INSTANCE;
-    }
-}
-
-/**
  * The rack screen's list (RakComposables.showRakFrame): the header, the details, the rack's details (code, name,
- * warehouse, capacity, contents, kinds, note), the status with its reload (the count action), the quick actions (goods in, transfer, count), the goods in the rack (a tap hands the row to
+ * warehouse, capacity, contents, kinds, note), the status (its "Atur Kapasitas" edits the rack), the quick actions (goods in, transfer, count), the goods in the rack (a tap hands the row to
  * onSelect), and the edit and delete buttons when those actions are given.
  */
 final class c10 implements q41 {
@@ -1052,7 +1022,7 @@ final class c10 implements q41 {
         builder.item(null, null, new RackInfoCard(rack, 1));
         builder.item(null, null, new RackInfoCard(rack, 2));
         builder.item(null, null, new RackInfoCard(rack, 3));
-        builder.item(null, null, item((composer, changed) -> RakComposables.showRakStatus(rack, onCount, composer, 0)));
+        builder.item(null, null, item((composer, changed) -> RakComposables.showRakStatus(rack, onEdit, composer, 0)));
         builder.item(null, null, item((composer, changed) -> new ComposeBlockLambda(onIncoming, onTransfer, onCount, 11).invoke(composer, changed)));
         builder.item(null, null, item((composer, changed) -> new ComposeBlockLambda(state, rack, onSelect, 10).invoke(composer, changed)));
         if (onEdit != null || onDelete != null) {

@@ -13,6 +13,11 @@ public final class ShelfStatusContent implements TriFunction {
         this.onEdit = action0;
     }
 
+    // The rack's status section (RakComposables.showRakStatus) hands its edit action on as o41.
+    public ShelfStatusContent(final RackInfo rackInfo, final o41 onEdit, final int switchId) {
+        this(rackInfo, onEdit == null ? null : (Action0) onEdit::invoke, switchId);
+    }
+
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         Unit instance = Unit.INSTANCE;

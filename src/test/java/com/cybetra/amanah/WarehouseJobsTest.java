@@ -83,6 +83,10 @@ public class WarehouseJobsTest extends BackendTest {
         List<String> rows = AppDriver.textsOnceShown(detail, "Isi Saat Ini");
         assertShows(rows, "Kode Rak", "A-01", "Nama Rak", "GD-01 \u00b7 Gudang Pusat", "500 unit", "Isi Saat Ini", "85 unit", "3 jenis");
         assertTrue(rows.toString(), !rows.contains("Keterangan"));
+        // Its status: the units stored of its capacity, the room left and its kinds.
+        AppDriver.scrollTo(detail, "Sisa ruang 415 unit");
+        List<String> status = AppDriver.textsOnceShown(detail, "Sisa ruang 415 unit");
+        assertTrue(status.toString(), Collections.indexOfSubList(status, List.of("85", "/ 500 unit", "terisi", "Sisa ruang 415 unit", "3 jenis barang")) >= 0);
         // The rack's goods: the list's last items, once loaded and scrolled into view.
         AppDriver.scrollTo(detail, "Ubah Rak");
         assertShows(AppDriver.textsOnceShown(detail, "Beras 5 kg"), "Beras 5 kg", "40", "Minyak Goreng 1 L", "Menipis", "Ubah Rak");
