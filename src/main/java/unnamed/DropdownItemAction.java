@@ -53,9 +53,13 @@ public final class DropdownItemAction implements UnaryFunction {
         };
         item(items, 3, (composer) -> InventoryComponents.showFilterButton(selected, state, onFilter, composer, 0));
         if (rows.isEmpty()) {
+            // Once loaded, the first commit's message (WarehouseContent's default kind: none in stock, or none matching the search).
             item(items, 4, (composer) -> {
                 TypographySet type = (TypographySet) composer.consume(TypographyLocal.LOCAL);
-                InfoCardContent.text(detail.loading ? "Memuat\u2026" : "Tidak ada barang", 0L, 1, type.bodyMedium, composer);
+                composer.startReplaceGroup(detail.loading ? -1902551190 : -1902551191);
+                if (detail.loading) InfoCardContent.text("Memuat\u2026", 0L, 1, type.bodyMedium, composer);
+                else new WarehouseContent(new WarehouseData(null, null, detail.getKpi(), detail.getQuery(), null), 6).invoke(null, composer, 0);
+                composer.endReplaceGroup();
             });
         } else {
             ItemsBuilder.items(items, rows.size(), new ComposableLambda(-1902551213, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {

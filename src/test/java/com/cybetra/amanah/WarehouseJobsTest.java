@@ -71,6 +71,8 @@ public class WarehouseJobsTest extends BackendTest {
         List<String> found = AppDriver.textsOnceShown(activity, "Menampilkan 1 barang");
         assertShows(found, "Minyak Goreng 1 L", "25 botol");
         assertTrue(found.toString(), !found.contains("Beras 5 kg"));
+        AppDriver.type(activity, 0, "Kopi");
+        AppDriver.textsOnceShown(activity, "Tidak ada barang yang cocok dengan pencarian.");
     }
 
     @Test
