@@ -821,6 +821,17 @@ final class InfoContentLambda implements q41 {
         ItemsBuilder builder = (ItemsBuilder) builderArg;
         // The first commit's card of the product's details (ProductDetailContent2 kind 1).
         builder.item(null, null, new ProductDetailContent2(product, 1));
+        // The batch nearest its expiry (the fewest days left of those with a date) under the first commit's
+        // "Batch Terdekat Kedaluwarsa" (ExpiryBatchContent kind 0).
+        Batch nearest = null;
+        for (Object row : product.batches) {
+            Map batch = (Map) row;
+            if (MapExtractor.getString(batch, "tanggal_expired").isBlank()) continue;
+            Batch b = new Batch(MapExtractor.getInt(batch, "qty"), MapExtractor.getLong(batch, "sisa_hari"), MapExtractor.getString(batch, "nomor_batch"),
+                    MapExtractor.getString(batch, "tanggal_expired"));
+            if (nearest == null || b.daysLeft < nearest.daysLeft) nearest = b;
+        }
+        if (nearest != null) builder.item(null, null, new ExpiryBatchContent(nearest, product, 0));
         if (!product.locations.isEmpty()) {
             builder.item(null, null, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
                 TextSection.SectionCard(null, (kotlin.jvm.functions.Function3) (column, c, f) -> {

@@ -58,6 +58,10 @@ public class ProductJobsTest extends BackendTest {
         AppDriver.tap(a, "BRG-001");
         List<String> texts = AppDriver.textsOnceShown(a, "SKU BRG-001");
         assertTrue(texts.toString(), texts.containsAll(List.of("Beras 5 kg", "TERSEDIA", "50", "DIPESAN", "5", "TOTAL", "55", "Gudang Pusat")));
+        // Its batch nearest its expiry, of the two.
+        AppDriver.scrollTo(a, "BR-2402");
+        texts = AppDriver.textsOnceShown(a, "BR-2402");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Batch Terdekat Kedaluwarsa", "BR-2402", "60 hari lagi")) && !texts.contains("BR-2401"));
     }
 
     @Test

@@ -72,7 +72,7 @@ public class WarehouseJobsTest extends BackendTest {
         assertShows(found, "Minyak Goreng 1 L", "25 botol");
         assertTrue(found.toString(), !found.contains("Beras 5 kg"));
         AppDriver.type(activity, 0, "Kopi");
-        AppDriver.textsOnceShown(activity, "Tidak ada barang yang cocok dengan pencarian.");
+        assertShows(AppDriver.textsOnceShown(activity, "Tidak ada barang yang cocok dengan pencarian."), "Tidak ada barang yang cocok dengan pencarian.");
     }
 
     @Test
