@@ -28,14 +28,14 @@ public final class MonitoringScreens {
                 tab("Stok Kritis", ExpiryStatus.STOK, state, viewModel, composer);
             });
             boolean expiry = state.tab == ExpiryStatus.EXPIRED;
-            ScreenBlocks.shown(composer, expiry, () -> rows(state.expired, 27, composer, item -> {
+            ScreenBlocks.shown(composer, expiry, () -> rows(state.expired, new ScreenContentLambda(27), composer, item -> {
                 BatchDetail batch = (BatchDetail) item;
                 // The batch's level as Batch reads it: past or within 30 days danger, within 90 a warning.
                 long days = batch.daysToExpiry != null ? batch.daysToExpiry : Long.MAX_VALUE;
                 StatusLevel level = days <= 30 ? StatusLevel.BAHAYA : days <= 90 ? StatusLevel.WASPADA : StatusLevel.AMAN;
                 row(null, new StockCardContent(2, UiComponents.statusColor(level, composer), batch), composer);
             }));
-            ScreenBlocks.shown(composer, !expiry, () -> rows(state.critical, 28, composer, item -> {
+            ScreenBlocks.shown(composer, !expiry, () -> rows(state.critical, new ScreenContentLambda(28), composer, item -> {
                 CardSpec stock = (CardSpec) item;
                 long color = UiComponents.statusColor(stock.stock <= 0 ? StatusLevel.BAHAYA : StatusLevel.WASPADA, composer);
                 // A product opens its detail through the main screen's onSelect (RouteSelector kind 6, detail_produk/<id>).
@@ -44,9 +44,9 @@ public final class MonitoringScreens {
         });
     }
 
-    // The rows, or the empty list's message (a ScreenContentLambda kind) when there are none.
-    private static void rows(List<?> rows, int empty, Composer composer, Consumer<Object> row) {
-        ScreenBlocks.shown(composer, rows.isEmpty(), () -> new ScreenContentLambda(empty).invoke(null, composer, 0));
+    // The rows, or the empty list's message when there are none.
+    private static void rows(List<?> rows, ScreenContentLambda empty, Composer composer, Consumer<Object> row) {
+        ScreenBlocks.shown(composer, rows.isEmpty(), () -> empty.invoke(null, composer, 0));
         ScreenBlocks.each(composer, rows, row);
     }
 
