@@ -71,6 +71,8 @@ public class WarehouseJobsTest extends BackendTest {
         List<String> found = AppDriver.textsOnceShown(activity, "Menampilkan 1 barang");
         assertShows(found, "Minyak Goreng 1 L", "25 botol");
         assertTrue(found.toString(), !found.contains("Beras 5 kg"));
+        AppDriver.type(activity, 0, "Kopi");
+        assertShows(AppDriver.textsOnceShown(activity, "Tidak ada barang yang cocok dengan pencarian."), "Tidak ada barang yang cocok dengan pencarian.");
     }
 
     @Test
@@ -83,6 +85,10 @@ public class WarehouseJobsTest extends BackendTest {
         List<String> rows = AppDriver.textsOnceShown(detail, "Isi Saat Ini");
         assertShows(rows, "Kode Rak", "A-01", "Nama Rak", "GD-01 \u00b7 Gudang Pusat", "500 unit", "Isi Saat Ini", "85 unit", "3 jenis");
         assertTrue(rows.toString(), !rows.contains("Keterangan"));
+        // Its status: the units stored of its capacity, the room left and its kinds.
+        AppDriver.scrollTo(detail, "Sisa ruang 415 unit");
+        List<String> status = AppDriver.textsOnceShown(detail, "Sisa ruang 415 unit");
+        assertTrue(status.toString(), Collections.indexOfSubList(status, List.of("85", "/ 500 unit", "terisi", "Sisa ruang 415 unit", "3 jenis barang")) >= 0);
         // The rack's goods: the list's last items, once loaded and scrolled into view.
         AppDriver.scrollTo(detail, "Ubah Rak");
         assertShows(AppDriver.textsOnceShown(detail, "Beras 5 kg"), "Beras 5 kg", "40", "Minyak Goreng 1 L", "Menipis", "Ubah Rak");
@@ -118,18 +124,25 @@ public class WarehouseJobsTest extends BackendTest {
         // out of stock and under their minimum.
         assertTrue(expiring.toString(), Collections.indexOfSubList(expiring, List.of("Sudah Kedaluwarsa", "1", "batch harus ditarik",
                 "≤ 30 Hari", "1", "segera disalurkan", "Stok Habis", "1", "perlu dipesan", "Hampir Habis", "1", "di bawah minimum")) >= 0);
-        assertShows(expiring, "Susu Formula 400 g", "BRG-003 · Batch SF-2401", "A-01 · Gudang Pusat");
-        assertTrue(expiring.toString(), expiring.stream().anyMatch(t -> t.startsWith("8 kaleng · ") && t.endsWith(" (Lewat 5 hari)")));
+        // A batch row: code, product, batch and place, its days, quantity and unit.
+        assertTrue(expiring.toString(), Collections.indexOfSubList(expiring, List.of("BRG-003", "Susu Formula 400 g", "SF-2401 · A-01 · Gudang Pusat",
+                "Kedaluwarsa 5 hari lalu", "8", "kaleng")) >= 0);
         MainActivity critical = inMore(AppDriver.start(), "Batch & Expired");
-        assertShows(open(critical, "Gula Pasir 1 kg", "Batch & Expired", "Stok Kritis"), "Sabun Mandi", "Stok 20 pcs · minimum 25",
-                "Stok 0 kg · minimum 15");
+        List<String> low = open(critical, "Gula Pasir 1 kg", "Batch & Expired", "Stok Kritis");
+        assertTrue(low.toString(), Collections.indexOfSubList(low, List.of("Sabun Mandi", "Minimum 25 pcs", "Hampir habis", "20", "pcs")) >= 0);
+        assertShows(low, "Minimum 15 kg", "Habis");
         // A product in short supply opens its detail.
-        assertShows(open(critical, "SKU BRG-005", "Sabun Mandi"), "Detail Produk", "SKU BRG-005");
+        assertShows(open(critical, "SKU BRG-005", "BRG-005"), "Detail Produk", "SKU BRG-005");
     }
 
     @Test
     public void supervisionShowsEachWarehouseThenEachShopAndOpensAWarehouse() throws InterruptedException {
-        assertShows(open(inMore(AppDriver.signedIn("admin"), "Pengawasan"), "Gudang Toko Sentosa", "Pengawasan"), "Gudang Pusat", "Stok 95 · 3 jenis barang", "Stok 80 · 2 jenis barang");
+        List<String> warehouses = open(inMore(AppDriver.signedIn("admin"), "Pengawasan"), "Gudang Toko Sentosa", "Pengawasan");
+        assertShows(warehouses, "Gudang Pusat", "Stok 95 · 3 jenis barang", "Stok 80 · 2 jenis barang");
+        // The tiles count each list and sum its units, a supplier's by its shipments.
+        assertTrue(warehouses.toString(), Collections.indexOfSubList(warehouses, List.of("Gudang", "3", "195 unit", "Toko", "2", "20 unit",
+                "Supplier", "2", "1 kiriman")) >= 0);
+        assertShows(open(inMore(AppDriver.start(), "Pengawasan"), "PT Sumber Pangan", "Pengawasan", "Supplier"), "SUP-001", "Stok 125 · 1 kiriman");
         assertShows(open(inMore(AppDriver.start(), "Pengawasan"), "Toko Makmur", "Pengawasan", "Toko"), "Toko Sentosa", "Stok 20 · 1 jenis barang");
         assertShows(open(inMore(AppDriver.start(), "Pengawasan"), "80 / 400 unit", "Pengawasan", "Gudang Cabang Timur"), "Detail Gudang");
     }
