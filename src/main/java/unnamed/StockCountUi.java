@@ -566,7 +566,7 @@ public abstract class StockCountUi {
             if (isPassword) {
                 composer.startReplaceGroup(-1137389781);
                 visible1 = visible;
-                trailing = ComposableLambdas.create(1382347005, new VisibilityToggleLambda(4, visible1), composer);
+                trailing = ComposableLambdas.create(1382347005, new ComposeLambda3(4, (MutableState) visible1), composer);
                 composer.end(false);
                 suffix1 = suffix2;
             } else {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The change-password form's card (see TitledSectionContent): the current, new and repeated password,
- * each masked with its error under it, then the strength of the new one (passed of the requirements)
+ * each masked (its eye shows it) with its error under it, then the strength of the new one (passed of the requirements)
  * and each requirement's row. An edit hands the form with that field changed and its error cleared to
  * onChange; the fields are disabled while a save runs.
  */
@@ -30,21 +30,27 @@ public final class TitledSectionBody implements Function3 {
         Composer composer = (Composer) composerArg;
         boolean enabled = !state.saving;
         ScreenBlocks.card(composer, () -> {
-            ScreenBlocks.field("Kata sandi saat ini", state.currentPassword,
+            password("Kata sandi saat ini", state.currentPassword,
                     text -> edit(ChangePasswordState.copy(state, (String) text, null, null, false, null, null, null, 0x1de)),
-                    state.currentError, true, enabled, composer);
-            ScreenBlocks.field("Kata sandi baru", state.newPassword,
+                    state.currentError, enabled, composer);
+            password("Kata sandi baru", state.newPassword,
                     text -> edit(ChangePasswordState.copy(state, null, (String) text, null, false, null, null, null, 0x1bd)),
-                    state.newError, true, enabled, composer);
-            ScreenBlocks.field("Ulangi kata sandi baru", state.confirmation,
+                    state.newError, enabled, composer);
+            password("Ulangi kata sandi baru", state.confirmation,
                     text -> edit(ChangePasswordState.copy(state, null, null, (String) text, false, null, null, null, 0x1eb)),
-                    state.confirmationError, true, enabled, composer);
+                    state.confirmationError, enabled, composer);
             PasswordScreens.StrengthIndicator(passed, requirements.size(), composer, 0);
             for (Object requirement : requirements) {
                 PasswordScreens.RequirementRow((PasswordRequirement) requirement, composer, 0);
             }
         });
         return Unit.INSTANCE;
+    }
+
+    // The first commit's labelled field as a password: masked, with its eye (ComposeLambda3 kind 4) to show it.
+    private static void password(String label, String value, UnaryFunction onChange, String error, boolean enabled, Composer composer) {
+        StockCountUi.InputField(value, onChange, label, null, null, error, enabled, true, 0, 0, null, true, null, 0, composer, 0, 0,
+                0x8 | 0x10 | 0x100 | 0x200 | 0x400 | 0x1000 | 0x2000);
     }
 
     private Object edit(ChangePasswordState next) {

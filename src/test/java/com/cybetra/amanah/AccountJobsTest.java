@@ -94,6 +94,9 @@ public class AccountJobsTest extends BackendTest {
         AppDriver.type(activity, 0, "salah12345");
         AppDriver.type(activity, 1, "pendek");
         AppDriver.type(activity, 2, "lain");
+        // A field's eye shows the password, then hides it again.
+        AppDriver.tapIcon(activity, "Tampilkan kata sandi");
+        AppDriver.tapIcon(activity, "Sembunyikan kata sandi");
         AppDriver.tap(activity, "Ubah Kata Sandi");
         assertTrue(AppDriver.textsOnceShown(activity, "Kata sandi baru minimal 8 karakter.").contains("Konfirmasi belum sama dengan kata sandi baru."));
         AppDriver.type(activity, 1, "Baru-Sandi9");
