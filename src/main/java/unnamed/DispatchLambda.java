@@ -130,7 +130,7 @@ public final class DispatchLambda implements UnaryFunction {
                 // An empty list shows one placeholder instead of rows and footer. The click header
                 // and the bottom spacer are added in both cases.
                 if (list.isEmpty()) {
-                    PlaceholderContent placeholder = new PlaceholderContent(21);
+                    ScreenContentLambda placeholder = new ScreenContentLambda(21);
                     ItemsBuilder.addItem(itemsBuilder, new KeyedLambda(1934379496, placeholder, true), 3);
                 } else {
                     int size = list.size();

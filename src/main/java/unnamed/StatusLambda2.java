@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // The result view of the surat jalan form (SuratJalanUi.renderStatusMessage; kind 5 of a merged lambda
-// class): what the saved note's status means, its number and the server's message, then the action its
-// status offers. onNavigate opens the approval queue and onPrint the list (the screen's onPrint and onNext).
+// class): the first commit's save dialog (ReceiptScreenContent kind 0: how the note was saved, the server's
+// message, its number and status), until its "Tutup", then the action its status offers (ComposeLambda2
+// mode 1). onNavigate opens the approval queue and onPrint the list (the screen's onPrint and onNext).
 public final class StatusLambda2 implements UnaryFunction {
     private final SuccessStatus status;
     private final SuratJalanFormState st;
@@ -24,35 +25,31 @@ public final class StatusLambda2 implements UnaryFunction {
     @Override
     public Object invoke(Object obj) {
         ItemsBuilder builder = (ItemsBuilder) obj;
+        // The dialog shows again for each new status: a draft once saved, then once it is sent for approval.
         builder.item(null, null, (Function3) (scope, c, f) -> {
             Composer composer = (Composer) c;
-            TextSection.header(status.title, status.note, null, composer, 0, 4);
-            if (st.successNumber != null && !st.successNumber.isEmpty()) {
-                TextSection.infoRow("Nomor", st.successNumber, null, composer, 0);
+            boolean changed = composer.changed(status);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == ConfigHolder.DEFAULTS) {
+                remembered = MutableStateOf.create(Boolean.TRUE);
+                composer.updateRememberedValue(remembered);
             }
-            if (st.successMessage != null && !st.successMessage.isEmpty()) {
-                InfoCardContent.text(st.successMessage, 0L, 0, null, composer);
+            MutableState shown = (MutableState) remembered;
+            boolean open = (Boolean) shown.getValue();
+            composer.startReplaceGroup(open ? 1 : 0);
+            if (open) {
+                new ReceiptScreenContent(vm, onNavigate, () -> {
+                    shown.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, st, SaveKind.values()[status.ordinal()]).invoke(scope, composer, 0);
             }
+            composer.endReplaceGroup();
             return Unit.INSTANCE;
         });
-        // The action follows the status, as the first commit's action row (ComposeLambda2 mode 1) has it: a
-        // draft is sent for approval (ActionDispatcher kind 11, busy while it is sent), a waiting note opens the
-        // approval queue, any other the list.
-        builder.item(null, null, (Function3) (scope, c, f) -> {
-            Composer composer = (Composer) c;
-            switch (status.ordinal()) {
-                case 0:
-                    ActionButtons.actionButton("Kirim untuk Disetujui", new ActionDispatcher(0, vm, TransferFlowViewModel.class, "kirimKePersetujuan",
-                            "kirimKePersetujuan()V", 0, 11), null, null, false, st.submitting, false, composer, 6, 84);
-                    break;
-                case 1:
-                    ActionButtons.actionButton("Lihat Antrean Persetujuan", onNavigate, null, null, false, false, false, composer, 6, 124);
-                    break;
-                default:
-                    ActionButtons.actionButton("Ke Daftar Surat Jalan", onPrint, null, null, false, false, false, composer, 6, 124);
-            }
-            return Unit.INSTANCE;
-        });
+        // The action follows the status, as the tabs' order has it: a draft is sent for approval, a waiting note
+        // opens the approval queue, any other the list.
+        builder.item(null, null, (Function3) (scope, c, f) -> new ComposeLambda2((TransferFlowViewModel) vm, onNavigate, onPrint, st,
+                SuratTab.values()[status.ordinal()]).invoke(c, 0));
         return Unit.INSTANCE;
     }
 }

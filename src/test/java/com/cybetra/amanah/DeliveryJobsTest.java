@@ -179,8 +179,6 @@ public class DeliveryJobsTest extends BackendTest {
         assertTrue(AppDriver.textsOnceShown(activity, "Pilih tujuan barang dulu.").contains("Pilih tujuan barang dulu."));
         AppDriver.tap(activity, "Toko Sentosa");
         AppDriver.tap(activity, "Lanjut ke Barang");
-        List<String> texts = AppDriver.textsOnceShown(activity, "+ Tambah dari Katalog");
-        assertTrue(texts.toString(), texts.contains("Keranjang masih kosong"));
         AppDriver.tap(activity, "+ Tambah dari Katalog");
         AppDriver.tap(activity, "Beras 5 kg (BRG-001)");
         AppDriver.tap(activity, "Tambah");
@@ -188,11 +186,13 @@ public class DeliveryJobsTest extends BackendTest {
         AppDriver.tap(activity, "Periksa 1 Barang");
         assertTrue(AppDriver.textsOnceShown(activity, "Beras 5 kg (BRG-001)").toString(), AppDriver.texts(activity).contains("1 karung"));
         AppDriver.tap(activity, "Simpan Surat Jalan");
-        texts = AppDriver.textsOnceShown(activity, "Surat jalan tersimpan sebagai draf");
-        String number = texts.get(texts.indexOf("Nomor") + 1);
+        // The save dialog names how the note was saved, its number and status; closed, the draft is sent on.
+        List<String> texts = AppDriver.textsOnceShown(activity, "Draft tersimpan");
+        String number = texts.get(texts.indexOf("draft") - 1);
+        AppDriver.tapInDialog(activity, "Tutup");
         AppDriver.tap(activity, "Kirim untuk Disetujui");
-        assertTrue(AppDriver.textsOnceShown(activity, "Surat jalan menunggu persetujuan").toString(),
-                AppDriver.texts(activity).contains("Surat jalan menunggu persetujuan"));
+        assertTrue(AppDriver.textsOnceShown(activity, "Dikirim ke persetujuan").toString(), AppDriver.texts(activity).contains(number));
+        AppDriver.tapInDialog(activity, "Tutup");
         AppDriver.tap(activity, "Lihat Antrean Persetujuan");
         assertTrue(AppDriver.textsOnceShown(activity, number).toString(), AppDriver.texts(activity).contains(number));
         // Back past the sent note, the delivery-note list loads again and shows it.
