@@ -161,7 +161,7 @@ public abstract class ItemDeletionUi {
     }
 
     /**
-     * The delete screen's list (kind 4): the warning, the product, the reason to pick, a note, then the
+     * The delete screen's list (kind 4): the warning, the product, what deleting means, the reason to pick, a note, then the
      * delete button (which asks for a reason first, then for confirmation) and "Batal".
      */
     static final class wa0 implements q41 {
@@ -185,6 +185,8 @@ public abstract class ItemDeletionUi {
                 ScreenBlocks.line(product.name, true, false, composer);
                 ScreenBlocks.line(product.sku, false, true, composer);
             }));
+            // What deleting means, the first commit's ScreenContentLambda 2 (a column's content), in a section card.
+            item(items, composer -> TextSection.card(null, new ScreenContentLambda(2), composer, 0, 1));
             item(items, composer -> {
                 ScreenBlocks.line("Alasan penghapusan", true, false, composer);
                 ScreenBlocks.each(composer, removalReasons, reason -> ScreenBlocks.choice((String) reason, reason.equals(form.reason), !form.deleting,

@@ -97,6 +97,9 @@ public class ProductJobsTest extends BackendTest {
         MainActivity a = productList();
         AppDriver.tap(a, "BRG-006");
         AppDriver.tap(a, "Hapus Produk");
+        // The form tells what deleting means before the reason is picked.
+        assertTrue(AppDriver.textsOnceShown(a, "Yang perlu diketahui").contains("Penghapusan tercatat beserta nama, waktu, dan alasannya."));
+        AppDriver.scrollTo(a, "Data duplikat");
         AppDriver.tap(a, "Data duplikat");
         AppDriver.tap(a, "Hapus Barang");
         AppDriver.tapInDialog(a, "Ya, Hapus");
