@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 // method edits it. The defaults mask is at Compose's parameter positions
 // (modifier 2, enabled 3, textStyle 5, label 6, placeholder 7, leadingIcon 8, trailingIcon 9, isError
 // 13, visualTransformation 14, keyboardOptions 15, keyboardActions 16, singleLine 17, maxLines 18,
-// minLines 19, shape 21, colors 22); the text style, keyboard settings and supporting text are not
-// shown here.
+// minLines 19, shape 21, colors 22, supportingText 12: drawn under the box, which then stands in a column
+// with it); the text style and keyboard settings are not shown here.
 public final class OutlinedTextFields {
     private OutlinedTextFields() {
     }
@@ -38,7 +38,24 @@ public final class OutlinedTextFields {
                 .then(MaterialNodes.semantics(SemanticsKeys.EDITABLE_TEXT, value, ActionKeys.SET_TEXT, new LabeledAction(null, setText)));
         if (on) chain = chain.then(new MaterialNodes.Element(new Object[] {"input", value, onValueChange}, () -> new InputNode(value, onValueChange)) {});
         if (!on) chain = chain.then(MaterialNodes.semantics(MaterialNodes.DISABLED, Unit.INSTANCE));
-        composer.startReplaceGroup(7);
+        Object support = (defaults & 1 << 12) == 0 ? supportingText : null;
+        if (support == null) {
+            composer.startReplaceGroup(7);
+            box(chain, c, value, shown, on, oneLine, label, placeholder, leadingIcon, trailingIcon, defaults, composer);
+            composer.endReplaceGroup();
+            return;
+        }
+        Modifier field = chain;
+        composer.startReplaceGroup(8);
+        MaterialNodes.node(composer, null, MaterialNodes.column(), () -> {
+            box(field, c, value, shown, on, oneLine, label, placeholder, leadingIcon, trailingIcon, defaults, composer);
+            MaterialNodes.withContentColor(error ? c.errorBorderColor : c.placeholderColor, composer, () -> MaterialNodes.slot(support, composer));
+        });
+        composer.endReplaceGroup();
+    }
+
+    private static void box(Modifier chain, TextFieldColors c, String value, String shown, boolean on, boolean oneLine, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, int defaults, Composer composer) {
         MaterialNodes.node(composer, chain, fieldRow(), () -> {
             MaterialNodes.node(composer, null, MaterialNodes.box(0f, 0f, 0f, 0f, false, 0f),
                     () -> MaterialNodes.withContentColor(c.iconColor, composer, () -> MaterialNodes.slot((defaults & 1 << 8) == 0 ? leadingIcon : null, composer)));
@@ -58,7 +75,6 @@ public final class OutlinedTextFields {
             MaterialNodes.node(composer, null, MaterialNodes.box(0f, 0f, 0f, 0f, false, 0f),
                     () -> MaterialNodes.withContentColor(c.iconColor, composer, () -> MaterialNodes.slot((defaults & 1 << 9) == 0 ? trailingIcon : null, composer)));
         });
-        composer.endReplaceGroup();
     }
 
     // A tap on an enabled field starts an input session on the host view: the input method then edits the

@@ -1,17 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The repair and release screen's composable lambdas that capture nothing, made once: g and o the titles of the
- * stock decision and repair outcome dialogs, s the body of a loading placeholder card (two grey bars where
+ * stock decision and repair outcome dialogs (the first commit's ComposeKey 10 and 16), s the body of a loading placeholder card (two grey bars where
  * text will be).
  */
 public final class DialogSingletons {
-    public static final ComposeTextStyle g = new ComposeTextStyle(-1190358233, title("Keputusan Barang"), false);
-    public static final ComposeTextStyle o = new ComposeTextStyle(1744478404, title("Hasil Perbaikan"), false);
+    public static final ComposeTextStyle g = new ComposeTextStyle(-1190358233, new ComposeKey(10), false);
+    public static final ComposeTextStyle o = new ComposeTextStyle(1744478404, new ComposeKey(16), false);
     public static final ComposeTextStyle s = new ComposeTextStyle(-1834153574, (Function3) (scope, composer, changed) -> {
         Composer c = (Composer) composer;
         if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
@@ -25,17 +24,5 @@ public final class DialogSingletons {
     }, false);
 
     private DialogSingletons() {
-    }
-
-    private static Function2 title(String text) {
-        return (composer, changed) -> {
-            Composer c = (Composer) composer;
-            if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-                Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 0x1fffe);
-            } else {
-                c.skipToGroupEnd();
-            }
-            return Unit.INSTANCE;
-        };
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 // The stock-in form's cart step list (kind 8 of a merged lambda class): the button that opens the
-// product picker, then each cart line (a tap edits it: onEditItem gets its index), or a note while the
-// cart is empty.
+// product picker, then each cart line (a tap edits it: onEditItem gets its index), or the first commit's
+// note while the cart is empty.
 public class ItemAction implements UnaryFunction {
     private final DonationState state;
     private final Action0 onClose;
@@ -32,8 +32,9 @@ public class ItemAction implements UnaryFunction {
             return Unit.INSTANCE;
         });
         if (lines.isEmpty()) {
+            // The first commit's empty-cart note (ScreenContentLambda 23, a column's content) in a section card.
             builder.item(null, null, (Function3) (scope, c, f) -> {
-                TextSection.messageBlock("Keranjang masih kosong", "Tambahkan barang yang masuk.", null, (Composer) c, 0, 4);
+                TextSection.card(null, new ScreenContentLambda(23), (Composer) c, 0, 1);
                 return Unit.INSTANCE;
             });
         }

@@ -291,8 +291,8 @@ public abstract class RackScreenKt {
      * The stock-out form (route "keluar_baru") for the model the main screen makes, RackViewModel2 (a
      * TransferFormViewModel). RackContent above is the rack stock screen (a CartViewModel), and of the
      * first commit's own form only parts that take this model are there: SaveExitItemContent (the save
-     * and cancel buttons, and the saved record's dialog, which lists the batches used: ComposeSlotContent's
-     * section of them, kind 5, would only stand behind it); so the rest is the plainest form from the model's state and actions (ActionDispatcher kinds 5
+     * and cancel buttons, and the saved record's dialog, which lists the batches used, with ComposeSlotContent's
+     * section of them, kind 5, behind it; its kind 4 sums up the cart); so the rest is the plainest form from the model's state and actions (ActionDispatcher kinds 5
      * to 7): the recipient, division and note, the products with their recorded stock (a tap puts one
      * more in the cart), the cart (a tap takes one out), and SaveExitItemContent's save and cancel; once
      * saved, its dialog shows its message and the batches used, then "Catat Penyaluran Lain" or onDone. Cancel
@@ -329,6 +329,10 @@ public abstract class RackScreenKt {
             ItemsBuilder builder = (ItemsBuilder) builderArg;
             if (state.message != null) {
                 builder.item(null, null, new SaveExitItemContent(observed, viewModel, done));
+                // The saved record's batches, the first commit's section of them (ComposeSlotContent kind 5).
+                if (!state.details.isEmpty()) {
+                    builder.item(null, null, new ComposeSlotContent(5, observed));
+                }
                 return kotlin.Unit.INSTANCE;
             }
             builder.item(null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
@@ -358,6 +362,10 @@ public abstract class RackScreenKt {
                 return kotlin.Unit.INSTANCE;
             });
             List cart = state.cart;
+            // The cart's count summary, the first commit's ComposeSlotContent kind 4 (over the cart's lines, stockItems).
+            if (!cart.isEmpty()) {
+                builder.item(null, null, new ComposeSlotContent(4, observed));
+            }
             builder.addItems(cart.size(), null, null, (kotlin.jvm.functions.Function4) (scope, index, c, f) -> {
                 ItemData line = (ItemData) cart.get((Integer) index);
                 Modifier click = ClickableKt.clickable(ModifierCompanion.INSTANCE, true, null, (kotlin.jvm.functions.Function0) () -> {
@@ -401,7 +409,7 @@ public abstract class RackScreenKt {
     }
 
     // One more of a product in the cart (row given), or one fewer of the cart's line for removedId (row null);
-    // a line at zero leaves the cart. The form's error is cleared.
+    // a line at zero leaves the cart, whose lines stockItems also holds as StockItems. The form's error is cleared.
     private static void changeCart(TransferFormViewModel viewModel, Map row, long removedId) {
         long id = row != null ? MapExtractor.getId(row) : removedId;
         Object current;
@@ -426,8 +434,13 @@ public abstract class RackScreenKt {
             if (!found && row != null) {
                 cart.add(new ItemData(id, MapExtractor.getString(row, "nama"), 1, stockOf(row)));
             }
-            next = TransferFormState.copy(s, false, null, null, null, null, null, null, cart, false, null, null, null, null, null,
-                    0x7fff & ~(1 << 7) & ~(1 << 9));
+            List lines = new java.util.ArrayList();
+            for (Object o : cart) {
+                ItemData line = (ItemData) o;
+                lines.add(new StockItem(line.productId, null, line.name, null, line.requested, line.available));
+            }
+            next = TransferFormState.copy(s, false, null, null, null, lines, null, null, cart, false, null, null, null, null, null,
+                    0x7fff & ~(1 << 4) & ~(1 << 7) & ~(1 << 9));
         } while (!viewModel.state.i(current, next));
     }
 }

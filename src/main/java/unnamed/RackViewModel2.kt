@@ -17,8 +17,8 @@ class RackViewModel2(api: ApiRepository) : TransferFormViewModel(api) {
             while (true) {
                 val current = state.value as TransferFormState
                 val next = when (result) {
-                    is ApiResult.Success -> TransferFormState.copy(current, false, null, null, result.data, result.data, null,
-                        null, null, false, null, null, null, null, null, 32742)
+                    is ApiResult.Success -> TransferFormState.copy(current, false, null, null, result.data, null, null,
+                        null, null, false, null, null, null, null, null, 32758)
                     is ApiResult.Failure -> TransferFormState.copy(current, false, result.message, null, null, null, null,
                         null, null, false, null, null, null, null, null, 32764)
                     ApiResult.Cancelled -> TransferFormState.copy(current, false, null, null, null, null, null, null, null,

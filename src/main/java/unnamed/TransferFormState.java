@@ -6,7 +6,8 @@ import java.util.Map;
 
 /**
  * The stock-out (barang keluar) form's state: whether its lists load and their error, the origin
- * warehouse, the products and their stock there, the recipient and division, the cart, the save's
+ * warehouse, the products (with their stock there), the cart's lines as StockItems (the cart summary,
+ * ComposeSlotContent kind 4, reads them), the recipient and division, the cart, the save's
  * flag, the form's error and the recipient's, the note, the saved record's message and the batches
  * it used (details), and the session-expired flag.
  */

@@ -28,6 +28,8 @@ public class StockJobsTest extends BackendTest {
         AppDriver.type(app, 0, "Panti Asuhan Harapan");
         AppDriver.tap(app, "Beras 5 kg");
         AppDriver.tap(app, "Beras 5 kg");
+        // The cart sums up its kinds and units.
+        assertTrue(AppDriver.textsOnceShown(app, "1 jenis barang").contains("2 unit"));
         // Scrolled down to the save button first: the saved dialog, an item of the list that grows shorter, shows.
         AppDriver.settle(app).stream().filter(n -> n.get(ActionKeys.scrollBy) != null).findFirst().get()
                 .performAction(ActionKeys.scrollBy, Float.floatToRawIntBits(960f) & 0xFFFFFFFFL);
@@ -59,6 +61,7 @@ public class StockJobsTest extends BackendTest {
         AppDriver.textsOnceShown(app, "Nama Penerima");
         AppDriver.type(app, 0, "Panti Asuhan Harapan");
         AppDriver.tap(app, "Beras 5 kg");
+        AppDriver.scrollTo(app, "Simpan Barang Keluar");
         AppDriver.tap(app, "Simpan Barang Keluar");
         AppDriver.tap(app, "Catat Penyaluran Lain");
         List<String> texts = AppDriver.textsOnceShown(app, "Simpan Barang Keluar");
@@ -76,6 +79,7 @@ public class StockJobsTest extends BackendTest {
         AppDriver.textsOnceShown(app, "Nama Penerima");
         AppDriver.type(app, 0, "Panti Asuhan Harapan");
         AppDriver.tap(app, "Gula Pasir 1 kg");
+        AppDriver.scrollTo(app, "Simpan Barang Keluar");
         AppDriver.tap(app, "Simpan Barang Keluar");
         List<String> texts = AppDriver.textsOnceShown(app, "Gula Pasir 1 kg: diminta 1, stok tercatat hanya 0.");
         assertTrue(texts.toString(), texts.contains("Gula Pasir 1 kg: diminta 1, stok tercatat hanya 0."));
@@ -110,8 +114,13 @@ public class StockJobsTest extends BackendTest {
         List<String> rows = AppDriver.textsOnceShown(app, "Putuskan");
         assertTrue(rows.toString(), rows.contains("Susu Formula 400 g") && rows.contains("SF-2401 \u00b7 A-01 \u00b7 Gudang Pusat") && rows.contains("Titipan Ibu Siti"));
         AppDriver.tap(app, "Putuskan");
-        AppDriver.textsOnceShown(app, "Jumlah");
+        List<String> dialog = AppDriver.textsOnceShown(app, "Putuskan Nasib Barang");
+        assertTrue(dialog.toString(), dialog.contains("Alasan (wajib)") && dialog.contains("Barang ini titipan orang \u2014 alasannya harus tercatat."));
         AppDriver.type(app, 0, "2");
+        // A sale also asks for its value and the deposit receipt.
+        AppDriver.tap(app, "Dijual");
+        dialog = AppDriver.textsOnceShown(app, "Nomor bukti setor (wajib)");
+        assertTrue(dialog.toString(), dialog.contains("Nilai penjualan (Rp)") && dialog.contains("Penghubung antara uangnya dan barang yang keluar."));
         AppDriver.tap(app, "Dibuang");
         AppDriver.type(app, 1, "Kaleng penyok");
         AppDriver.tap(app, "Simpan");
@@ -148,7 +157,7 @@ public class StockJobsTest extends BackendTest {
         AppDriver.tap(app, "Tutup Perbaikan");
         // The dialog names the item with its quantity, and its field by its label.
         List<String> dialog = AppDriver.textsOnceShown(app, "Susu Formula 400 g \u00b7 1 kaleng");
-        assertTrue(dialog.toString(), dialog.contains("Susu Formula 400 g \u00b7 1 kaleng") && dialog.contains("Biaya perbaikan (opsional)"));
+        assertTrue(dialog.toString(), dialog.contains("Tutup Perbaikan") && dialog.contains("Biaya perbaikan (opsional)"));
         AppDriver.tap(app, "Layak pakai");
         AppDriver.type(app, 0, "5000");
         AppDriver.tap(app, "Simpan");
@@ -163,6 +172,7 @@ public class StockJobsTest extends BackendTest {
         AppDriver.tap(app, "Barang Masuk");
         AppDriver.tap(app, "PT Sumber Pangan");
         AppDriver.tap(app, "Lanjut ke Keranjang");
+        assertTrue(AppDriver.textsOnceShown(app, "Keranjang masih kosong.").contains("+ Tambah Barang"));
         AppDriver.tap(app, "+ Tambah Barang");
         AppDriver.tap(app, "Beras 5 kg");
         // The editor starts on one unit in the first rack.
@@ -194,7 +204,7 @@ public class StockJobsTest extends BackendTest {
     public void aDonationFromANewDonorIsRecorded() throws InterruptedException {
         MainActivity app = AppDriver.signedIn("admin");
         AppDriver.tap(app, "Barang Masuk");
-        AppDriver.textsOnceShown(app, "Donatur");
+        AppDriver.textsOnceShown(app, "Nama lengkap");
         AppDriver.type(app, 0, "Pak Ahmad");
         AppDriver.type(app, 1, "0812-9999-0001");
         AppDriver.tap(app, "Lanjut ke Keranjang");
@@ -242,7 +252,7 @@ public class StockJobsTest extends BackendTest {
     public void aDonorPhoneOfFewerThanEightDigitsIsRefused() throws InterruptedException {
         MainActivity app = AppDriver.signedIn("admin");
         AppDriver.tap(app, "Barang Masuk");
-        AppDriver.textsOnceShown(app, "Donatur");
+        AppDriver.textsOnceShown(app, "Nama lengkap");
         AppDriver.type(app, 0, "Pak Ahmad");
         AppDriver.type(app, 1, "0812-345");
         AppDriver.tap(app, "Lanjut ke Keranjang");
