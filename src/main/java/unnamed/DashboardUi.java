@@ -286,7 +286,7 @@ public abstract class DashboardUi {
 			MutableState partyText = (MutableState) local$iv4;
 			ComposableLambda topBarContent = ComposableLambdas.c(-606008920, new ConditionContent(onConfirm, canViewCost, condition, noteText, priceText, partyText), $composer);
 			ComposableLambda actions = ComposableLambdas.c(-220146518, new ScreenContentLambda(onDismiss, 6, (byte) 0), $composer);
-			ComposableLambda content = ComposableLambdas.c(358647085, new ConditionCardContent(item, condition, noteText, priceText, partyText), $composer);
+			ComposableLambda content = ComposableLambdas.c(358647085, new ComposeLambda2(item, condition, noteText, priceText, partyText), $composer);
 			AlertDialogs.a(onDismiss, topBarContent, null, actions, null, DialogSingletons.o, content, null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
 		} else {
 			$composer.R();
@@ -1948,22 +1948,5 @@ final class ConditionContent implements kotlin.jvm.functions.Function2 {
 			composer.skipToGroupEnd();
 		}
 		return kotlin.Unit.INSTANCE;
-	}
-}
-
-/**
- * The body of DashboardUi.ConditionSummaryCard under the name it builds it by: the first commit's ComposeLambda2
- * mode 2 (the item, the outcome chips, the repair cost, and the sale value and deposit receipt of a sale).
- */
-final class ConditionCardContent implements kotlin.jvm.functions.Function2 {
-	private final ComposeLambda2 body;
-
-	ConditionCardContent(Map item, MutableState condition, MutableState noteText, MutableState priceText, MutableState partyText) {
-		this.body = new ComposeLambda2(item, condition, noteText, priceText, partyText);
-	}
-
-	@Override
-	public Object invoke(Object composer, Object changed) {
-		return body.invoke(composer, changed);
 	}
 }
