@@ -38,8 +38,8 @@ public final class ButtonClick implements UnaryFunction {
                 // The donor's name and phone take the first commit's labels (ComposeKey 21 and 22); the others the
                 // receipt's words where it has them ("Jenis donasi", "dirahasiakan"); "Jenis donatur" and "Wilayah"
                 // are the plainest labels for the two fields no file labels.
-                donorField(builder, 21, state.donorName, 1, name -> viewModel.editDonor(null, name, null, null, null, null));
-                donorField(builder, 22, state.donorPhone, 4, phone -> viewModel.editDonor(null, null, phone, null, null, null));
+                donorField(builder, new ComposeKey(21), state.donorName, 1, name -> viewModel.editDonor(null, name, null, null, null, null));
+                donorField(builder, new ComposeKey(22), state.donorPhone, 4, phone -> viewModel.editDonor(null, null, phone, null, null, null));
                 donorField(builder, "Jenis donatur", state.donorType, 1, type -> viewModel.editDonor(null, null, null, type, null, null));
                 donorField(builder, "Wilayah", state.donorRegion, 1, region -> viewModel.editDonor(null, null, null, null, region, null));
                 donorField(builder, "Jenis donasi", state.donationType, 1, type -> viewModel.editDonor(type, null, null, null, null, null));
@@ -105,12 +105,12 @@ public final class ButtonClick implements UnaryFunction {
     }
 
     // The donor's name or phone, an outlined field labelled by the first commit's ComposeKey of that kind.
-    private static void donorField(ItemsBuilder builder, int label, String value, int keyboardType, Consumer<String> onEdit) {
+    private static void donorField(ItemsBuilder builder, ComposeKey label, String value, int keyboardType, Consumer<String> onEdit) {
         builder.item(null, null, (Function3) (scope, c, f) -> {
             InputField.textField(value, (Action1) text -> {
                 onEdit.accept((String) text);
                 return Unit.INSTANCE;
-            }, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), false, null, new ComposableLambda(-label, new ComposeKey(label), false),
+            }, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), false, null, new ComposableLambda(-label.index, label, false),
                     null, null, null, null, false, null, new InputConfig(keyboardType, 6, 115), null, true, 0, 0, null, null, (Composer) c, 0, 0, 8224696);
             return Unit.INSTANCE;
         });

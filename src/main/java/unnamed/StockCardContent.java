@@ -71,24 +71,24 @@ public final class StockCardContent implements TriFunction, kotlin.jvm.functions
             });
             // The reason, the sale value and the receipt number take the first commit's labels and supporting
             // texts (ComposeKey 11 to 15), in outlined fields as the repair dialog's (ComposeLambda2 mode 2).
-            outlined(fields[2], 11, 12, 1, composer);
+            outlined(fields[2], new ComposeKey(11), new ComposeKey(12), 1, composer);
             // The sale value and the receipt number are sent only for a sale.
             if ("dijual".equals(decision.getValue())) {
-                outlined(fields[3], 13, -1, 3, composer);
-                outlined(fields[4], 14, 15, 1, composer);
+                outlined(fields[3], new ComposeKey(13), null, 3, composer);
+                outlined(fields[4], new ComposeKey(14), new ComposeKey(15), 1, composer);
             }
         });
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void outlined(MutableState state, int label, int support, int keyboardType, Composer composer) {
-        composer.startReplaceGroup(label);
+    private static void outlined(MutableState state, ComposeKey label, ComposeKey support, int keyboardType, Composer composer) {
+        composer.startReplaceGroup(label.index);
         InputField.textField((String) state.getValue(), (Action1) value -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
-        }, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), false, null, new ComposableLambda(-label, new ComposeKey(label), false),
-                null, null, null, support < 0 ? null : new ComposableLambda(-support, new ComposeKey(support), false), false, null,
-                new InputConfig(keyboardType, 6, 115), null, true, 0, 0, null, null, composer, 0, 0, support < 0 ? 8224696 : 8224696 & ~(1 << 12));
+        }, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), false, null, new ComposableLambda(-label.index, label, false),
+                null, null, null, support == null ? null : new ComposableLambda(-support.index, support, false), false, null,
+                new InputConfig(keyboardType, 6, 115), null, true, 0, 0, null, null, composer, 0, 0, support == null ? 8224696 : 8224696 & ~(1 << 12));
         composer.endReplaceGroup();
     }
 
