@@ -25,10 +25,11 @@ public final class StatusLambda2 implements UnaryFunction {
     @Override
     public Object invoke(Object obj) {
         ItemsBuilder builder = (ItemsBuilder) obj;
-        // The dialog shows again for each new status: a draft once saved, then once it is sent for approval.
+        // The dialog shows again for each new status (a draft once saved, then once it is sent for approval) and for
+        // a send's error, which it shows under it.
         builder.item(null, null, (Function3) (scope, c, f) -> {
             Composer composer = (Composer) c;
-            boolean changed = composer.changed(status);
+            boolean changed = composer.changed(status) | composer.changed(st.error);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ConfigHolder.DEFAULTS) {
                 remembered = MutableStateOf.create(Boolean.TRUE);
