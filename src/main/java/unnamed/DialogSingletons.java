@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The repair and release screen's composable lambdas that capture nothing, made once: g and o the titles of the
- * stock decision and repair outcome dialogs (the first commit's ComposeKey 10 and 16), s the body of a loading placeholder card (two grey bars where
- * text will be).
+ * stock decision and repair outcome dialogs (the first commit's ComposeKey 10 and 16), s the body of a loading
+ * placeholder card (two grey bars where text will be).
  */
 public final class DialogSingletons {
     public static final ComposeTextStyle g = new ComposeTextStyle(-1190358233, new ComposeKey(10), false);

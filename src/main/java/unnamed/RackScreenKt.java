@@ -292,8 +292,8 @@ public abstract class RackScreenKt {
      * TransferFormViewModel). RackContent above is the rack stock screen (a CartViewModel), and of the
      * first commit's own form only parts that take this model are there: SaveExitItemContent (the save
      * and cancel buttons, and the saved record's dialog, which lists the batches used, with ComposeSlotContent's
-     * section of them, kind 5, behind it; its kind 4 sums up the cart); so the rest is the plainest form from the model's state and actions (ActionDispatcher kinds 5
-     * to 7): the recipient, division and note, the products with their recorded stock (a tap puts one
+     * section of them, kind 5, behind it; its kind 4 sums up the cart); so the rest is the plainest form from the
+     * model's state and actions (ActionDispatcher kinds 5 to 7): the recipient, division and note, the products with their recorded stock (a tap puts one
      * more in the cart), the cart (a tap takes one out), and SaveExitItemContent's save and cancel; once
      * saved, its dialog shows its message and the batches used, then "Catat Penyaluran Lain" or onDone. Cancel
      * and onDone start the form anew first. onSessionEnd (the main screen's onOpenMatch, which signs out) is
