@@ -229,14 +229,15 @@ public class LayoutNode2 implements Measurable {
         drawNodes.add(new ArrayList<>());
         pointerNodes.add(new ArrayList<>());
         for (LayoutNode n : nodes()) {
-            // A layout node's draw and pointer input work in its own layer; nodes after it in the next.
+            // A layout node's draw and pointer input work in its own layer, at the size it measures (a scroll
+            // clips its content to its viewport there); nodes after it in the next.
+            if (n instanceof DrawModifier) drawNodes.get(drawNodes.size() - 1).add(n);
+            if (n instanceof PointerInputModifier) pointerNodes.get(pointerNodes.size() - 1).add(n);
             if (n instanceof LayoutModifier || n instanceof MeasuringNode) {
                 layoutNodes.add(n);
                 drawNodes.add(new ArrayList<>());
                 pointerNodes.add(new ArrayList<>());
             }
-            if (n instanceof DrawModifier) drawNodes.get(drawNodes.size() - 1).add(n);
-            if (n instanceof PointerInputModifier) pointerNodes.get(pointerNodes.size() - 1).add(n);
             if (n instanceof qq1 || n instanceof j71) placedNodes.add(n);
         }
         while (layers.size() < layoutNodes.size() + 1) layers.add(new Layer(layers.size()));

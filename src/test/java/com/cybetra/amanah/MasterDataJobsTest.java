@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import java.util.List;
 import java.util.function.ToIntFunction;
 import org.junit.After;
@@ -13,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.ActionKeys;
+import unnamed.SemanticsNode;
 
 /** The master-data jobs (lists, their add/edit form and delete, user detail) and scanning, from the signed-in start. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +99,29 @@ public class MasterDataJobsTest extends BackendTest {
         AppDriver.tap(a, "Eko Gudang");
         texts = AppDriver.textsOnceShown(a, "eko@contoh.test");
         assertTrue(texts.toString(), texts.contains("Admin Gudang") && texts.contains("Manager"));
+    }
+
+    // The long user form scrolled up stays within its scrolling area: the top bar above it is drawn as before.
+    @Test
+    public void scrolledUserFormStaysUnderTheTopBar() throws InterruptedException {
+        MainActivity a = open("Kelola Pengguna", "Tambah Pengguna");
+        AppDriver.textsOnceShown(a, "Simpan Pengguna");
+        Bitmap before = drawn(a);
+        SemanticsNode scroll = AppDriver.settle(a).stream().filter(n -> n.get(ActionKeys.scrollBy) != null).findFirst().get();
+        scroll.performAction(ActionKeys.scrollBy, Float.floatToRawIntBits(300f) & 0xFFFFFFFFL);
+        Bitmap after = drawn(a);
+        int[] at = new int[2];
+        a.findViewById(android.R.id.content).getLocationInWindow(at);
+        int top = at[1] + scroll.getBounds().top;
+        assertTrue(top > 0 && !before.sameAs(after));
+        assertTrue(Bitmap.createBitmap(before, 0, 0, AppDriver.WIDTH, top).sameAs(Bitmap.createBitmap(after, 0, 0, AppDriver.WIDTH, top)));
+    }
+
+    private static Bitmap drawn(MainActivity a) {
+        AppDriver.settle(a);
+        Bitmap bitmap = Bitmap.createBitmap(AppDriver.WIDTH, AppDriver.HEIGHT, Bitmap.Config.ARGB_8888);
+        a.getWindow().getDecorView().draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     // The warehouse and rack lists load again when their forms return to them. The warehouse list's add
