@@ -8,7 +8,7 @@ public final class AccountScreensKt {
 
     public static void PermissionList(UserAccount account, Composer composer, int changed) {
         User user = (User) account;
-        row("Ubah data barang dan master", user.canEditData(), composer);
+        row("Ubah data barang dan master", user.isAdmin(), composer);
         row("Kelola gudang dan hapus barang", user.canManageWarehouse(), composer);
         row("Cetak surat jalan", user.canPrintDocuments(), composer);
         row("Setujui dokumen", user.canManage(), composer);

@@ -70,7 +70,7 @@ public enum PageRequest {
     }
 
     public final boolean canCreate(User user) {
-        return user != null && (superAdminOnly ? user.getRole() == UserRole.SUPER_ADMIN : user.canEditData());
+        return user != null && (superAdminOnly ? user.getRole() == UserRole.SUPER_ADMIN : user.isAdmin());
     }
 
     public final boolean canEdit(User user) {

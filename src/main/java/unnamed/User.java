@@ -51,9 +51,12 @@ public final class User implements UserAccount {
         return getRole();
     }
 
-    /** Adding and changing products and master data is the admin roles' work, as the server allows it. */
+    /**
+     * Recording and making documents: every role but PIMPINAN, which records nothing, and SUPPLIER, which
+     * the screens let in apart (its shipments). The server still refuses what a role may not change.
+     */
     public final boolean canEditData() {
-        return isAdmin();
+        return getRole() != UserRole.PIMPINAN && getRole() != UserRole.SUPPLIER;
     }
 
     /** Adding a warehouse and deleting a product take an admin of the manager tier. */

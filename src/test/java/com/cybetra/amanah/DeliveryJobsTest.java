@@ -200,4 +200,31 @@ public class DeliveryJobsTest extends BackendTest {
         activity.onBackPressed();
         assertTrue(AppDriver.textsOnceShown(activity, number).toString(), AppDriver.texts(activity).contains("3 dokumen"));
     }
+
+    // A shop user makes a return from her shop to a warehouse through the shop's form, which starts on "Retur
+    // Toko", and sends it for approval; it shows in her list.
+    @Test
+    public void aShopReturnsGoodsToAWarehouse() throws InterruptedException {
+        MainActivity activity = AppDriver.signedIn("lina");
+        AppDriver.tap(activity, "Akun");
+        AppDriver.tap(activity, "Surat Jalan");
+        AppDriver.tap(activity, "Buat Surat Jalan");
+        assertTrue(AppDriver.textsOnceShown(activity, "\u2713 Retur Toko").contains("\u2713 Retur Toko"));
+        AppDriver.tap(activity, "Toko Sentosa");
+        AppDriver.tap(activity, "Gudang Pusat");
+        AppDriver.tap(activity, "Lanjut ke Barang");
+        AppDriver.tap(activity, "+ Tambah dari Katalog");
+        AppDriver.tap(activity, "Sabun Mandi (BRG-005)");
+        AppDriver.tap(activity, "Tambah");
+        AppDriver.tap(activity, "Periksa 1 Barang");
+        AppDriver.tap(activity, "Simpan Surat Jalan");
+        List<String> texts = AppDriver.textsOnceShown(activity, "Surat jalan tersimpan sebagai draf");
+        String number = texts.get(texts.indexOf("Nomor") + 1);
+        AppDriver.tap(activity, "Kirim untuk Disetujui");
+        AppDriver.textsOnceShown(activity, "Surat jalan menunggu persetujuan");
+        activity.onBackPressed();
+        texts = AppDriver.textsOnceShown(activity, number);
+        int at = texts.indexOf(number);
+        assertTrue(texts.toString(), texts.get(at + 1).equals("Toko Sentosa \u2192 Gudang Pusat") && texts.get(at + 3).equals("menunggu_persetujuan"));
+    }
 }

@@ -96,6 +96,20 @@ public class ProductJobsTest extends BackendTest {
         assertTrue(AppDriver.textsOnceShown(a, "SKU BRG-001").contains("Beras Premium 5 kg"));
     }
 
+    // A shop user is offered the product's edit, but the server refuses her change with its message.
+    @Test
+    public void aShopCannotChangeAProduct() throws InterruptedException {
+        MainActivity a = AppDriver.signedIn("lina");
+        AppDriver.tap(a, "Stok");
+        AppDriver.tap(a, "BRG-005");
+        AppDriver.tap(a, "Ubah Produk");
+        AppDriver.textsOnceShown(a, "Simpan Perubahan");
+        AppDriver.type(a, 0, "Sabun Wangi");
+        AppDriver.tap(a, "Simpan Perubahan");
+        List<String> texts = AppDriver.textsOnceShown(a, "Akun Anda tidak berwenang mengubah data ini.");
+        assertTrue(texts.toString(), texts.contains("Akun Anda tidak berwenang mengubah data ini.") && texts.contains("Simpan Perubahan"));
+    }
+
     @Test
     public void deletedProductLeavesTheList() throws InterruptedException {
         MainActivity a = productList();
