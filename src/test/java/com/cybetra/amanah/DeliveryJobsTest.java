@@ -218,10 +218,12 @@ public class DeliveryJobsTest extends BackendTest {
         AppDriver.tap(activity, "Tambah");
         AppDriver.tap(activity, "Periksa 1 Barang");
         AppDriver.tap(activity, "Simpan Surat Jalan");
-        List<String> texts = AppDriver.textsOnceShown(activity, "Surat jalan tersimpan sebagai draf");
-        String number = texts.get(texts.indexOf("Nomor") + 1);
+        List<String> texts = AppDriver.textsOnceShown(activity, "Draft tersimpan");
+        String number = texts.get(texts.indexOf("draft") - 1);
+        AppDriver.tapInDialog(activity, "Tutup");
         AppDriver.tap(activity, "Kirim untuk Disetujui");
-        AppDriver.textsOnceShown(activity, "Surat jalan menunggu persetujuan");
+        AppDriver.textsOnceShown(activity, "Dikirim ke persetujuan");
+        AppDriver.tapInDialog(activity, "Tutup");
         activity.onBackPressed();
         texts = AppDriver.textsOnceShown(activity, number);
         int at = texts.indexOf(number);
