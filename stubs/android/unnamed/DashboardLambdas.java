@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// The warehouse list's floating action button content under the name R8 gave its holder: the add icon
-// in the button's content colour, as the catalog's button shows it (see IconTint).
+// The warehouse list's floating action button content under the name R8 gave its holder: the first
+// commit's ContentBlockLambda kind 17, the add icon described "Tambah gudang".
 public final class DashboardLambdas {
-    public static final Function2<Object, Object, Object> fabContent = IconTint.CONTENT;
+    public static final Function2<Object, Object, Object> fabContent = new ContentBlockLambda(17);
 
     private DashboardLambdas() {
     }

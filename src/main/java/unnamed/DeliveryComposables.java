@@ -11,9 +11,9 @@ public final class DeliveryComposables {
 
     public static void deliveryList(DeliveryState state, boolean flowMode, UnaryFunction onSelect, Modifier modifier, Action0 onAdd,
             Composer composer, int changed) {
-        ScreenBlocks.page(modifier, composer, () -> {
+        // The add button's icon is the first commit's ContentBlockLambda kind 19.
+        ScreenBlocks.withAddButton(onAdd, new ContentBlockLambda(19), composer, () -> ScreenBlocks.page(modifier, composer, () -> {
             TextSection.header(flowMode ? "Alur Barang" : "Surat Jalan", state.getLegacyTransfers().size() + " dokumen", null, composer, 0, 4);
-            ScreenBlocks.shown(composer, onAdd != null, () -> ScreenBlocks.choice("Buat Surat Jalan", false, true, onAdd, composer));
             PartyNameResolver names = state.getMasterData();
             ScreenPages.rows(state.getLegacyTransfers(), "Belum ada dokumen.", composer, item -> {
                 TransferDocument document = (TransferDocument) item;
@@ -22,7 +22,7 @@ public final class DeliveryComposables {
                 ScreenPages.card(() -> onSelect.invoke(document), composer, document.getDisplayNumber(), origin + " \u2192 " + destination,
                         document.date, document.keyStatus);
             });
-        });
+        }));
     }
 
     // A party's name as the document gives it, else looked up by its kind and id.

@@ -31,15 +31,9 @@ public final class RackDetailScreens {
         q41 select = onSelect::invoke;
         // The list's items are the first commit's (SheetContentLambda kind 0): the search field, the header ("Rak di …"
         // or "Daftar Rak", or how many the search found), a row per rack (od0 kind 3) or the empty message. No file shows
-        // the list's other choice (fd0) or its state, so none is offered. "Tambah Rak" stands before them.
+        // the list's other choice (fd0) or its state, so none is offered. The add button's icon is ContentBlockLambda kind 18.
         SheetContentLambda items = new SheetContentLambda(shown, !needle.isEmpty(), shown, query, Collections.emptyList(), null, state, select);
-        UnaryFunction content = list -> {
-            if (onAdd != null) {
-                ScreenBlocks.item(list, c -> ScreenBlocks.choice("Tambah Rak", false, true, onAdd, c));
-            }
-            return items.invoke(list);
-        };
-        ScreenBlocks.list(modifier, content, composer);
+        ScreenBlocks.withAddButton(onAdd, new ContentBlockLambda(18), composer, () -> ScreenBlocks.list(modifier, items, composer));
     }
 
     private static boolean holds(String text, String needle) {

@@ -25,6 +25,24 @@ final class ScreenBlocks {
                 new ContentPadding(16f, 16f, 16f, 16f), new SpacedArrangement(12f, null), null, null, false, null, content, composer, 0, 490);
     }
 
+    // The screen under its add button, when it has one: the first commit's lists' floating button at the bottom end,
+    // 16 dp in, in the primary colour, holding icon (the list's add icon, a ContentBlockLambda kind).
+    static void withAddButton(Action0 onAdd, Object icon, Composer composer, Runnable content) {
+        MaterialNodes.node(composer, SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1f), RenderProvider.box(StaticValues.topStart, false), () -> {
+            content.run();
+            shown(composer, onAdd != null, () -> {
+                ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeLocals.local);
+                FloatingButtons.fab(onAdd, Paddings.padding(BoxScopeImpl.INSTANCE.align(EmptyModifier.INSTANCE, StaticValues.bottomEnd), 16f),
+                        Corners.circle, colors.primary, colors.onPrimary, null, icon, composer, 0);
+            });
+        });
+    }
+
+    // A lazy-list item of the first commit's (such as a screen's banner, a ScreenContentLambda kind) composed in a page.
+    static void item(TriFunction item, Composer composer) {
+        item.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+    }
+
     // An item of the screen's own in a lazy list's items (the list scope).
     static void item(Object list, java.util.function.Consumer<Composer> content) {
         gt1.b((gt1) list, new u50(-1893405005, (f51) (scope, c, changed) -> {

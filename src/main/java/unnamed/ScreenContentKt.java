@@ -4308,48 +4308,19 @@ public abstract class ScreenContentKt {
                 Text.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0x2bd56);
                 return Unit.INSTANCE;
             };
+            // The back and logout buttons' icons are the first commit's ComposeKey kinds 6 ("Kembali") and 7 ("Keluar").
             Function2 backSlot = isMenuRoute ? null : (composer, flags) -> {
                 TopAppBars.iconButton(new BackNavigationCallback(false, menuItems, null, history, currentRoute, 0),
-                        (Function2) (c2, f2) -> {
-                            IconKt.ShowIcon(backArrow(), "Kembali", null, 0L, (Composer) c2, 48, 12);
-                            return Unit.INSTANCE;
-                        }, (Composer) composer);
+                        new ComposeKey(6), (Composer) composer);
                 return Unit.INSTANCE;
             };
             Function2 actions = (composer, flags) -> {
                 UiComponents.notificationIcon(unreadCount, () -> open("notifikasi"), null, (Composer) composer, 0);
-                TopAppBars.iconButton(onLogout, (Function2) (c2, f2) -> {
-                    IconKt.ShowIcon(LogoutIcon.a(), "Keluar", null, 0L, (Composer) c2, 48, 12);
-                    return Unit.INSTANCE;
-                }, (Composer) composer);
+                TopAppBars.iconButton(onLogout, new ComposeKey(7), (Composer) composer);
                 return Unit.INSTANCE;
             };
             TopAppBars.topAppBar(titleSlot, backSlot, actions, (Composer) c);
             return Unit.INSTANCE;
-        }
-
-        // Material's outlined back arrow (mirrored for right-to-left), built once.
-        private static VectorImage arrow;
-
-        private static VectorImage backArrow() {
-            if (arrow == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                PathBuilder path = new PathBuilder();
-                path.j(20.0f, 11.0f);
-                path.f(7.83f);
-                path.i(5.59f, -5.59f);
-                path.h(12.0f, 4.0f);
-                path.i(-8.0f, 8.0f);
-                path.i(8.0f, 8.0f);
-                path.i(1.41f, -1.41f);
-                path.h(7.83f, 13.0f);
-                path.f(20.0f);
-                path.o(-2.0f);
-                path.c();
-                ImageVectorBuilder.addPath(builder, path.a, 0, new SolidColor(ColorValue.b));
-                arrow = builder.build();
-            }
-            return arrow;
         }
 
         // Opens a route from the bar: the route left goes onto the history, as the screens' navigation does.
@@ -4392,10 +4363,11 @@ public abstract class ScreenContentKt {
                 TextButtons.textButton(onPostpone, label("Nanti"), (Composer) c);
                 return Unit.INSTANCE;
             };
-            // Left at their defaults: the modifier (bit 2), icon (4), shape (7), colours (8 to 11) and properties (13).
-            AlertDialogs.a(new SwitchActionFunction(19, update, onPostpone), download, null, later, null,
+            // Left at their defaults: the modifier (bit 2), shape (7), colours (8 to 11) and properties (13).
+            // The icon is the first commit's ContentBlockLambda kind 20 (the system-update icon).
+            AlertDialogs.a(new SwitchActionFunction(19, update, onPostpone), download, null, later, new ContentBlockLambda(20),
                     new UpdateDialogContent(update, 0), new UpdateDialogContent(update, 1), null, 0L, 0L, 0L, 0L, null, composer, 0,
-                    4 | 16 | 128 | 256 | 512 | 1024 | 2048 | 8192);
+                    4 | 128 | 256 | 512 | 1024 | 2048 | 8192);
         }
     }
 }

@@ -151,6 +151,11 @@ final class AppDriver {
         assertTrue("no control " + label + " in the dialog", control != null && control.performAction(ActionKeys.ON_CLICK));
     }
 
+    // Whether an icon whose description begins with the given one is on screen.
+    static boolean showsIcon(MainActivity activity, String description) {
+        return settle(activity).stream().anyMatch(n -> String.valueOf(n.get(SemanticsKeys.CONTENT_DESCRIPTION)).matches("\\[?" + description + ".*"));
+    }
+
     // Taps the clickable holding an icon whose description begins with the given one (an icon button), once it shows.
     static void tapIcon(MainActivity activity, String description) throws InterruptedException {
         SemanticsNode control = null;

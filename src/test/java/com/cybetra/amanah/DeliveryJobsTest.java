@@ -20,7 +20,7 @@ public class DeliveryJobsTest extends BackendTest {
         AppDriver.tap(activity, "Surat Jalan");
         List<String> texts = AppDriver.textsOnceShown(activity, "SJ-SEED-0001");
         assertTrue(texts.toString(), texts.contains("Gudang Pusat \u2192 Toko Sentosa") && texts.contains("PT Sumber Pangan \u2192 Gudang Pusat"));
-        assertTrue(texts.contains("Buat Surat Jalan"));
+        assertTrue(AppDriver.showsIcon(activity, "Buat surat jalan"));
     }
 
     // The goods flow lists the same documents past draft, with no add button.
@@ -31,7 +31,7 @@ public class DeliveryJobsTest extends BackendTest {
         AppDriver.tap(activity, "Alur Distribusi");
         List<String> texts = AppDriver.textsOnceShown(activity, "SJ-SEED-0002");
         assertTrue(texts.toString(), texts.contains("2 dokumen"));
-        assertFalse(texts.contains("Buat Surat Jalan"));
+        assertFalse(AppDriver.showsIcon(activity, "Buat surat jalan"));
     }
 
     // Approving the waiting document moves it out of "Menunggu" into "Selesai" as approved.
@@ -172,7 +172,7 @@ public class DeliveryJobsTest extends BackendTest {
     public void newDeliveryNoteIsSavedAndSentForApproval() throws InterruptedException {
         MainActivity activity = AppDriver.signedIn("admin");
         AppDriver.tap(activity, "Surat Jalan");
-        AppDriver.tap(activity, "Buat Surat Jalan");
+        AppDriver.tapIcon(activity, "Buat surat jalan");
         AppDriver.tap(activity, "Kirim ke Toko");
         AppDriver.tap(activity, "Gudang Pusat");
         AppDriver.tap(activity, "Lanjut ke Barang");

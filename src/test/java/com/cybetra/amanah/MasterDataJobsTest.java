@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import unnamed.ActionKeys;
 
 /** The master-data jobs (lists, their add/edit form and delete, user detail) and scanning, from the signed-in start. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,20 +97,21 @@ public class MasterDataJobsTest extends BackendTest {
         assertTrue(texts.toString(), texts.contains("Admin Gudang") && texts.contains("Manager"));
     }
 
-    // The warehouse and rack lists load again when their forms return to them. The warehouse list's add
-    // button is its last control with no text of its own.
+    // The warehouse and rack lists load again when their forms return to them. The lists' add buttons are
+    // floating buttons, their icons described "Tambah gudang" and "Tambah rak".
     @Test
     public void addedWarehouseAndEditedRackShowInTheirLists() throws InterruptedException {
         MainActivity a = AppDriver.signedIn("admin");
         AppDriver.tap(a, "Gudang");
         AppDriver.textsOnceShown(a, "Gudang Pusat");
-        AppDriver.settle(a).stream().filter(n -> n.getText().isEmpty() && n.get(ActionKeys.ON_CLICK) != null)
-                .reduce((first, second) -> second).get().performAction(ActionKeys.ON_CLICK);
+        AppDriver.tapIcon(a, "Tambah gudang");
         List<String> texts = save(a, "Simpan Gudang", "Gudang Barat", "Gudang Barat", "GD-09");
         assertTrue(texts.toString(), texts.contains("Gudang Pusat") && texts.contains("Gudang Barat"));
         a = AppDriver.start();
         AppDriver.tap(a, "Lainnya");
         AppDriver.tap(a, "Rak / Lokasi");
+        AppDriver.textsOnceShown(a, "Rak B-01");
+        assertTrue(AppDriver.showsIcon(a, "Tambah rak"));
         AppDriver.tap(a, "Rak B-01");
         AppDriver.textsOnceShown(a, "Gudang Cabang Timur");
         AppDriver.scrollTo(a, "Ubah Rak");
@@ -170,9 +170,7 @@ public class MasterDataJobsTest extends BackendTest {
         MainActivity a = AppDriver.signedIn("admin");
         AppDriver.tap(a, "Inventory");
         AppDriver.textsOnceShown(a, "Beras 5 kg");
-        // The list's add button is its last control with no text of its own.
-        AppDriver.settle(a).stream().filter(n -> n.getText().isEmpty() && n.get(ActionKeys.ON_CLICK) != null)
-                .reduce((first, second) -> second).get().performAction(ActionKeys.ON_CLICK);
+        AppDriver.tapIcon(a, "Tambah barang");
         AppDriver.textsOnceShown(a, "Simpan Barang");
         AppDriver.tapIcon(a, "Pindai barcode");
         List<String> texts = AppDriver.textsOnceShown(a, "8990000000011");

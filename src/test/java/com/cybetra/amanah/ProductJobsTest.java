@@ -8,7 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import unnamed.ActionKeys;
 
 /** The product jobs (jobs.md 5.3) from the app's start, as the admin does them, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,10 +20,9 @@ public class ProductJobsTest extends BackendTest {
         return a;
     }
 
-    // The add button is the list's last control with no text of its own (an icon).
-    private static void tapAddButton(MainActivity a) {
-        AppDriver.settle(a).stream().filter(n -> n.getText().isEmpty() && n.get(ActionKeys.ON_CLICK) != null)
-                .reduce((first, second) -> second).get().performAction(ActionKeys.ON_CLICK);
+    // The add button is the list's floating button, its icon described "Tambah barang".
+    private static void tapAddButton(MainActivity a) throws InterruptedException {
+        AppDriver.tapIcon(a, "Tambah barang");
     }
 
     // The list the save returns to, searched once it has loaded again.
