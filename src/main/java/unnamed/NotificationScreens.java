@@ -14,6 +14,8 @@ public final class NotificationScreens {
             Composer composer, int changed) {
         NotificationState state = (NotificationState) FlowStates.collectAsState(viewModel.state, composer).getValue();
         ScreenPages.page(false, false, null, null, onOpenMatch, modifier, composer, () -> {
+            // The banner (spanduk_notifikasi) is the first commit's ScreenContentLambda past its numbered kinds (its default).
+            ScreenBlocks.item(new ScreenContentLambda(29), composer);
             TextSection.header("Notifikasi", state.unreadCount + " belum dibaca", null, composer, 0, 4);
             ScreenPages.rows(state.items, "Belum ada notifikasi.", composer, item -> {
                 Map<?, ?> notice = (Map<?, ?>) item;

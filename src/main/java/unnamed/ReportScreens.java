@@ -12,6 +12,8 @@ public final class ReportScreens {
     public static void report(ReportViewModel viewModel, Action0 onOpenMatch, Modifier modifier, Composer composer, int changed) {
         InventoryReportState state = (InventoryReportState) FlowStates.collectAsState(viewModel.state, composer).getValue();
         ScreenPages.page(state.sessionExpired, state.loading, state.error, viewModel::refresh, onOpenMatch, modifier, composer, () -> {
+            // The banner (spanduk_laporan) is the first commit's ScreenContentLambda kind 7.
+            ScreenBlocks.item(new ScreenContentLambda(7), composer);
             TextSection.header("Laporan", "Ringkasan persediaan", null, composer, 0, 4);
             ScreenBlocks.shown(composer, !state.outOfScope, () -> ScreenPages.card(null, composer, "Nilai persediaan",
                     IndonesianFormatter.formatCurrency(state.inventoryValue)));

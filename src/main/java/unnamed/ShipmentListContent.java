@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The shipment sheet's list: a row of status filters ("Semua" and each known status; the chosen one
+ * The shipment sheet's list: its banner, a row of status filters ("Semua" and each known status; the chosen one
  * is drawn in its tone), the load error if there is one, then a card per shipment shown (none: the first
  * commit's message for the chosen status). A card's two actions ask to mark the shipment arrived or to
  * cancel it: they set the pending action, which opens the confirmation dialog.
@@ -34,6 +34,8 @@ public final class ShipmentListContent implements UnaryFunction {
     @Override
     public Object invoke(Object list) {
         ItemsBuilder builder = (ItemsBuilder) list;
+        // The banner (spanduk_kiriman): the first commit's ScreenContentLambda kind 4, as RoundedIcons holds it.
+        ItemsBuilder.item$default(builder, RoundedIcons.firstContent, 3);
         // The filters side by side: "Semua" (null), then the statuses the server sends.
         List<ShipmentStatus> filters = new ArrayList<>();
         filters.add(null);

@@ -191,7 +191,8 @@ public abstract class StockScreens {
     /**
      * The component gallery (route galeri): the design showcase's sections, DashboardScreenContent's kinds
      * 13 to 25 (colours, success card, type, summary cards, quick actions, status, warnings, states), each
-     * a titled section of the list, then the first commit's sections "Tombol", "Pilihan" and "Coba sendiri".
+     * a titled section of the list, then the first commit's sections "Tombol", "Pilihan" (with its location chips, a check
+     * mark and a show/hide button) and "Coba sendiri".
      */
     public static final void gallery(UiModifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1420178005);
@@ -201,12 +202,20 @@ public abstract class StockScreens {
         final MutableState buttons = remember(composer, Boolean.FALSE);
         final MutableState location = remember(composer, "Gudang Utama");
         final MutableState banner = remember(composer, Boolean.FALSE);
+        // The check mark (ComposeSlotContent kind 8) and the show/hide button (ComposeLambda3 kind 7) read a flag: no file
+        // shows which of the gallery's states it is, so they share one of their own, which the button flips.
+        final MutableState shown = remember(composer, Boolean.FALSE);
         UnaryFunction content = list -> {
             for (int kind : sections) {
                 ItemsBuilder.item$default((ItemsBuilder) list, new ComposeTextStyle(-1420178100 + kind, new DashboardScreenContent(kind), true), 3);
             }
             ItemsBuilder.item$default((ItemsBuilder) list, new ComposeTextStyle(-1420178009, new ComposeSlotContent(9, buttons), true), 3);
             ItemsBuilder.item$default((ItemsBuilder) list, new ComposeTextStyle(-1420178010, new ComposeSlotContent(10, location), true), 3);
+            // The choices' location chips (kind 7) over the chosen location, the check mark and the show/hide button.
+            ItemsBuilder.item$default((ItemsBuilder) list, new ComposeTextStyle(-1420178007, new ComposeSlotContent(7, location), true), 3);
+            ItemsBuilder.item$default((ItemsBuilder) list, new ComposeTextStyle(-1420178008, new ComposeSlotContent(8, shown), true), 3);
+            ItemsBuilder.item$default((ItemsBuilder) list, new ComposeTextStyle(-1420178012,
+                    (kotlin.jvm.functions.Function3) (scope, c, flags) -> new ComposeLambda3(7, shown).invoke(c, 0), true), 3);
             ItemsBuilder.item$default((ItemsBuilder) list, new ComposeTextStyle(-1420178011, new ComposeSlotContent(11, banner), true), 3);
             return kotlin.Unit.INSTANCE;
         };
