@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -40,22 +39,8 @@ public final class FilterListContent implements UnaryFunction {
     @Override
     public Object invoke(Object obj) {
         ItemsBuilder builder = (ItemsBuilder) obj;
-        builder.item(null, null, (Function3) (scope, c, f) -> {
-            Composer composer = (Composer) c;
-            MaterialNodes.node(composer, null, MaterialNodes.box(0f, 0f, 0f, 0f, true, 8f), () -> {
-                UnaryFunction onValueChange = value -> {
-                    query.setValue(value);
-                    return Unit.INSTANCE;
-                };
-                Function2 label = (lc, lf) -> {
-                    Text.text("Cari barang", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) lc, 0, 0, 131070);
-                    return Unit.INSTANCE;
-                };
-                OutlinedTextFields.outlinedTextField((String) query.getValue(), onValueChange, null, true, null, label, null, null, null, null, false,
-                        null, null, null, true, 1, 1, null, null, composer, 0, 0, 1 << 21 | 1 << 22);
-            });
-            return Unit.INSTANCE;
-        });
+        // The search field is the first commit's (ComposeSlotContent kind 0), over the query.
+        ItemsBuilder.item$default(builder, new ComposeTextStyle(-1893403002, new ComposeSlotContent(0, query), true), 3);
         builder.item(null, null, (Function3) (scope, c, f) -> {
             // LambdaDispatch kind 6 (the filter row) takes its callback as q41.
             q41 pick = value -> {

@@ -378,7 +378,7 @@ public abstract class InventoryDashboardKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ModifierLambda($changed, 1);
+            endRestartGroup.updateBlock = new ContentBlockLambda($changed, 1);
         }
     }
 

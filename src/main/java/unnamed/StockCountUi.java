@@ -767,7 +767,7 @@ public abstract class StockCountUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FieldLabelRender(text, changed, required);
+            scope.updateBlock = new LabelContent(text, changed, required);
         }
     }
 

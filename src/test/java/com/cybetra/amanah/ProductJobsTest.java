@@ -35,6 +35,7 @@ public class ProductJobsTest extends BackendTest {
     @Test
     public void searchNarrowsTheProductList() throws InterruptedException {
         MainActivity a = productList();
+        assertTrue(AppDriver.texts(a).contains("Cari nama, kode, atau barcode\u2026"));
         AppDriver.type(a, 0, "susu");
         List<String> texts = AppDriver.textsOnceShown(a, "Hapus filter");
         assertTrue(texts.toString(), texts.contains("Susu Formula 400 g") && texts.contains("1 ditemukan"));
