@@ -492,7 +492,7 @@ public abstract class DashboardComposables {
     }
 
     /**
-     * The warehouse list's items: the search slot (its query in queryState), the filter chips (the
+     * The warehouse list's items: the banner, the search slot (its query in queryState), the filter chips (the
      * filter in filterState), then a card per warehouse that passed both, or the empty line when none
      * did.
      */
@@ -519,6 +519,8 @@ public abstract class DashboardComposables {
         @Override
         public Object invoke(Object scope) {
             ItemsBuilder items = (ItemsBuilder) scope;
+            // The banner (spanduk_gudang_daftar) is the first commit's DashboardScreenContent kind 3.
+            ItemsBuilder.item(items, new ComposeTextStyle(-1223638299, new DashboardScreenContent(3), false), 3);
             // The search field is the first commit's warehouse search slot (ComposeSlotContent kind 1).
             ItemsBuilder.item(items, new ComposeTextStyle(-1223638300, new ComposeSlotContent(1, queryState), true), 3);
             ItemsBuilder.item(items, new ComposableLambda(-1223638301, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {

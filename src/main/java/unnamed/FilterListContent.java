@@ -39,7 +39,9 @@ public final class FilterListContent implements UnaryFunction {
     @Override
     public Object invoke(Object obj) {
         ItemsBuilder builder = (ItemsBuilder) obj;
-        // The search field is the first commit's (ComposeSlotContent kind 0), over the query.
+        // The banner (spanduk_barang) and the search field are the first commit's: DashboardScreenContent kind 2 and
+        // ComposeSlotContent kind 0, over the query.
+        ItemsBuilder.item$default(builder, new ComposeTextStyle(-1893403003, new DashboardScreenContent(2), false), 3);
         ItemsBuilder.item$default(builder, new ComposeTextStyle(-1893403002, new ComposeSlotContent(0, query), true), 3);
         builder.item(null, null, (Function3) (scope, c, f) -> {
             // LambdaDispatch kind 6 (the filter row) takes its callback as q41.

@@ -17,6 +17,8 @@ public final class NotificationScreens {
             // The banner (spanduk_notifikasi) is the first commit's ScreenContentLambda past its numbered kinds (its default).
             ScreenBlocks.item(new ScreenContentLambda(29), composer);
             TextSection.header("Notifikasi", state.unreadCount + " belum dibaca", null, composer, 0, 4);
+            // The note that the list follows the work to do (ContentLambda kind 0).
+            ScreenBlocks.item(new ContentLambda(0), composer);
             ScreenPages.rows(state.items, "Belum ada notifikasi.", composer, item -> {
                 Map<?, ?> notice = (Map<?, ?>) item;
                 String route = MapExtractor.getString(notice, "rute");

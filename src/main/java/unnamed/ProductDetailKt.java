@@ -892,6 +892,9 @@ final class ListContentLambda implements q41 {
                 return kotlin.Unit.INSTANCE;
             });
         } else if (kind == 0) {
+            // The banner (spanduk_opname) and the heading are the first commit's ContentLambda kinds 2 and 3.
+            ItemsBuilder.item$default(builder, new ComposeTextStyle(-1893405102, new ContentLambda(2), false), 3);
+            ItemsBuilder.item$default(builder, new ComposeTextStyle(-1893405103, new ContentLambda(3), false), 3);
             List racks = state.racks;
             builder.addItems(racks.size(), null, null, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
                 Map rack = (Map) racks.get((Integer) index);
@@ -926,6 +929,10 @@ final class ListContentLambda implements q41 {
                 return kotlin.Unit.INSTANCE;
             });
             List differences = state.differences;
+            // The differences' heading is the first commit's ContentLambda kind 8.
+            if (!differences.isEmpty()) {
+                ItemsBuilder.item$default(builder, new ComposeTextStyle(-1893405108, new ContentLambda(8), false), 3);
+            }
             builder.addItems(differences.size(), null, null, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
                 TextSection.SectionCard(null, new ComposeContentLambda((Map) differences.get((Integer) index), 0), (Composer) composer, 0, 1);
                 return kotlin.Unit.INSTANCE;

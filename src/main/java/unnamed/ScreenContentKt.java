@@ -4345,22 +4345,15 @@ public abstract class ScreenContentKt {
         private UpdateDialogs() {
         }
 
-        // A dialog button's label (the button's content: box scope, composer, changed).
-        private static Function3 label(String text) {
-            return (scope, c, flags) -> {
-                Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
-                return Unit.INSTANCE;
-            };
-        }
-
         public static void updateDialog(AppUpdate update, Action0 onPostpone, Composer composer, int changed) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
+            // The buttons' labels are the first commit's DashboardScreenContent kinds 10 ("Unduh") and 9 ("Nanti").
             Function2 download = (c, flags) -> {
-                TextButtons.textButton(new SwitchActionFunction(18, context, update), label("Unduh"), (Composer) c);
+                TextButtons.textButton(new SwitchActionFunction(18, context, update), new DashboardScreenContent(10), (Composer) c);
                 return Unit.INSTANCE;
             };
             Function2 later = update.mandatory ? null : (c, flags) -> {
-                TextButtons.textButton(onPostpone, label("Nanti"), (Composer) c);
+                TextButtons.textButton(onPostpone, new DashboardScreenContent(9), (Composer) c);
                 return Unit.INSTANCE;
             };
             // Left at their defaults: the modifier (bit 2), shape (7), colours (8 to 11) and properties (13).

@@ -1066,8 +1066,10 @@ public abstract class StockCountUi {
             Composer composer, int changed) {
         ValueState observed = FlowHelper.collectAsState(viewModel.state, composer);
         ReceivingState state = (ReceivingState) observed.getValue();
+        // The loading placeholder, the empty note and the list's banner (spanduk_penerimaan) are the first commit's
+        // ContentLambda kinds 22, 23 and 21.
         if (state.loading) {
-            CatalogComposables.showLoadingPlaceholder(null, composer, 0, 1);
+            ScreenBlocks.item(new ContentLambda(22), composer);
             return;
         }
         if (state.error != null) {
@@ -1083,14 +1085,14 @@ public abstract class StockCountUi {
         }
         // A message (the last confirmation's) keeps the list's header, where it shows, even with no shipment left.
         if (state.items.isEmpty() && state.notice == null) {
-            TextSection.showMessage("Tidak ada kiriman yang menunggu diterima. Kiriman baru tampil di sini begitu disetujui dan berangkat.",
-                    null, StockInFormKt.getInboxIcon(), composer, 6, 2);
+            ScreenBlocks.item(new ContentLambda(23), composer);
             return;
         }
         ContentPadding padding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
         SpacedArrangement spacing = new SpacedArrangement(12.0F, new SpacingRule());
         UnaryFunction content = builderArg -> {
             ItemsBuilder builder = (ItemsBuilder) builderArg;
+            ItemsBuilder.item$default(builder, new ComposeTextStyle(-1330290101, new ContentLambda(21), false), 3);
             // The header is the first commit's (ComposeSlotContent kind 15): "Menunggu Dihitung", whether this
             // account may confirm, and how many shipments wait.
             ItemsBuilder.item$default(builder, new ComposeTextStyle(-1330290100, new ComposeSlotContent(15, observed), true), 3);

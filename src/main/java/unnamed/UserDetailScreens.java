@@ -19,6 +19,8 @@ public final class UserDetailScreens {
             UnaryFunction onEndSession, Action0 onLogout, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1893412001);
         ScreenBlocks.page((defaults & 4) == 0 ? modifier : null, composer, () -> {
+            // The own account's banner (spanduk_profil) is the first commit's DashboardScreenContent kind 6.
+            ScreenBlocks.shown(composer, onEndSession != null, () -> ScreenBlocks.item(new DashboardScreenContent(6), composer));
             new ProfileContent(fields(profile), 1).invoke(null, composer, 0);
             ScreenBlocks.card(composer, () -> {
                 TextSection.infoRow("Status", profile.active ? "Aktif" : "Nonaktif", null, composer, 0);

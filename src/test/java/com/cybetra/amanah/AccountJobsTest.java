@@ -192,12 +192,14 @@ public class AccountJobsTest extends BackendTest {
         assertTrue(AppDriver.textsOnceShown(activity, LOGIN).contains(LOGIN));
     }
 
-    // The bell lists the to-do items from notifikasi.php; an item opens its target screen.
+    // The bell lists the to-do items from notifikasi.php, under the note that they follow the work to do; an
+    // item opens its target screen.
     @Test
     public void notificationsOpenTheirTarget() throws InterruptedException {
         MainActivity activity = AppDriver.signedIn("admin");
         AppDriver.tapIcon(activity, "Notifikasi, 6 belum dibaca");
-        assertTrue(AppDriver.textsOnceShown(activity, "Stok habis").contains("Menunggu persetujuan"));
+        List<String> texts = AppDriver.textsOnceShown(activity, "Stok habis");
+        assertTrue(texts.contains("Menunggu persetujuan") && texts.stream().anyMatch(t -> t.startsWith("Daftar ini dihitung dari keadaan sekarang")));
         AppDriver.tap(activity, "Barang menunggu diterima");
         assertTrue(AppDriver.textsOnceShown(activity, "Menunggu Dihitung").contains("SJ-SEED-0002"));
     }

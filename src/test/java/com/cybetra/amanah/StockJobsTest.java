@@ -86,12 +86,13 @@ public class StockJobsTest extends BackendTest {
         assertTrue(texts.toString(), texts.contains("Riwayat pengeluaran & penyaluran"));
     }
 
-    // Stock Opname: a rack is chosen, one batch counted as its recorded quantity, and the count is saved.
+    // Stock Opname: a rack is chosen under "Pilih Rak", one batch counted as its recorded quantity, and the count is saved.
     @Test
     public void aRackIsCountedAndSaved() throws InterruptedException {
         MainActivity app = AppDriver.signedIn("admin");
         AppDriver.tap(app, "Operasional");
         AppDriver.tap(app, "Stock Opname");
+        assertTrue(AppDriver.textsOnceShown(app, "Pilih Rak").contains("Pilih Rak"));
         AppDriver.tap(app, "A-01");
         AppDriver.textsOnceShown(app, "Terhitung 0 dari 4 batch");
         AppDriver.type(app, 0, "8");
