@@ -192,7 +192,7 @@ public abstract class StockScreens {
      * The component gallery (route galeri): the design showcase's sections, DashboardScreenContent's kinds
      * 13 to 25 (colours, success card, type, summary cards, quick actions, status, warnings, states), each
      * a titled section of the list, then the first commit's sections "Tombol", "Pilihan" (with its location chips, a check
-     * mark and a show/hide button) and "Coba sendiri".
+     * mark and a show/hide button) and "Coba sendiri" with the offline banner it shows.
      */
     public static final void gallery(UiModifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1420178005);
@@ -217,6 +217,11 @@ public abstract class StockScreens {
             ItemsBuilder.item$default((ItemsBuilder) list, new ComposeTextStyle(-1420178012,
                     (kotlin.jvm.functions.Function3) (scope, c, flags) -> new ComposeLambda3(7, shown).invoke(c, 0), true), 3);
             ItemsBuilder.item$default((ItemsBuilder) list, new ComposeTextStyle(-1420178011, new ComposeSlotContent(11, banner), true), 3);
+            // The offline banner that "Coba sendiri" shows and hides (ActionSlotContent kind 18).
+            ItemsBuilder.item$default((ItemsBuilder) list, new ComposeTextStyle(-1420178018, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+                AnimatedVisibility.animatedVisibility((Boolean) banner.getValue(), null, null, null, null, new ActionSlotContent(18), (Composer) c, 0, 30);
+                return kotlin.Unit.INSTANCE;
+            }, true), 3);
             return kotlin.Unit.INSTANCE;
         };
         ListLayouts.lazyColumn(modifier == null ? ModifierExtensionsKt.fillMaxSize : modifier, null, new ContentPadding(16.0f, 16.0f, 16.0f, 16.0f),
