@@ -14,7 +14,11 @@ public final class NotificationScreens {
             Composer composer, int changed) {
         NotificationState state = (NotificationState) FlowStates.collectAsState(viewModel.state, composer).getValue();
         ScreenPages.page(false, false, null, null, onOpenMatch, modifier, composer, () -> {
+            // The banner (spanduk_notifikasi) is the first commit's ScreenContentLambda past its numbered kinds (its default).
+            ScreenBlocks.item(new ScreenContentLambda(29), composer);
             TextSection.header("Notifikasi", state.unreadCount + " belum dibaca", null, composer, 0, 4);
+            // The note that the list follows the work to do (ContentLambda kind 0).
+            ScreenBlocks.item(new ContentLambda(0), composer);
             ScreenPages.rows(state.items, "Belum ada notifikasi.", composer, item -> {
                 Map<?, ?> notice = (Map<?, ?>) item;
                 String route = MapExtractor.getString(notice, "rute");
