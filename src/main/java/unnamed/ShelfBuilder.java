@@ -56,7 +56,8 @@ public final class ShelfBuilder {
                 return Unit.INSTANCE;
             };
             // The modifier, icon, shape, colours and properties are the dialog's defaults (mask bits 2, 4, 7 to 11, 13).
-            AlertDialogs.a(close, confirm, null, dismiss, null, new ComposeKey(20), new ComposeLambda3(6, reason), null, 0L, 0L, 0L, 0L, null,
+            // The reason field is a composable lambda, so its reading of the reason recomposes it as the reason is typed.
+            AlertDialogs.a(close, confirm, null, dismiss, null, new ComposeKey(20), ComposableLambdas.create(-1893405005, new ComposeLambda3(6, reason), composer), null, 0L, 0L, 0L, 0L, null,
                     composer, 0, 1 << 2 | 1 << 4 | 1 << 7 | 1 << 8 | 1 << 9 | 1 << 10 | 1 << 11 | 1 << 13);
         });
     }

@@ -60,6 +60,9 @@ public class DeliveryJobsTest extends BackendTest {
         AppDriver.tapInDialog(activity, "Tolak dengan Alasan");
         assertTrue(AppDriver.textsOnceShown(activity, "Tolak dokumen ini?").contains("Tolak dokumen ini?"));
         AppDriver.type(activity, 0, "Jumlah tidak sesuai permintaan");
+        // The field shows what is typed, and its count.
+        List<String> typed = AppDriver.textsOnceShown(activity, "30/255");
+        assertTrue(typed.toString(), typed.contains("Jumlah tidak sesuai permintaan"));
         AppDriver.tapInDialog(activity, "Tolak");
         List<String> texts = AppDriver.textsOnceShown(activity, "Dokumen ditolak.");
         assertTrue(texts.toString(), texts.contains("Dokumen ditolak.") && !texts.contains("SJ-SEED-0001"));
