@@ -29,6 +29,8 @@ public final class MasterEffect implements BinaryFunction {
         if (message != null) {
             onShowMessage.invoke(message);
             viewModel.resetState();
+            // A new row's model stays in the activity's store under its fixed key: its form starts empty next time.
+            if (viewModel.getItemId() == 0L) viewModel.state.j(PageState.a((PageState) viewModel.state.getValue(), dt0.c, null, false, false, null, null, null, 1019));
             onNavigate.invoke(type.name().toLowerCase(Locale.ROOT));
         }
         return kotlin.Unit.INSTANCE;

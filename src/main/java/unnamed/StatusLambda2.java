@@ -46,13 +46,22 @@ public final class StatusLambda2 implements UnaryFunction {
                             "kirimKePersetujuan()V", 0, 11), null, null, false, st.submitting, false, composer, 6, 84);
                     break;
                 case 1:
-                    ActionButtons.actionButton("Lihat Antrean Persetujuan", onNavigate, null, null, false, false, false, composer, 6, 124);
+                    ActionButtons.actionButton("Lihat Antrean Persetujuan", leaving(onNavigate), null, null, false, false, false, composer, 6, 124);
                     break;
                 default:
-                    ActionButtons.actionButton("Ke Daftar Surat Jalan", onPrint, null, null, false, false, false, composer, 6, 124);
+                    ActionButtons.actionButton("Ke Daftar Surat Jalan", leaving(onPrint), null, null, false, false, false, composer, 6, 124);
             }
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    // Leaving the saved note starts the form anew (as the stock-out form's leaving does), so the next new note
+    // opens on an empty form, not on this result.
+    private Action0 leaving(Action0 to) {
+        return () -> {
+            vm.startAnew();
+            return to.invoke();
+        };
     }
 }

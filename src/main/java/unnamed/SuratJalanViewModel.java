@@ -21,11 +21,21 @@ public abstract class SuratJalanViewModel extends BaseViewModel {
         this.repository = repository;
         this.api = new he0(repository);
         this.isStore = isStore;
-        // Mask 506 starts loading with every reference list empty.
-        this.state = st4.b(new SuratJalanFormState(Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
-                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
-                isStore ? SuratJalanType.RETUR_TOKO : SuratJalanType.TRANSFER_GUDANG, 506));
+        this.state = st4.b(initial(isStore));
         this.uiState = state;
+    }
+
+    // Mask 506 starts loading with every reference list empty.
+    private static SuratJalanFormState initial(boolean isStore) {
+        return new SuratJalanFormState(Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
+                isStore ? SuratJalanType.RETUR_TOKO : SuratJalanType.TRANSFER_GUDANG, 506);
+    }
+
+    /** Starts the form anew, as a new model would: the screens keep this one under a fixed key. */
+    public final void startAnew() {
+        state.j(initial(isStore));
+        loadReferences();
     }
 
     /** Starts loading the reference lists into the state. */

@@ -202,5 +202,9 @@ public class DeliveryJobsTest extends BackendTest {
         activity.onBackPressed();
         activity.onBackPressed();
         assertTrue(AppDriver.textsOnceShown(activity, number).toString(), AppDriver.texts(activity).contains("3 dokumen"));
+        // The sent note left, a new note starts on an empty form.
+        AppDriver.tap(activity, "Buat Surat Jalan");
+        texts = AppDriver.textsOnceShown(activity, "Lanjut ke Barang");
+        assertTrue(texts.toString(), texts.contains("Lanjut ke Barang") && !texts.contains("Surat jalan menunggu persetujuan"));
     }
 }

@@ -46,10 +46,15 @@ public class MasterDataJobsTest extends BackendTest {
         return AppDriver.textsOnceShown(a, shown);
     }
 
+    // A second "Tambah" opens an empty form, not the one just saved.
     @Test
     public void addCategory() throws InterruptedException {
-        List<String> texts = save(open("Kategori", "Tambah"), "Simpan Kategori", "Alat Tulis", "Alat Tulis");
+        MainActivity a = open("Kategori", "Tambah");
+        List<String> texts = save(a, "Simpan Kategori", "Alat Tulis", "Alat Tulis");
         assertTrue(texts.toString(), texts.contains("Sembako") && texts.contains("Alat Tulis"));
+        AppDriver.tap(a, "Tambah");
+        texts = AppDriver.textsOnceShown(a, "Simpan Kategori");
+        assertTrue(texts.toString(), texts.contains("Simpan Kategori") && !texts.contains("Alat Tulis"));
     }
 
     @Test
