@@ -27,14 +27,13 @@ data class RackListState(
     val usedCapacity: Int = racks.sumOf { it.filled }
 }
 
-/** One rack with its goods (key "detail-rak-<id>"): rak.php?id=<id>, the rack under "rak", its goods under "barang". */
+/**
+ * One rack with its goods (key "detail-rak-<id>"): rak.php?id=<id>, the rack under "rak", its goods under "barang";
+ * loaded on refresh, which the detail calls each time it shows.
+ */
 class RackDetailViewModel(@JvmField val repository: ApiRepository, @JvmField val id: Long) : BaseViewModel() {
     @JvmField
     val state: pd3 = st4.b(RackState())
-
-    init {
-        refresh()
-    }
 
     fun refresh() {
         update { it.copy(loading = true, error = null) }

@@ -2101,6 +2101,12 @@ public abstract class ScreenContentKt {
                                                                 RackDetailViewModel rackDetailViewModel = (RackDetailViewModel) ViewModels
                                                                         .viewModel(rackClass, owner, viewModelKey,
                                                                                 args, extras, composer);
+                                                                // The detail loads again each time it shows, as
+                                                                // the lists do, so an edited rack is seen on return.
+                                                                EffectsKt.LaunchedEffect((BinaryFunction) (scope, continuation) -> {
+                                                                    rackDetailViewModel.refresh();
+                                                                    return Unit.INSTANCE;
+                                                                }, composer, rackDetailViewModel);
                                                                 CollectedState rackState = FlowStates.collectAsState(
                                                                         rackDetailViewModel.state, composer);
                                                                 if (((RackState) rackState

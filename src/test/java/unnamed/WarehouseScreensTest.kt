@@ -33,7 +33,7 @@ class WarehouseScreensTest : BackendTestBase() {
     @Test
     fun rackDetailShowsTheRackAndTheGoodsInIt() {
         signIn()
-        val vm = model(RackDetailViewModel::class.java, 1)
+        val vm = model(RackDetailViewModel::class.java, 1).also { it.refresh() }
         settle { (vm.state.value as RackState).loading }
         val state = vm.state.value as RackState
         assertEquals("A-01", state.rack!!.code)

@@ -103,7 +103,7 @@ public class MasterDataJobsTest extends BackendTest {
         assertTrue(texts.toString(), texts.contains("Admin Gudang") && texts.contains("Manager"));
     }
 
-    // The warehouse and rack lists load again when their forms return to them. The warehouse list's add
+    // The warehouse and rack lists, and the rack's detail, load again when shown after their forms. The warehouse list's add
     // button is its last control with no text of its own.
     @Test
     public void addedWarehouseAndEditedRackShowInTheirLists() throws InterruptedException {
@@ -123,6 +123,10 @@ public class MasterDataJobsTest extends BackendTest {
         AppDriver.tap(a, "Ubah Rak");
         texts = save(a, "Simpan Perubahan", "Rak B-09", "Rak B-09");
         assertTrue(texts.toString(), texts.contains("Rak A-01") && !texts.contains("Rak B-01"));
+        // Its detail, shown before the edit, loads again when shown.
+        AppDriver.tap(a, "Rak B-09");
+        texts = AppDriver.textsOnceShown(a, "Gudang Cabang Timur");
+        assertTrue(texts.toString(), texts.contains("Rak B-09") && !texts.contains("Rak B-01"));
     }
 
     @Test
