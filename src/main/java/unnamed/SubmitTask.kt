@@ -25,7 +25,8 @@ class SubmitTask(
 
     /**
      * CandidateViewModel.submit: sends the decision's request; its message shows, as an error when it
-     * failed, and a success reloads the lists. A 401 only ends the sending and clears the message.
+     * failed (which ends the sending), and a success reloads the lists. A 401 only ends the sending and
+     * clears the message.
      */
     private suspend fun submitDecision(request: UnaryFunction, model: CandidateViewModel) {
         @Suppress("UNCHECKED_CAST")
@@ -37,7 +38,7 @@ class SubmitTask(
                 is ApiResult.Success<*> -> CandidateListState.copy(current, false, null, false, null, null, null, null, false,
                     MapExtractor.getString(result.data as Map<*, *>, "pesan").ifBlank { "Tersimpan." }, false, 511)
                 is ApiResult.Failure -> CandidateListState.copy(current, false, null, false, null, null, null, null, false,
-                    result.message, true, 511)
+                    result.message, true, 255)
                 else -> CandidateListState.copy(current, false, null, false, null, null, null, null, false, null, false, 1279)
             }
             if (state.compareAndSet(current, next)) break

@@ -101,7 +101,7 @@ public class StockJobsTest extends BackendTest {
         assertTrue(texts.toString(), texts.contains("Stok opname selesai, semua cocok."));
     }
 
-    // Perbaikan & Pelepasan: a manager discards part of a candidate batch with a reason.
+    // Perbaikan & Pelepasan: a manager discards part of a candidate batch with a reason, after a quantity refused.
     @Test
     public void aCandidateIsDiscardedWithAReason() throws InterruptedException {
         MainActivity app = AppDriver.signedIn("admin");
@@ -109,6 +109,14 @@ public class StockJobsTest extends BackendTest {
         AppDriver.tap(app, "Perbaikan & Pelepasan");
         List<String> rows = AppDriver.textsOnceShown(app, "Putuskan");
         assertTrue(rows.toString(), rows.contains("Susu Formula 400 g") && rows.contains("SF-2401 \u00b7 A-01 \u00b7 Gudang Pusat") && rows.contains("Titipan Ibu Siti"));
+        AppDriver.tap(app, "Putuskan");
+        AppDriver.textsOnceShown(app, "Jumlah");
+        AppDriver.type(app, 0, "99");
+        AppDriver.tap(app, "Dibuang");
+        AppDriver.type(app, 1, "Kaleng penyok");
+        AppDriver.tap(app, "Simpan");
+        // The server's refusal shows, and the decision can be made again.
+        assertTrue(AppDriver.textsOnceShown(app, "Jumlah harus 1 sampai 8.").contains("Jumlah harus 1 sampai 8."));
         AppDriver.tap(app, "Putuskan");
         AppDriver.textsOnceShown(app, "Jumlah");
         AppDriver.type(app, 0, "2");
