@@ -532,7 +532,7 @@ final class Api {
                 out.put("jenis_label", str(row, "jenis").isEmpty() ? "" : Character.toUpperCase(str(row, "jenis").charAt(0)) + str(row, "jenis").substring(1));
                 out.put("jml_kunjungan", (long) gifts.size());
                 out.put("jml_paket", gifts.stream().mapToLong(x -> items(x).size()).sum());
-                out.put("jml_donasi", gifts.stream().flatMap(x -> items(x).stream()).mapToLong(x -> lng(x, "qty")).sum());
+                out.put("jml_donasi", (long) gifts.size());
                 break;
             }
             default:

@@ -196,7 +196,7 @@ public class StockJobsTest extends BackendTest {
     }
 
     // Barang Masuk: a donation from a new donor, two lines (one with its batch number and expiry date) checked
-    // and saved; the receipt shows the donor and their new code, the donor list shows them, and both products'
+    // and saved; the receipt shows the donor and their new code, the donor list shows them with one gift, and both products'
     // stock rises (the critical-stock list of Batch & Expired).
     @Test
     public void aDonationFromANewDonorIsRecorded() throws InterruptedException {
@@ -233,7 +233,8 @@ public class StockJobsTest extends BackendTest {
         AppDriver.scrollTo(app, "Donatur");
         AppDriver.tap(app, "Donatur");
         texts = AppDriver.textsOnceShown(app, "Pak Ahmad");
-        assertTrue(texts.toString(), texts.contains("Pak Ahmad"));
+        // One gift (of 5 units) counts once.
+        assertTrue(texts.toString(), texts.get(texts.indexOf("Pak Ahmad") + 2).equals("1 kali memberi"));
         app = AppDriver.start();
         AppDriver.tap(app, "Lainnya");
         AppDriver.scrollTo(app, "Batch & Expired");
