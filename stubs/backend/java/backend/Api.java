@@ -270,8 +270,11 @@ final class Api {
         if (lng(u, "supplier_id") > 0) {
             out.put("supplier_id", lng(u, "supplier_id"));
             out.put("supplier_nama", store.name("supplier", u.get("supplier_id")));
+            // The user form fills a choice from its key's name under <key>_nama: its supplier_id, its (first) toko.
+            out.put("supplier_id_nama", out.get("supplier_nama"));
         }
         out.put("toko", tokoIds(u).stream().map(id -> m("id", id, "nama", store.name("toko", id))).toList());
+        if (!tokoIds(u).isEmpty()) out.put("toko_nama", store.name("toko", tokoIds(u).get(0)));
         return out;
     }
 

@@ -23,14 +23,14 @@ public class MasterDataJobsTest extends BackendTest {
         System.clearProperty("camera.image");
     }
 
-    // Opens the admin's list from the "Lainnya" menu and taps a control on it (add, edit, delete or a row).
+    // Opens the admin's list from the "Lainnya" menu and taps a control on it (add, edit, delete or a row), if given.
     private static MainActivity open(String list, String control) throws InterruptedException {
         MainActivity a = AppDriver.signedIn("admin");
         AppDriver.tap(a, "Lainnya");
         AppDriver.textsOnceShown(a, "Master Data");
         AppDriver.scrollTo(a, list);
         AppDriver.tap(a, list);
-        AppDriver.tap(a, control);
+        if (control != null) AppDriver.tap(a, control);
         return a;
     }
 
@@ -101,6 +101,19 @@ public class MasterDataJobsTest extends BackendTest {
         AppDriver.tap(a, "Eko Gudang");
         texts = AppDriver.textsOnceShown(a, "eko@contoh.test");
         assertTrue(texts.toString(), texts.contains("Admin Gudang") && texts.contains("Manager"));
+    }
+
+    // Editing a shop user: the form shows her shop. Her "Ubah" is the list's last.
+    @Test
+    public void editShopUserShowsHerShop() throws InterruptedException {
+        MainActivity a = open("Kelola Pengguna", null);
+        AppDriver.textsOnceShown(a, "Sari Admin");
+        AppDriver.scrollTo(a, "Lina Toko");
+        AppDriver.settle(a).stream().filter(n -> n.getText().equals("Ubah") && n.get(ActionKeys.ON_CLICK) != null)
+                .reduce((first, second) -> second).get().performAction(ActionKeys.ON_CLICK);
+        AppDriver.scrollTo(a, "Simpan Perubahan");
+        List<String> texts = AppDriver.textsOnceShown(a, "Toko Sentosa");
+        assertTrue(texts.toString(), texts.contains("Lina Toko") && texts.contains("Toko Sentosa"));
     }
 
     // The warehouse and rack lists, and the rack's detail, load again when shown after their forms. The warehouse list's add
