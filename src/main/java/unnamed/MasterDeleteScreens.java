@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The master-data delete screen (route master_hapus/<TYPE>/<id>): the first commit's delete sheet with the
- * last call's error and "Ya, Hapus" (the model's delete), then "Batal" (back to the type's list). While the
+ * last call's error and "Ya, Hapus" (the model's delete), then "Batal", which goes back as Back does (onCancel,
+ * the main screen's way to the type's list, would open the list as a new screen above this one). While the
  * delete runs both buttons are locked.
  */
 public final class MasterDeleteScreens {
@@ -16,9 +17,14 @@ public final class MasterDeleteScreens {
         // and note), the last call's error and the confirm button. No file shows the sheet's state its action holds,
         // so it has none. "Batal" follows them.
         SheetContentLambda items = new SheetContentLambda(error, type, name, code, note, busy, onConfirm, null);
+        BackDispatcher back = BackPressedOwners.current(composer).backDispatcher();
+        Action0 cancel = () -> {
+            back.onBackPressed();
+            return ku3.a;
+        };
         UnaryFunction content = list -> {
             items.invoke(list);
-            ScreenBlocks.item(list, c -> ActionButtons.outlined("Batal", onCancel, null, null, !busy, false, true, c, 0, 12));
+            ScreenBlocks.item(list, c -> ActionButtons.outlined("Batal", cancel, null, null, !busy, false, true, c, 0, 12));
             return ku3.a;
         };
         ScreenBlocks.list(modifier, content, composer);

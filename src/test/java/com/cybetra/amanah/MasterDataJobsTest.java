@@ -71,9 +71,18 @@ public class MasterDataJobsTest extends BackendTest {
                 && texts.stream().anyMatch(t -> t.contains("SUP-001 \u00b7 Budi")));
     }
 
+    // "Batal" first: it goes back to the list, as Back does, so Back from the list leaves it for the menu.
     @Test
     public void deleteStore() throws InterruptedException {
         MainActivity a = open("Toko / Outlet", "Hapus");
+        AppDriver.tap(a, "Batal");
+        AppDriver.textsOnceShown(a, "Toko Makmur");
+        a.onBackPressed();
+        List<String> menu = AppDriver.textsOnceShown(a, "Master Data");
+        assertTrue(menu.toString(), menu.contains("Master Data") && !menu.contains("Ya, Hapus"));
+        AppDriver.scrollTo(a, "Toko / Outlet");
+        AppDriver.tap(a, "Toko / Outlet");
+        AppDriver.tap(a, "Hapus");
         AppDriver.tap(a, "Ya, Hapus");
         List<String> texts = AppDriver.textsOnceShown(a, "Toko Makmur");
         assertTrue(texts.toString(), texts.contains("Toko Makmur") && !texts.contains("Toko Sentosa"));
