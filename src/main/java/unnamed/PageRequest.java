@@ -86,8 +86,9 @@ public enum PageRequest {
         field.key = key;
         field.label = label;
         field.type = FieldType.TEXT;
-        // The form renderer reads enabled as a flag; every field here can be filled.
-        field.enabled = true;
+        // The form renderer hands enabled to a selection field as its required mark ("*"), so it is the
+        // field's required flag.
+        field.enabled = required;
         field.required = required;
         return field;
     }

@@ -112,7 +112,8 @@ public class MasterDataJobsTest extends BackendTest {
         assertTrue(texts.toString(), texts.contains("Admin Gudang") && texts.contains("Manager"));
     }
 
-    // Editing a shop user: the form shows her shop. Her "Ubah" is the list's last.
+    // Editing a shop user: the form shows her shop, and marks none of its choices (Gudang, Supplier, Toko) required
+    // with "*", as none is. Her "Ubah" is the list's last.
     @Test
     public void editShopUserShowsHerShop() throws InterruptedException {
         MainActivity a = open("Kelola Pengguna", null);
@@ -122,7 +123,7 @@ public class MasterDataJobsTest extends BackendTest {
                 .reduce((first, second) -> second).get().performAction(ActionKeys.ON_CLICK);
         AppDriver.scrollTo(a, "Simpan Perubahan");
         List<String> texts = AppDriver.textsOnceShown(a, "Toko Sentosa");
-        assertTrue(texts.toString(), texts.contains("Lina Toko") && texts.contains("Toko Sentosa"));
+        assertTrue(texts.toString(), texts.contains("Lina Toko") && texts.contains("Toko Sentosa") && !texts.contains(" *"));
     }
 
     // The warehouse and rack lists, and the rack's detail, load again when shown after their forms. The warehouse list's add
