@@ -26,14 +26,14 @@ public class MasterDataJobsTest extends BackendTest {
         System.clearProperty("camera.image");
     }
 
-    // Opens the admin's list from the "Lainnya" menu and taps a control on it (add, edit, delete or a row).
+    // Opens the admin's list from the "Lainnya" menu and taps a control on it (add, edit, delete or a row), if given.
     private static MainActivity open(String list, String control) throws InterruptedException {
         MainActivity a = AppDriver.signedIn("admin");
         AppDriver.tap(a, "Lainnya");
         AppDriver.textsOnceShown(a, "Master Data");
         AppDriver.scrollTo(a, list);
         AppDriver.tap(a, list);
-        AppDriver.tap(a, control);
+        if (control != null) AppDriver.tap(a, control);
         return a;
     }
 
@@ -49,10 +49,15 @@ public class MasterDataJobsTest extends BackendTest {
         return AppDriver.textsOnceShown(a, shown);
     }
 
+    // A second "Tambah" opens an empty form, not the one just saved.
     @Test
     public void addCategory() throws InterruptedException {
-        List<String> texts = save(open("Kategori", "Tambah"), "Simpan Kategori", "Alat Tulis", "Alat Tulis");
+        MainActivity a = open("Kategori", "Tambah");
+        List<String> texts = save(a, "Simpan Kategori", "Alat Tulis", "Alat Tulis");
         assertTrue(texts.toString(), texts.contains("Sembako") && texts.contains("Alat Tulis"));
+        AppDriver.tap(a, "Tambah");
+        texts = AppDriver.textsOnceShown(a, "Simpan Kategori");
+        assertTrue(texts.toString(), texts.contains("Simpan Kategori") && !texts.contains("Alat Tulis"));
     }
 
     @Test
@@ -69,9 +74,18 @@ public class MasterDataJobsTest extends BackendTest {
                 && texts.stream().anyMatch(t -> t.contains("SUP-001 \u00b7 Budi")));
     }
 
+    // "Batal" first: it goes back to the list, as Back does, so Back from the list leaves it for the menu.
     @Test
     public void deleteStore() throws InterruptedException {
         MainActivity a = open("Toko / Outlet", "Hapus");
+        AppDriver.tap(a, "Batal");
+        AppDriver.textsOnceShown(a, "Toko Makmur");
+        a.onBackPressed();
+        List<String> menu = AppDriver.textsOnceShown(a, "Master Data");
+        assertTrue(menu.toString(), menu.contains("Master Data") && !menu.contains("Ya, Hapus"));
+        AppDriver.scrollTo(a, "Toko / Outlet");
+        AppDriver.tap(a, "Toko / Outlet");
+        AppDriver.tap(a, "Hapus");
         AppDriver.tap(a, "Ya, Hapus");
         List<String> texts = AppDriver.textsOnceShown(a, "Toko Makmur");
         assertTrue(texts.toString(), texts.contains("Toko Makmur") && !texts.contains("Toko Sentosa"));
@@ -124,8 +138,22 @@ public class MasterDataJobsTest extends BackendTest {
         return bitmap;
     }
 
-    // The warehouse and rack lists load again when their forms return to them. The lists' add buttons are
-    // floating buttons, their icons described "Tambah gudang" and "Tambah rak".
+    // Editing a shop user: the form shows her shop, and marks none of its choices (Gudang, Supplier, Toko) required
+    // with "*", as none is. Her "Ubah" is the list's last.
+    @Test
+    public void editShopUserShowsHerShop() throws InterruptedException {
+        MainActivity a = open("Kelola Pengguna", null);
+        AppDriver.textsOnceShown(a, "Sari Admin");
+        AppDriver.scrollTo(a, "Lina Toko");
+        AppDriver.settle(a).stream().filter(n -> n.getText().equals("Ubah") && n.get(ActionKeys.ON_CLICK) != null)
+                .reduce((first, second) -> second).get().performAction(ActionKeys.ON_CLICK);
+        AppDriver.scrollTo(a, "Simpan Perubahan");
+        List<String> texts = AppDriver.textsOnceShown(a, "Toko Sentosa");
+        assertTrue(texts.toString(), texts.contains("Lina Toko") && texts.contains("Toko Sentosa") && !texts.contains(" *"));
+    }
+
+    // The warehouse and rack lists, and the rack's detail, load again when shown after their forms. The lists' add
+    // buttons are floating buttons, their icons described "Tambah gudang" and "Tambah rak".
     @Test
     public void addedWarehouseAndEditedRackShowInTheirLists() throws InterruptedException {
         MainActivity a = AppDriver.signedIn("admin");
@@ -145,6 +173,10 @@ public class MasterDataJobsTest extends BackendTest {
         AppDriver.tap(a, "Ubah Rak");
         texts = save(a, "Simpan Perubahan", "Rak B-09", "Rak B-09");
         assertTrue(texts.toString(), texts.contains("Rak A-01") && !texts.contains("Rak B-01"));
+        // Its detail, shown before the edit, loads again when shown.
+        AppDriver.tap(a, "Rak B-09");
+        texts = AppDriver.textsOnceShown(a, "Gudang Cabang Timur");
+        assertTrue(texts.toString(), texts.contains("Rak B-09") && !texts.contains("Rak B-01"));
     }
 
     @Test

@@ -106,7 +106,7 @@ public class StockJobsTest extends BackendTest {
         assertTrue(texts.toString(), texts.contains("Stok opname selesai, semua cocok."));
     }
 
-    // Perbaikan & Pelepasan: a manager discards part of a candidate batch with a reason.
+    // Perbaikan & Pelepasan: a manager discards part of a candidate batch with a reason, after a quantity refused.
     @Test
     public void aCandidateIsDiscardedWithAReason() throws InterruptedException {
         MainActivity app = AppDriver.signedIn("admin");
@@ -117,6 +117,14 @@ public class StockJobsTest extends BackendTest {
         AppDriver.tap(app, "Putuskan");
         List<String> dialog = AppDriver.textsOnceShown(app, "Putuskan Nasib Barang");
         assertTrue(dialog.toString(), dialog.contains("Alasan (wajib)") && dialog.contains("Barang ini titipan orang \u2014 alasannya harus tercatat."));
+        AppDriver.type(app, 0, "99");
+        AppDriver.tap(app, "Dibuang");
+        AppDriver.type(app, 1, "Kaleng penyok");
+        AppDriver.tap(app, "Simpan");
+        // The server's refusal shows, and the decision can be made again.
+        assertTrue(AppDriver.textsOnceShown(app, "Jumlah harus 1 sampai 8.").contains("Jumlah harus 1 sampai 8."));
+        AppDriver.tap(app, "Putuskan");
+        AppDriver.textsOnceShown(app, "Putuskan Nasib Barang");
         AppDriver.type(app, 0, "2");
         // A sale also asks for its value and the deposit receipt.
         AppDriver.tap(app, "Dijual");
@@ -199,7 +207,7 @@ public class StockJobsTest extends BackendTest {
     }
 
     // Barang Masuk: a donation from a new donor, two lines (one with its batch number and expiry date) checked
-    // and saved; the receipt shows the donor and their new code, the donor list shows them, and both products'
+    // and saved; the receipt shows the donor and their new code, the donor list shows them with one gift, and both products'
     // stock rises (the critical-stock list of Batch & Expired).
     @Test
     public void aDonationFromANewDonorIsRecorded() throws InterruptedException {
@@ -236,7 +244,8 @@ public class StockJobsTest extends BackendTest {
         AppDriver.scrollTo(app, "Donatur");
         AppDriver.tap(app, "Donatur");
         texts = AppDriver.textsOnceShown(app, "Pak Ahmad");
-        assertTrue(texts.toString(), texts.contains("Pak Ahmad"));
+        // One gift (of 5 units) counts once.
+        assertTrue(texts.toString(), texts.get(texts.indexOf("Pak Ahmad") + 2).equals("1 kali memberi"));
         app = AppDriver.start();
         AppDriver.tap(app, "Lainnya");
         AppDriver.scrollTo(app, "Batch & Expired");
