@@ -17,9 +17,9 @@ public final class MasterDeleteScreens {
         // and note), the last call's error and the confirm button. No file shows the sheet's state its action holds,
         // so it has none. "Batal" follows them.
         SheetContentLambda items = new SheetContentLambda(error, type, name, code, note, busy, onConfirm, null);
-        BackDispatcher back = BackPressedOwners.current(composer).backDispatcher();
+        BackPressedOwner owner = BackPressedOwners.current(composer);
         Action0 cancel = () -> {
-            back.onBackPressed();
+            owner.backDispatcher().onBackPressed();
             return ku3.a;
         };
         UnaryFunction content = list -> {
