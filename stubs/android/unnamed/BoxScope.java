@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose's BoxScope (the real UI toolkit can't be had here): what a box's content lambda
-// gets; align gives a child its own alignment in the box. r03 is another name of it; the
+// gets; align gives a child its own alignment in the box. r03 and ButtonScope are other names of it; the
 // one INSTANCE implements each, as it does ModifierFactory; matchParentSize sizes a child to the box.
 public interface BoxScope {
     BoxScope INSTANCE = BoxScopeInstance.INSTANCE;
@@ -15,6 +15,6 @@ public interface BoxScope {
     }
 }
 
-final class BoxScopeInstance implements BoxScope, r03, ModifierFactory {
+final class BoxScopeInstance implements BoxScope, r03, ModifierFactory, ButtonScope {
     static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 }

@@ -4,7 +4,7 @@ package unnamed;
 // can't be had here): the container in its shape and colour with the border, taking a click while enabled,
 // its content in the content colour. Elevation casts no shadow here (no GPU layers). buttonContent is the
 // button's content row: at least 58 x 40 dp, padded by the content padding (symmetric, as ButtonDefaults'
-// are), its children centred side by side.
+// are), its children centred side by side; the content gets the box's scope, as the labels read it.
 public final class SurfaceImpl {
     private SurfaceImpl() {
     }
@@ -23,6 +23,6 @@ public final class SurfaceImpl {
 
     static void buttonContent(long contentColor, sh2 padding, TriFunction content, Composer composer) {
         MaterialNodes.withContentColor(contentColor, composer, () -> MaterialNodes.node(composer, null,
-                MaterialNodes.box(58f, 40f, padding.a(tq1.Ltr), padding.c(), true, 0f), () -> content.invoke(null, composer, 0)));
+                MaterialNodes.box(58f, 40f, padding.a(tq1.Ltr), padding.c(), true, 0f), () -> content.invoke(BoxScopeInstance.INSTANCE, composer, 0)));
     }
 }

@@ -39,11 +39,9 @@ public final class ConfirmButtonContent implements Function2 {
                     unitText, quantity, stock));
             return Unit.INSTANCE;
         };
-        Function2 label = (lc, lf) -> {
-            Text.text(currentStockItem != null ? "Simpan" : "Tambah", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) lc, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
-        SurfaceKt.button(onClick, null, validationError == null, null, null, null, null, null, label, composer, 0, 2 | 8 | 16);
+        // The label ("Simpan" for a line being edited, else "Tambahkan") is the first commit's ComposeLambda4 kind 9.
+        SurfaceKt.button(onClick, null, validationError == null, null, null, null, null, null, new ComposeLambda4(currentStockItem, 9), composer, 0,
+                2 | 8 | 16);
         return Unit.INSTANCE;
     }
 }

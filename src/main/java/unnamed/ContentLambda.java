@@ -65,11 +65,8 @@ public final class ContentLambda implements TriFunction, kotlin.jvm.functions.Fu
             // message instead of being confirmed.
             StockSubmitAction onClick = new StockSubmitAction(new ConfirmCallback((UnaryFunction) c[0]), (java.util.Map) c[1],
                     (o72) c[2], (o72) c[3], (o72) c[4], (o72) c[5], (o72) c[6], (o72) c[7], (o72) c[8], (o72) c[9]);
-            String label = c[10] != null ? "Simpan" : "Tambah";
-            SurfaceKt.button(onClick, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lf) -> {
-                Text.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) lc, 0, 0, 131070);
-                return Unit.INSTANCE;
-            }, composer, 0, 2 | 8 | 16);
+            // The label ("Simpan" for a line being edited, else "Tambahkan") is the first commit's ComposeLambda4 kind 7.
+            SurfaceKt.button(onClick, null, true, null, null, null, null, null, new ComposeLambda4(c[10], 7), composer, 0, 2 | 8 | 16);
         } else {
             Text.text((String) c[0], null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

@@ -17,6 +17,8 @@ public final class SupervisionScreens {
         ValueState observed = FlowStates.collectAsState(viewModel.state, composer);
         SupervisionState state = (SupervisionState) observed.getValue();
         ScreenPages.page(state.sessionExpired, state.isLoading, state.errorMessage, viewModel::refresh, onOpenMatch, modifier, composer, () -> {
+            // The route's banner (spanduk_laporan, as the list routes' banners give pengawasan) is the first commit's ContentLambda kind 25.
+            ScreenBlocks.item(new ContentLambda(25), composer);
             TextSection.header("Pengawasan", "Stok per gudang, toko dan supplier", null, composer, 0, 4);
             // The three tiles (their counts, units and a supplier's shipments) are the first commit's (ComposeSlotContent kind 16).
             new ComposeSlotContent(16, observed).invoke(null, composer, 0);

@@ -181,7 +181,7 @@ public class DeliveryJobsTest extends BackendTest {
         AppDriver.tap(activity, "Lanjut ke Barang");
         AppDriver.tap(activity, "+ Tambah dari Katalog");
         AppDriver.tap(activity, "Beras 5 kg (BRG-001)");
-        AppDriver.tap(activity, "Tambah");
+        AppDriver.tap(activity, "Tambahkan");
         assertTrue(AppDriver.textsOnceShown(activity, "1 jenis barang").contains("BRG-001 \u00b7 1 karung"));
         AppDriver.tap(activity, "Periksa 1 Barang");
         assertTrue(AppDriver.textsOnceShown(activity, "Beras 5 kg (BRG-001)").toString(), AppDriver.texts(activity).contains("1 karung"));
@@ -215,7 +215,7 @@ public class DeliveryJobsTest extends BackendTest {
         AppDriver.tap(activity, "Lanjut ke Barang");
         AppDriver.tap(activity, "+ Tambah dari Katalog");
         AppDriver.tap(activity, "Sabun Mandi (BRG-005)");
-        AppDriver.tap(activity, "Tambah");
+        AppDriver.tap(activity, "Tambahkan");
         AppDriver.tap(activity, "Periksa 1 Barang");
         AppDriver.tap(activity, "Simpan Surat Jalan");
         List<String> texts = AppDriver.textsOnceShown(activity, "Draft tersimpan");

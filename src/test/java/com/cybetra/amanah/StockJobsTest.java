@@ -177,7 +177,7 @@ public class StockJobsTest extends BackendTest {
         AppDriver.tap(app, "+ Tambah Barang");
         AppDriver.tap(app, "Beras 5 kg");
         // The editor starts on one unit in the first rack.
-        AppDriver.tap(app, "Tambah");
+        AppDriver.tap(app, "Tambahkan");
         AppDriver.tap(app, "Periksa 1 Barang");
         AppDriver.tap(app, "Simpan Barang Masuk");
         List<String> texts = AppDriver.textsOnceShown(app, "Tersimpan");
@@ -218,14 +218,14 @@ public class StockJobsTest extends BackendTest {
         AppDriver.type(app, 1, "GL-2701");
         String expiry = java.time.LocalDate.now().plusDays(30).toString();
         AppDriver.type(app, 2, expiry);
-        AppDriver.tap(app, "Tambah");
+        AppDriver.tap(app, "Tambahkan");
         AppDriver.tap(app, "+ Tambah Barang");
         AppDriver.textsOnceShown(app, "Pilih Barang");
         AppDriver.type(app, 0, "Sabun");
         AppDriver.tap(app, "Sabun Mandi");
         AppDriver.textsOnceShown(app, "Nomor batch (opsional)");
         AppDriver.type(app, 0, "2");
-        AppDriver.tap(app, "Tambah");
+        AppDriver.tap(app, "Tambahkan");
         AppDriver.tap(app, "Periksa 2 Barang");
         AppDriver.tap(app, "Simpan Barang Masuk");
         List<String> texts = AppDriver.textsOnceShown(app, "Tersimpan");
