@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The stock report (route laporan): the value of the stock (unless the account may not see it), the
- * units in stock by unit, the products held, the batches expiring within 90 days and this month's
+ * The stock report (route laporan): the stock's summary card (with its value unless the account may not see
+ * it), the units in stock by unit, the products held, the batches expiring within 90 days and this month's
  * incoming and outgoing flow.
  */
 public final class ReportScreens {
@@ -15,12 +15,14 @@ public final class ReportScreens {
             // The banner (spanduk_laporan) is the first commit's ScreenContentLambda kind 7.
             ScreenBlocks.item(new ScreenContentLambda(7), composer);
             TextSection.header("Laporan", "Ringkasan persediaan", null, composer, 0, 4);
-            ScreenBlocks.shown(composer, !state.outOfScope, () -> ScreenPages.card(null, composer, "Nilai persediaan",
-                    IndonesianFormatter.formatCurrency(state.inventoryValue)));
-            ScreenPages.card(null, composer, "Total stok", IndonesianFormatter.formatInt(state.totalStock));
+            // The stock's summary (its kinds, units, value unless the account may not see it, and how many run low) is
+            // the first commit's summary card, ComposeLambda4 kind 4; the expiring batches' is the same card's last part.
+            TextSection.card(null, new ComposeLambda4(new SectionState(ReportSection.STOK, !state.outOfScope, state.stockRows), 4), composer, 0, 0);
             section("Stok per satuan", state.unitGroups, composer);
             section("Produk dengan stok", state.stockedProducts, composer);
-            section("Batch kedaluwarsa (90 hari)", state.expiryBatches, composer);
+            TextSection.title("Batch kedaluwarsa (90 hari)", null, null, composer, 0, 6);
+            TextSection.card(null, new ComposeLambda4(new SectionState(ReportSection.KEDALUWARSA, false, state.expiringRows), 4), composer, 0, 0);
+            rows(state.expiryBatches, composer);
             TextSection.title("Arus bulan ini", null, null, composer, 0, 6);
             // A 403 on the flows (outOfScope) says so, as the report's flow card does, in place of "no flows".
             ScreenBlocks.shown(composer, state.outOfScope, () -> TextSection.emptyMessage("Arus barang lembaga di luar lingkup akun ini.",
@@ -36,6 +38,10 @@ public final class ReportScreens {
 
     private static void section(String title, java.util.List<LabeledCount> counts, Composer composer) {
         TextSection.title(title, null, null, composer, 0, 6);
+        rows(counts, composer);
+    }
+
+    private static void rows(java.util.List<LabeledCount> counts, Composer composer) {
         ScreenPages.rows(counts, "Tidak ada data.", composer, item -> {
             LabeledCount count = (LabeledCount) item;
             ScreenPages.card(null, composer, count.label, IndonesianFormatter.formatInt(count.count));

@@ -26,6 +26,9 @@ data class InventoryReportState(
     @JvmField val monthlyFlows: List<StockFlow> = emptyList(),
     @JvmField val error: String? = null,
     @JvmField val sessionExpired: Boolean = false,
+    // The stock and expiry reports' rows as served, which the report's summary cards (ComposeLambda4 kind 4) sum.
+    @JvmField val stockRows: List<Map<Any?, Any?>> = emptyList(),
+    @JvmField val expiringRows: List<Map<Any?, Any?>> = emptyList(),
 )
 
 /** The stock report (key "laporan") from laporan.php's stock, expiry, incoming and outgoing reports. */
@@ -75,7 +78,7 @@ class ReportViewModel(@JvmField val repository: ApiRepository) : BaseViewModel()
         return InventoryReportState(false, products.sumOf { MapExtractor.getDouble(it, "nilai") }, units,
             stocked.map { LabeledCount(MapExtractor.getString(it, "nama"), MapExtractor.getInt(it, "stok")) }.sortedByDescending { it.count },
             stocked.sumOf { MapExtractor.getInt(it, "stok") }, buckets, flows.any { it is ApiResult.Failure && it.statusCode == 403 },
-            byDay.map { (day, qty) -> StockFlow(day, qty[0], qty[1]) })
+            byDay.map { (day, qty) -> StockFlow(day, qty[0], qty[1]) }, stockRows = products, expiringRows = batches)
     }
 
     private fun update(change: (InventoryReportState) -> InventoryReportState) = state.updateAs(change)

@@ -106,15 +106,15 @@ public class WarehouseJobsTest extends BackendTest {
 
     @Test
     public void stockReportSumsTheStockAndItsExpiry() throws InterruptedException {
-        assertShows(open(inMore(AppDriver.signedIn("admin"), "Laporan Stok"), "Batch kedaluwarsa (90 hari)", "Laporan Stok"), "Total stok", "195", "botol", "55",
-                "Minyak Goreng 1 L", "Sudah kedaluwarsa", "8", "31–90 hari", "10");
+        assertShows(open(inMore(AppDriver.signedIn("admin"), "Laporan Stok"), "Batch kedaluwarsa (90 hari)", "Laporan Stok"), "195 unit di gudang", "botol", "55",
+                "Minyak Goreng 1 L", "3 batch perlu perhatian", "Sudah kedaluwarsa", "8", "31–90 hari", "10");
     }
 
     @Test
     public void stockReportOfAShopLeavesOutTheFlowsBeyondItsScope() throws InterruptedException {
         List<String> texts = open(AppDriver.signedIn("lina"), "Arus bulan ini", "Laporan");
-        assertShows(texts, "Total stok", "20", "Sabun Mandi", "Arus barang lembaga di luar lingkup akun ini.");
-        assertTrue(texts.toString(), !texts.contains("Nilai persediaan"));
+        assertShows(texts, "20 unit di gudang", "Sabun Mandi", "Arus barang lembaga di luar lingkup akun ini.");
+        assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.startsWith("Nilai persediaan")));
     }
 
     @Test
