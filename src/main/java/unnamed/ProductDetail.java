@@ -16,7 +16,8 @@ public final class ProductDetail {
     public final int stockAvailable;
     public final int stockReserved;
     // The fields under the names the delete screen (b: the name), the stock card (the avatar's label and
-    // the two stock counts) and the product row (title, subtitle, caption and stock) read them by.
+    // the two stock counts) and the stock movement row (ComposeLambda kind 2: title, subtitle, caption and
+    // the signed change) read them by.
     public final String b;
     public final String iconLabel;
     public final int stockQuantity;
@@ -65,6 +66,11 @@ public final class ProductDetail {
         this.subtitle = sku;
         this.caption = category;
         this.change = stockAvailable;
+    }
+
+    // A stock movement as its row (ComposeLambda kind 2) reads it: R8 gave the movement this class's name.
+    public ProductDetail(String title, String subtitle, String caption, int change) {
+        this(0L, title, subtitle, "", caption, "", "", "", change, 0, 0, true, "", List.of(), List.of(), List.of());
     }
 
     /**

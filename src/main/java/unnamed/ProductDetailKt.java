@@ -861,8 +861,8 @@ final class InfoContentLambda implements q41 {
 
 /**
  * The item builders of two screens' lists. For the product detail: kind 0 a batch card per batch of the product
- * (BatchCard, in the product's unit), kind 1 a card per stock movement (its type and direction, quantity, date,
- * document number and rack). For the stock count: kind 0 a card per rack to choose (a tap loads its batches,
+ * (BatchCard, in the product's unit), kind 1 a card per stock movement (its type, document number, date and rack,
+ * and the quantity signed by its direction). For the stock count: kind 0 a card per rack to choose (a tap loads its batches,
  * StockCountViewModel.chooseRack), kind 1 the count editor of each batch of the chosen rack (OpnameUi.ContentWrapper),
  * kind 2 the result: the server's message with a button back to the rack choice, then a row per difference.
  */
@@ -952,16 +952,13 @@ final class ListContentLambda implements q41 {
         return kotlin.Unit.INSTANCE;
     }
 
-    // A stock movement: its type with the direction and quantity as the title, the date, document number and rack under it.
+    // A stock movement in a card: the first commit's movement row (ComposeLambda kind 2), its type as the title, the
+    // document number and the date with the rack under it, and the quantity signed by its direction in the product's unit.
     private void movement(Map row, Composer composer) {
-        boolean in = "masuk".equals(MapExtractor.getString(row, "arah"));
-        String title = MapExtractor.getString(row, "jenis") + " \u00b7 " + (in ? "+" : "\u2212")
-                + IndonesianFormatter.formatInt(MapExtractor.getInt(row, "qty")) + " " + product.unit;
-        String detail = MapExtractor.getString(row, "tanggal") + " \u00b7 " + MapExtractor.getString(row, "nomor") + " \u00b7 "
-                + MapExtractor.getString(row, "keterangan");
-        TextSection.SectionCard(null, (kotlin.jvm.functions.Function3) (column, c, f) -> {
-            TextSection.title(title, detail, null, (Composer) c, 0, 4);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 1);
+        int qty = MapExtractor.getInt(row, "qty");
+        ProductDetail movement = new ProductDetail(MapExtractor.getString(row, "jenis"), MapExtractor.getString(row, "nomor"),
+                MapExtractor.getString(row, "tanggal") + " \u00b7 " + MapExtractor.getString(row, "keterangan"),
+                "masuk".equals(MapExtractor.getString(row, "arah")) ? qty : -qty);
+        TextSection.SectionCard(null, new ComposeLambda(2, movement, new QuantityUnit(product.unit)), composer, 0, 1);
     }
 }

@@ -52,7 +52,7 @@ public class StockJobsTest extends BackendTest {
     }
 
     // After a save, "Catat Penyaluran Lain" in the saved record's dialog opens the form again, empty, with the
-    // products to pick from and their stock after the save.
+    // products to pick from and their stock after the save; the product's movements show the save.
     @Test
     public void anotherOutgoingRecordStartsFromAnEmptyForm() throws InterruptedException {
         MainActivity app = AppDriver.signedIn("admin");
@@ -67,6 +67,13 @@ public class StockJobsTest extends BackendTest {
         List<String> texts = AppDriver.textsOnceShown(app, "Simpan Barang Keluar");
         assertTrue(texts.toString(), texts.contains("Nama Penerima") && !texts.contains("Panti Asuhan Harapan")
                 && !shows(texts, "Beras 5 kg Diminta") && texts.contains("Beras 5 kg Stok 49"));
+        // The product's movements show the unit that went out, signed, under its kind.
+        app = AppDriver.start();
+        AppDriver.tap(app, "Inventory");
+        AppDriver.tap(app, "BRG-001");
+        AppDriver.tap(app, "Mutasi");
+        texts = AppDriver.textsOnceShown(app, "-1 karung");
+        assertTrue(texts.toString(), texts.contains("-1 karung") && texts.contains("keluar"));
     }
 
     // A line above the recorded stock is refused before anything is sent, naming the product and both numbers;
