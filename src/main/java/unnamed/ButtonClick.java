@@ -82,10 +82,8 @@ public final class ButtonClick implements UnaryFunction {
                 return Unit.INSTANCE;
             });
             if (state.note != null && !state.note.isEmpty()) {
-                builder.item(null, null, (Function3) (scope, c, f) -> {
-                    TextSection.labeledText("Catatan", state.note, null, (Composer) c, 0, 4);
-                    return Unit.INSTANCE;
-                });
+                // The note under its label is the first commit's labelled line (ComposeLambda kind 5).
+                builder.item(null, null, new ComposeLambda(5, "Catatan", state.note));
             }
         } else {
             // The first commit's receipt sections: the save's status, then the summary of what was taken in.

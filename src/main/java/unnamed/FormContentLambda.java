@@ -91,10 +91,8 @@ public final class FormContentLambda implements SuspendFunction2, UnaryFunction,
          return Unit.INSTANCE;
       });
       if (st.notes != null && !st.notes.isEmpty()) {
-         builder.item(null, null, (Function3)(scope, c, f) -> {
-            TextSection.labeledText("Catatan", st.notes, null, (Composer)c, 0, 4);
-            return Unit.INSTANCE;
-         });
+         // The note under its label is the first commit's labelled line (ComposeLambda kind 5).
+         builder.item(null, null, new ComposeLambda(5, "Catatan", st.notes));
       }
       return Unit.INSTANCE;
    }
