@@ -1,14 +1,12 @@
 package unnamed;
 
 /**
- * The settings screen (route pengaturan): the theme (Sistem, Terang, Gelap), vibration and the
+ * The settings screen (route pengaturan): the theme (Terang, Gelap, Sistem), vibration and the
  * scanner's torch (the two flags the caller hands as notifications and inAppNotifications, the scan
  * sheet's settings), then who is signed in, the version and the server. Each change goes to the
  * settings repository at once, through the three setters the caller gives.
  */
 public final class SettingsScreens {
-    private static final String[][] THEMES = {{"sistem", "Sistem"}, {"terang", "Terang"}, {"gelap", "Gelap"}};
-
     private SettingsScreens() {
     }
 
@@ -18,12 +16,15 @@ public final class SettingsScreens {
         ScreenBlocks.page(modifier, composer, () -> {
             TextSection.header("Pengaturan", "Tema, getar, dan senter pemindai", null, composer, 0, 4);
             TextSection.title("Tema", null, null, composer, 0, 6);
-            ScreenBlocks.row(composer, () -> {
-                for (String[] theme : THEMES) {
-                    ScreenBlocks.choice(theme[1], theme[0].equals(settings.getTheme()), true, () -> onSettingsChange.invoke(
-                            new SettingsUiState(theme[0], settings.getVibration(), settings.getScannerTorch())), composer);
-                }
-            });
+            // The modes, each with its icon and what it does, are the first commit's mode selector (ComposeLambda kind 9); a
+            // mode's code is the theme the settings store.
+            TransactionRecord selected = null;
+            for (TransactionRecord mode : TransactionRecord.entries) {
+                selected = mode.code.equals(settings.getTheme()) ? mode : selected;
+            }
+            q41 onSelect = mode -> onSettingsChange.invoke(new SettingsUiState(((TransactionRecord) mode).code, settings.getVibration(),
+                    settings.getScannerTorch()));
+            new ComposeLambda(9, onSelect, selected).invoke(null, composer, 0);
             TextSection.title("Pemindai", null, null, composer, 0, 6);
             toggle("Getar saat kode terbaca", notifications, onNotificationsChange, composer);
             toggle("Nyalakan senter pemindai", inAppNotifications, onInAppChange, composer);
