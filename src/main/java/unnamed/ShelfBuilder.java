@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A transfer document's sheet: only ShelfContent's restart block calls it and its body is nowhere, so it
- * is put together from the first commit's pieces: the document's header (DocumentRow.row, the one piece
- * that names the parties through the resolver), ShipmentDetailContent's status row (kind 2) and card of
+ * is put together from the first commit's pieces: the document's header (ComposeLambda kind 10, DocumentRow.row, the
+ * one piece that names the parties through the resolver), ShipmentDetailContent's status row (kind 2) and card of
  * information rows (kind 3), then ApprovalBar, whose actions follow the status and canApprove. Its
  * "Tolak dengan Alasan" opens the reject dialog through the showRejectDialog holder; the dialog's title is
  * ComposeKey 20, its text ComposeLambda3 kind 6 (the reason field), its buttons ActionSlotContent's
@@ -33,7 +33,7 @@ public final class ShelfBuilder {
         // The sheet's content sits 16 dp inside its edges, its parts 8 dp apart.
         MaterialNodes.node(composer, Paddings.padding(ModifierCompanion.INSTANCE, 16f), RowColumnMeasurePolicy.column(new SpacedArrangement(8f, null),
                 Alignments.START), () -> {
-            DocumentRow.row(document, resolver, composer, 0);
+            new ComposeLambda(10, document, resolver).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
             new ShipmentDetailContent(document, 2).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
             new ShipmentDetailContent(document, 3).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
             new ApprovalBar(document, onSubmit, busy, onClose, onApprove, showRejectDialog).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
