@@ -1,20 +1,14 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
-/** The items that frame a titled form section's list: a spacer before its first item and a larger one after its last. */
+/**
+ * The items that frame the password form's list (the first commit's singletons, TitledSectionContent): its
+ * header before the form, "Ubah Kata Sandi" with what a strong password is (DashboardScreenContent kind 27),
+ * and after the buttons the security tips (its default kind, "Tips Keamanan").
+ */
 public final class TitledSectionItems {
-    public static final ComposableLambda leadingItem = spacer(-1623091446, 4.0F);
-    public static final ComposableLambda trailingItem = spacer(-1623091445, 24.0F);
+    public static final ComposableLambda leadingItem = new ComposableLambda(-1623091446, new DashboardScreenContent(27), false);
+    public static final ComposableLambda trailingItem = new ComposableLambda(-1623091445, new DashboardScreenContent(29), false);
 
     private TitledSectionItems() {
-    }
-
-    private static ComposableLambda spacer(int key, float height) {
-        return new ComposableLambda(key, (Function3) (scope, composer, changed) -> {
-            Spacer.addSpacer((Composer) composer, SizeModifiers.height(Modifier2.Companion, height));
-            return Unit.INSTANCE;
-        }, false);
     }
 }
