@@ -14,8 +14,9 @@ public final class PickerDialogs {
             Text.text(title, null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131006);
             return Unit.INSTANCE;
         };
+        // "Tutup" is the first commit's dialog button label, ScreenContentLambda kind 16.
         Function2 close = (c, f) -> {
-            DismissButtonContent.button("Tutup", onDismiss, (Composer) c);
+            SurfaceKt.outlinedButton(onDismiss, null, true, null, null, null, null, new ScreenContentLambda(16), (Composer) c, 0, 2 | 4 | 8 | 16);
             return Unit.INSTANCE;
         };
         AlertDialogs.show(onDismiss, close, modifier, null, null, titleText, content, null, 0L, 0L, 0L, 0L, null, composer, changed,

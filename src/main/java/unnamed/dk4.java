@@ -19,7 +19,8 @@ public final class dk4 {
             return Unit.INSTANCE;
         };
         Function2 dismiss = (c, flags) -> {
-            TextButtons.textButton(onDismiss, label("Batal", false), (Composer) c);
+            // "Batal" is the first commit's label beside its danger-coloured "Hapus", ScreenContentLambda kind 18.
+            TextButtons.textButton(onDismiss, new ScreenContentLambda(18), (Composer) c);
             return Unit.INSTANCE;
         };
         Function2 titleSlot = (c, flags) -> {
