@@ -16,7 +16,9 @@ public final class SaveDialogActions implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        DismissButtonContent.button("Tutup", onScanAgain, (Composer) composer);
+        // "Tutup" is the first commit's dialog button label, ScreenContentLambda kind 22.
+        SurfaceKt.outlinedButton(onScanAgain, null, true, null, null, null, null, new ScreenContentLambda(22), (Composer) composer, 0,
+                2 | 4 | 8 | 16);
         return ku3.a;
     }
 }
