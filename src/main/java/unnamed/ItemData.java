@@ -61,9 +61,9 @@ public final class ItemData implements GoItem {
         this.tanggalExpired = batch;
     }
 
-    /** A stock-out line. */
-    public ItemData(long productId, String name, int requested, int available) {
-        this(productId, name, null, null, requested, available, 0L, null, null, null, null, 0.0);
+    /** A stock-out line: its product's code and unit, and no batch (the server picks them), as its cart row shows it. */
+    public ItemData(long productId, String name, String code, String unit, int requested, int available) {
+        this(productId, name, code, unit, requested, available, 0L, null, null, null, "", 0.0);
     }
 
     /** A stock-in line. */

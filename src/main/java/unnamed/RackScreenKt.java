@@ -368,14 +368,10 @@ public abstract class RackScreenKt {
             }
             builder.addItems(cart.size(), null, null, (kotlin.jvm.functions.Function4) (scope, index, c, f) -> {
                 ItemData line = (ItemData) cart.get((Integer) index);
-                Modifier click = ClickableKt.clickable(ModifierCompanion.INSTANCE, true, null, (kotlin.jvm.functions.Function0) () -> {
-                    changeCart(viewModel, null, line.productId);
-                    return kotlin.Unit.INSTANCE;
-                }, 6);
-                TextSection.SectionCard(click, (kotlin.jvm.functions.Function3) (column, cc, ff) -> {
-                    TextSection.title(line.name, "Diminta " + line.requested + " dari stok " + line.available, null, (Composer) cc, 0, 4);
-                    return kotlin.Unit.INSTANCE;
-                }, (Composer) c, 0, 0);
+                // The line is the first commit's cart row (ComposeLambda kind 7): its code and stock, the quantity asked
+                // in its unit, and "Hapus baris", which drops it.
+                o41 remove = () -> changeCart(viewModel, null, line.productId);
+                TextSection.SectionCard(null, new ComposeLambda(7, line, remove), (Composer) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
             if (state.formError != null) {
@@ -408,9 +404,9 @@ public abstract class RackScreenKt {
         return kotlin.Unit.INSTANCE;
     }
 
-    // One more of a product in the cart (row given), or one fewer of the cart's line for removedId (row null);
-    // a line at zero leaves the cart, whose lines stockItems also holds as StockItems. The form's error is cleared.
-    private static void changeCart(TransferFormViewModel viewModel, Map row, long removedId) {
+    // One more of a product in the cart (row given), or the cart's line for removedId leaves it (row null); the
+    // cart's lines stockItems also holds as StockItems. The form's error is cleared.
+    private static Object changeCart(TransferFormViewModel viewModel, Map row, long removedId) {
         long id = row != null ? MapExtractor.getId(row) : removedId;
         Object current;
         TransferFormState next;
@@ -426,13 +422,13 @@ public abstract class RackScreenKt {
                     continue;
                 }
                 found = true;
-                int requested = line.requested + (row != null ? 1 : -1);
-                if (requested > 0) {
-                    cart.add(new ItemData(id, line.name, requested, line.available));
+                if (row != null) {
+                    cart.add(new ItemData(id, line.name, line.code, line.unit, line.requested + 1, line.available));
                 }
             }
             if (!found && row != null) {
-                cart.add(new ItemData(id, MapExtractor.getString(row, "nama"), 1, stockOf(row)));
+                cart.add(new ItemData(id, MapExtractor.getString(row, "nama"), MapExtractor.getString(row, "kode"),
+                        MapExtractor.getString(row, "satuan"), 1, stockOf(row)));
             }
             List lines = new java.util.ArrayList();
             for (Object o : cart) {
@@ -442,5 +438,6 @@ public abstract class RackScreenKt {
             next = TransferFormState.copy(s, false, null, null, null, lines, null, null, cart, false, null, null, null, null, null,
                     0x7fff & ~(1 << 4) & ~(1 << 7) & ~(1 << 9));
         } while (!viewModel.state.i(current, next));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ class StockSaveTest : BackendTestBase() {
         val vm = model(RackViewModel2::class.java)
         settle { (vm.state.value as TransferFormState).loading }
         vm.state.value = TransferFormState.copy(vm.state.value as TransferFormState, false, null, null, null, null, "Panti Melati",
-            null, listOf(ItemData(1L, "Beras 5 kg", 3, 50)), false, null, null, null, null, null, 32607)
+            null, listOf(ItemData(1L, "Beras 5 kg", "BRG-001", "karung", 3, 50)), false, null, null, null, null, null, 32607)
         ActionDispatcher(0, vm, ExitItemViewModel::class.java, "simpan", "simpan()V", 0, 7).invoke()
         settle { (vm.state.value as TransferFormState).saving }
         val form = vm.state.value as TransferFormState

@@ -29,7 +29,8 @@ public class StockJobsTest extends BackendTest {
         AppDriver.tap(app, "Beras 5 kg");
         AppDriver.tap(app, "Beras 5 kg");
         // The cart sums up its kinds and units.
-        assertTrue(AppDriver.textsOnceShown(app, "1 jenis barang").contains("2 unit"));
+        List<String> cart = AppDriver.textsOnceShown(app, "1 jenis barang");
+        assertTrue(cart.toString(), cart.contains("2 unit") && cart.contains("2 karung"));
         // Scrolled down to the save button first: the saved dialog, an item of the list that grows shorter, shows.
         AppDriver.settle(app).stream().filter(n -> n.get(ActionKeys.scrollBy) != null).findFirst().get()
                 .performAction(ActionKeys.scrollBy, Float.floatToRawIntBits(960f) & 0xFFFFFFFFL);
@@ -66,7 +67,7 @@ public class StockJobsTest extends BackendTest {
         AppDriver.tap(app, "Catat Penyaluran Lain");
         List<String> texts = AppDriver.textsOnceShown(app, "Simpan Barang Keluar");
         assertTrue(texts.toString(), texts.contains("Nama Penerima") && !texts.contains("Panti Asuhan Harapan")
-                && !shows(texts, "Beras 5 kg Diminta") && texts.contains("Beras 5 kg Stok 49"));
+                && !shows(texts, "BRG-001 \u00b7 stok") && texts.contains("Beras 5 kg Stok 49"));
         // The product's movements show the unit that went out, signed, under its kind.
         app = AppDriver.start();
         AppDriver.tap(app, "Inventory");
@@ -77,7 +78,7 @@ public class StockJobsTest extends BackendTest {
     }
 
     // A line above the recorded stock is refused before anything is sent, naming the product and both numbers;
-    // cancelling then goes back to the history.
+    // its "Hapus baris" drops it, and cancelling then goes back to the history.
     @Test
     public void outgoingGoodsAboveTheRecordedStockAreRefused() throws InterruptedException {
         MainActivity app = AppDriver.signedIn("admin");
@@ -90,6 +91,9 @@ public class StockJobsTest extends BackendTest {
         AppDriver.tap(app, "Simpan Barang Keluar");
         List<String> texts = AppDriver.textsOnceShown(app, "Gula Pasir 1 kg: diminta 1, stok tercatat hanya 0.");
         assertTrue(texts.toString(), texts.contains("Gula Pasir 1 kg: diminta 1, stok tercatat hanya 0."));
+        // The line's "Hapus baris" drops it from the cart.
+        AppDriver.tapIcon(app, "Hapus baris");
+        assertTrue(AppDriver.texts(app).toString(), !shows(AppDriver.texts(app), "BRG-006 \u00b7 stok"));
         // "Batal" leaves the form for the history; the user stays signed in.
         AppDriver.scrollTo(app, "Batal");
         AppDriver.tap(app, "Batal");
