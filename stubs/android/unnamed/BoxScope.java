@@ -4,7 +4,9 @@ package unnamed;
 // gets; align gives a child its own alignment in the box. r03 and ButtonScope are other names of it; the
 // one INSTANCE implements each, as it does ModifierFactory; matchParentSize sizes a child to the box.
 public interface BoxScope {
-    BoxScope INSTANCE = BoxScopeInstance.INSTANCE;
+    // An instance of its own (the scope is stateless): BoxScopeInstance's initialisation first initialises this
+    // interface (it has default methods), so reading BoxScopeInstance.INSTANCE here could read null.
+    BoxScope INSTANCE = new BoxScopeInstance();
 
     default c42 align(Modifier modifier, c6 alignment) {
         return modifier.then(new BoxChildAlignment(alignment));

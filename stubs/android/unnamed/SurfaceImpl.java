@@ -23,6 +23,6 @@ public final class SurfaceImpl {
 
     static void buttonContent(long contentColor, sh2 padding, TriFunction content, Composer composer) {
         MaterialNodes.withContentColor(contentColor, composer, () -> MaterialNodes.node(composer, null,
-                MaterialNodes.box(58f, 40f, padding.a(tq1.Ltr), padding.c(), true, 0f), () -> content.invoke(BoxScopeInstance.INSTANCE, composer, 0)));
+                MaterialNodes.box(58f, 40f, padding.a(tq1.Ltr), padding.c(), true, 0f), () -> content.invoke(BoxScope.INSTANCE, composer, 0)));
     }
 }
