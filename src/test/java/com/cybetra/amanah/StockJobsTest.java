@@ -29,7 +29,8 @@ public class StockJobsTest extends BackendTest {
         AppDriver.tap(app, "Beras 5 kg");
         AppDriver.tap(app, "Beras 5 kg");
         // The cart sums up its kinds and units.
-        assertTrue(AppDriver.textsOnceShown(app, "1 jenis barang").contains("2 unit"));
+        List<String> cart = AppDriver.textsOnceShown(app, "1 jenis barang");
+        assertTrue(cart.toString(), cart.contains("2 unit") && cart.contains("2 karung"));
         // Scrolled down to the save button first: the saved dialog, an item of the list that grows shorter, shows.
         AppDriver.settle(app).stream().filter(n -> n.get(ActionKeys.scrollBy) != null).findFirst().get()
                 .performAction(ActionKeys.scrollBy, Float.floatToRawIntBits(960f) & 0xFFFFFFFFL);
@@ -52,7 +53,7 @@ public class StockJobsTest extends BackendTest {
     }
 
     // After a save, "Catat Penyaluran Lain" in the saved record's dialog opens the form again, empty, with the
-    // products to pick from and their stock after the save.
+    // products to pick from and their stock after the save; the product's movements show the save.
     @Test
     public void anotherOutgoingRecordStartsFromAnEmptyForm() throws InterruptedException {
         MainActivity app = AppDriver.signedIn("admin");
@@ -66,11 +67,18 @@ public class StockJobsTest extends BackendTest {
         AppDriver.tap(app, "Catat Penyaluran Lain");
         List<String> texts = AppDriver.textsOnceShown(app, "Simpan Barang Keluar");
         assertTrue(texts.toString(), texts.contains("Nama Penerima") && !texts.contains("Panti Asuhan Harapan")
-                && !shows(texts, "Beras 5 kg Diminta") && texts.contains("Beras 5 kg Stok 49"));
+                && !shows(texts, "BRG-001 \u00b7 stok") && texts.contains("Beras 5 kg Stok 49"));
+        // The product's movements show the unit that went out, signed, under its kind.
+        app = AppDriver.start();
+        AppDriver.tap(app, "Inventory");
+        AppDriver.tap(app, "BRG-001");
+        AppDriver.tap(app, "Mutasi");
+        texts = AppDriver.textsOnceShown(app, "-1 karung");
+        assertTrue(texts.toString(), texts.contains("-1 karung") && texts.contains("keluar"));
     }
 
     // A line above the recorded stock is refused before anything is sent, naming the product and both numbers;
-    // cancelling then goes back to the history.
+    // its "Hapus baris" drops it, and cancelling then goes back to the history.
     @Test
     public void outgoingGoodsAboveTheRecordedStockAreRefused() throws InterruptedException {
         MainActivity app = AppDriver.signedIn("admin");
@@ -83,6 +91,9 @@ public class StockJobsTest extends BackendTest {
         AppDriver.tap(app, "Simpan Barang Keluar");
         List<String> texts = AppDriver.textsOnceShown(app, "Gula Pasir 1 kg: diminta 1, stok tercatat hanya 0.");
         assertTrue(texts.toString(), texts.contains("Gula Pasir 1 kg: diminta 1, stok tercatat hanya 0."));
+        // The line's "Hapus baris" drops it from the cart.
+        AppDriver.tapIcon(app, "Hapus baris");
+        assertTrue(AppDriver.texts(app).toString(), !shows(AppDriver.texts(app), "BRG-006 \u00b7 stok"));
         // "Batal" leaves the form for the history; the user stays signed in.
         AppDriver.scrollTo(app, "Batal");
         AppDriver.tap(app, "Batal");
@@ -185,7 +196,7 @@ public class StockJobsTest extends BackendTest {
         AppDriver.tap(app, "+ Tambah Barang");
         AppDriver.tap(app, "Beras 5 kg");
         // The editor starts on one unit in the first rack.
-        AppDriver.tap(app, "Tambah");
+        AppDriver.tap(app, "Tambahkan");
         AppDriver.tap(app, "Periksa 1 Barang");
         AppDriver.tap(app, "Simpan Barang Masuk");
         List<String> texts = AppDriver.textsOnceShown(app, "Tersimpan");
@@ -226,14 +237,14 @@ public class StockJobsTest extends BackendTest {
         AppDriver.type(app, 1, "GL-2701");
         String expiry = java.time.LocalDate.now().plusDays(30).toString();
         AppDriver.type(app, 2, expiry);
-        AppDriver.tap(app, "Tambah");
+        AppDriver.tap(app, "Tambahkan");
         AppDriver.tap(app, "+ Tambah Barang");
         AppDriver.textsOnceShown(app, "Pilih Barang");
         AppDriver.type(app, 0, "Sabun");
         AppDriver.tap(app, "Sabun Mandi");
         AppDriver.textsOnceShown(app, "Nomor batch (opsional)");
         AppDriver.type(app, 0, "2");
-        AppDriver.tap(app, "Tambah");
+        AppDriver.tap(app, "Tambahkan");
         AppDriver.tap(app, "Periksa 2 Barang");
         AppDriver.tap(app, "Simpan Barang Masuk");
         List<String> texts = AppDriver.textsOnceShown(app, "Tersimpan");
