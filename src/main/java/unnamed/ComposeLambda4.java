@@ -104,7 +104,7 @@ public final class ComposeLambda4 implements ContentWithArg {
                 int flags = (Integer) p3;
                 rowScope.getClass();
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                    ReportSection stateKey = ui.movementType;
+                    MovementType stateKey = ui.movementType;
                     boolean showMovement = ui.showValue;
                     List rawData = ui.rows;
                     // The branch depends on the movement type's ordinal. Ordinal 0 shows the stock
@@ -135,7 +135,7 @@ public final class ComposeLambda4 implements ContentWithArg {
                             Text.show(summary, null, ((ColorScheme2) composer.j(LabelStyles.COLORS)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, txAlert, composer, 0, 0, 131066);
                             // The value line appears only when showValue is set, the type is MASUK
                             // and the summed total_nilai is above zero.
-                            if (showMovement && ui.movementType == ReportSection.MASUK) {
+                            if (showMovement && ui.movementType == MovementType.MASUK) {
                                 composer.W(-395263175);
                                 Iterator it3 = rawData.iterator();
                                 double totalValue = 0.0d;

@@ -17,11 +17,11 @@ public final class ReportScreens {
             TextSection.header("Laporan", "Ringkasan persediaan", null, composer, 0, 4);
             // The stock's summary (its kinds, units, value unless the account may not see it, and how many run low) is
             // the first commit's summary card, ComposeLambda4 kind 4; the expiring batches' is the same card's last part.
-            TextSection.card(null, new ComposeLambda4(new SectionState(ReportSection.STOK, !state.outOfScope, state.stockRows), 4), composer, 0, 0);
+            TextSection.card(null, new ComposeLambda4(new SectionState(MovementType.STOK, !state.outOfScope, state.stockRows), 4), composer, 0, 0);
             section("Stok per satuan", state.unitGroups, composer);
             section("Produk dengan stok", state.stockedProducts, composer);
             TextSection.title("Batch kedaluwarsa (90 hari)", null, null, composer, 0, 6);
-            TextSection.card(null, new ComposeLambda4(new SectionState(ReportSection.KEDALUWARSA, false, state.expiringRows), 4), composer, 0, 0);
+            TextSection.card(null, new ComposeLambda4(new SectionState(MovementType.KEDALUWARSA, false, state.expiringRows), 4), composer, 0, 0);
             rows(state.expiryBatches, composer);
             TextSection.title("Arus bulan ini", null, null, composer, 0, 6);
             // A 403 on the flows (outOfScope) says so, as the report's flow card does, in place of "no flows".

@@ -60,7 +60,7 @@ public final class ViewModelArgs {
             return new TransferFlowViewModel(environment.repository, flag);
         }
         if (type == TransactionDetailViewModel.class) {
-            return new TransactionDetailViewModel(StockMovementType.values()[((MovementType) movementType).ordinal()], id,
+            return new TransactionDetailViewModel(((MovementType) movementType).document, id,
                     environment.repository);
         }
         if (type == SettingsViewModel.class) {
