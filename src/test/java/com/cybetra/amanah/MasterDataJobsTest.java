@@ -131,11 +131,17 @@ public class MasterDataJobsTest extends BackendTest {
         assertTrue(Bitmap.createBitmap(before, 0, 0, AppDriver.WIDTH, top).sameAs(Bitmap.createBitmap(after, 0, 0, AppDriver.WIDTH, top)));
     }
 
+    // The window drawn once it stays the same from one draw to the next (a late answer, such as the top bar's
+    // unread count, may still change it), or after 10 s.
     private static Bitmap drawn(MainActivity a) {
-        AppDriver.settle(a);
-        Bitmap bitmap = Bitmap.createBitmap(AppDriver.WIDTH, AppDriver.HEIGHT, Bitmap.Config.ARGB_8888);
-        a.getWindow().getDecorView().draw(new Canvas(bitmap));
-        return bitmap;
+        Bitmap last = null;
+        for (long until = System.currentTimeMillis() + 10_000; ; ) {
+            AppDriver.settle(a);
+            Bitmap bitmap = Bitmap.createBitmap(AppDriver.WIDTH, AppDriver.HEIGHT, Bitmap.Config.ARGB_8888);
+            a.getWindow().getDecorView().draw(new Canvas(bitmap));
+            if (bitmap.sameAs(last) || System.currentTimeMillis() > until) return bitmap;
+            last = bitmap;
+        }
     }
 
     // Editing a shop user: the form shows her shop, and marks none of its choices (Gudang, Supplier, Toko) required
