@@ -105,11 +105,10 @@ public final class ButtonClick implements UnaryFunction {
     // The donor's name or phone, an outlined field labelled by the first commit's ComposeKey of that kind.
     private static void donorField(ItemsBuilder builder, ComposeKey label, String value, int keyboardType, Consumer<String> onEdit) {
         builder.item(null, null, (Function3) (scope, c, f) -> {
-            InputField.textField(value, (Action1) text -> {
+            ScreenBlocks.outlined(value, (Action1) text -> {
                 onEdit.accept((String) text);
                 return Unit.INSTANCE;
-            }, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), false, null, new ComposableLambda(-label.index, label, false),
-                    null, null, null, null, false, null, new InputConfig(keyboardType, 6, 115), null, true, 0, 0, null, null, (Composer) c, 0, 0, 8224696);
+            }, label, null, keyboardType, (Composer) c);
             return Unit.INSTANCE;
         });
     }

@@ -12,7 +12,6 @@ public final class QuadCallback implements UnaryFunction {
     private final ObservableValue note;
     private final ObservableValue result;
     private final ObservableValue quickAction;
-    private final int kind;
 
     public QuadCallback(ObservableValue target, ObservableValue note, ObservableValue result, ObservableValue quickAction,
             int kind) {
@@ -20,7 +19,6 @@ public final class QuadCallback implements UnaryFunction {
         this.note = note;
         this.result = result;
         this.quickAction = quickAction;
-        this.kind = kind;
     }
 
     @Override

@@ -87,6 +87,16 @@ final class ScreenBlocks {
         composer.endReplaceGroup();
     }
 
+    // An outlined field labelled by one of the first commit's ComposeKey kinds, with another under it as its supporting
+    // text (none: no line), in a group of its own so that a field shown on a condition keeps the slots after it.
+    static void outlined(String value, Action1 onChange, ComposeKey label, ComposeKey support, int keyboardType, Composer composer) {
+        composer.startReplaceGroup(label.index);
+        InputField.textField(value, onChange, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), false, null, new ComposableLambda(-label.index, label, false),
+                null, null, null, support == null ? null : new ComposableLambda(-support.index, support, false), false, null,
+                new InputConfig(keyboardType, 6, 115), null, true, 0, 0, null, null, composer, 0, 0, support == null ? 8224696 : 8224696 & ~(1 << 12));
+        composer.endReplaceGroup();
+    }
+
     // A chip to pick one of several choices.
     static void choice(String label, boolean selected, boolean enabled, Action0 onClick, Composer composer) {
         SelectableChip.chip(selected, onClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {

@@ -82,14 +82,10 @@ public final class StockCardContent implements TriFunction, kotlin.jvm.functions
     }
 
     private static void outlined(MutableState state, ComposeKey label, ComposeKey support, int keyboardType, Composer composer) {
-        composer.startReplaceGroup(label.index);
-        InputField.textField((String) state.getValue(), (Action1) value -> {
+        ScreenBlocks.outlined((String) state.getValue(), (Action1) value -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
-        }, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), false, null, new ComposableLambda(-label.index, label, false),
-                null, null, null, support == null ? null : new ComposableLambda(-support.index, support, false), false, null,
-                new InputConfig(keyboardType, 6, 115), null, true, 0, 0, null, null, composer, 0, 0, support == null ? 8224696 : 8224696 & ~(1 << 12));
-        composer.endReplaceGroup();
+        }, label, support, keyboardType, composer);
     }
 
     private static void input(MutableState state, String label, Composer composer) {
