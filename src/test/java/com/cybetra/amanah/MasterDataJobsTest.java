@@ -37,6 +37,13 @@ public class MasterDataJobsTest extends BackendTest {
         return a;
     }
 
+    // Signs user in with the camera allowed, the camera stand-in handing in the picture image as its frames.
+    private static MainActivity scanningAs(String user, String image) throws InterruptedException {
+        System.setProperty("camera.image", image);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        return AppDriver.signedIn(user);
+    }
+
     // Fills the form's first text fields in turn, saves, and returns the texts once the form has gone (or
     // stayed 10 s) and shown shows.
     private static List<String> save(MainActivity a, String saveLabel, String shown, String... values) throws InterruptedException {
@@ -194,9 +201,7 @@ public class MasterDataJobsTest extends BackendTest {
     // The scan tab's product scan reads the camera's picture (the sample barcode) and shows the product it matches.
     @Test
     public void scanFindsProduct() throws InterruptedException {
-        System.setProperty("camera.image", "stubs/camera/barcode-8990000000011.png");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        MainActivity a = AppDriver.signedIn("admin");
+        MainActivity a = scanningAs("admin", "stubs/camera/barcode-8990000000011.png");
         AppDriver.tap(a, "Scan");
         AppDriver.tap(a, "Scan Barang");
         List<String> texts = AppDriver.textsOnceShown(a, "Beras 5 kg");
@@ -210,9 +215,7 @@ public class MasterDataJobsTest extends BackendTest {
     // flow, a rack's "Buka Lokasi" the rack list (they were handed to the navigation as action ids).
     @Test
     public void scanResultActionsOpenTheirScreens() throws InterruptedException {
-        System.setProperty("camera.image", "stubs/camera/code128-KK123456.png");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        MainActivity a = AppDriver.signedIn("dewi");
+        MainActivity a = scanningAs("dewi", "stubs/camera/code128-KK123456.png");
         AppDriver.tap(a, "Scan");
         AppDriver.tap(a, "Scan Resi");
         AppDriver.tap(a, "Lacak Pengiriman");
@@ -230,9 +233,7 @@ public class MasterDataJobsTest extends BackendTest {
     // The product form's scan button opens the scan sheet over the form; the code the camera reads fills the form.
     @Test
     public void scanSheetFillsTheProductForm() throws InterruptedException {
-        System.setProperty("camera.image", "stubs/camera/barcode-8990000000011.png");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        MainActivity a = AppDriver.signedIn("admin");
+        MainActivity a = scanningAs("admin", "stubs/camera/barcode-8990000000011.png");
         AppDriver.tap(a, "Inventory");
         AppDriver.textsOnceShown(a, "Beras 5 kg");
         AppDriver.tapIcon(a, "Tambah barang");
