@@ -44,7 +44,7 @@ public abstract class BarChartUtils {
                 // drawing below runs.
                 final RestartScope emptyRestartGroup = composer.endRestartGroup();
                 if (emptyRestartGroup != null) {
-                    emptyRestartGroup.block = new RestartLambda(list, color, formatter, changed, 14);
+                    emptyRestartGroup.block = new ComposeBlockLambda(list, color, formatter, changed, 14);
                     return;
                 }
                 return;
@@ -713,8 +713,7 @@ public abstract class BarChartUtils {
 
 /**
  * Restart blocks R8 merged into one class (kind tells them apart): each composes its composable again
- * with the same arguments. 14 is BarChartSection's empty path (its modifier and height, not kept, are
- * the defaults), 8 OpnameUi.ContentWrapper, 2 DeliveryNoteViewsKt.SummaryRows, 3 its ItemRow, 16
+ * with the same arguments. 8 is OpnameUi.ContentWrapper, 2 DeliveryNoteViewsKt.SummaryRows, 3 its ItemRow, 16
  * DashboardScreen.renderContent (the text field, whose sixteen arguments it keeps). Kind 0 (ChartUtilsKt)
  * is not here: that file is outside the main screen's cycle, so this one cannot call it yet.
  * It lives beside BarChartUtils because it calls the cycle's files, which build only together.
@@ -723,10 +722,6 @@ final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Obje
     private final Object[] args;
     private final int changed;
     private final int kind;
-
-    RestartLambda(Object list, Object color, Object formatter, int changed, int kind) {
-        this(new Object[] {list, color, formatter}, changed, kind);
-    }
 
     RestartLambda(int changed, int kind, Object batch, Object vm) {
         this(new Object[] {batch, vm}, changed, kind);
@@ -754,10 +749,6 @@ final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Obje
         int flags = ChangedFlags.updateChangedFlags(changed | 1);
         Object[] a = args;
         switch (kind) {
-            case 14:
-                BarChartUtils.BarChartSection((List) a[0], BaseModifier.INSTANCE, (ColorValue) a[1], 140, (UnaryFunction) a[2],
-                        (Composer) composer, flags);
-                break;
             case 8:
                 OpnameUi.ContentWrapper((StockCountBatch) a[0], (StockCountViewModel) a[1], (s61) composer, flags);
                 break;

@@ -126,7 +126,7 @@ public abstract class FormUi {
         if (scopeUpdateScope != null) {
             // On recomposition the dialog is called again with the same arguments and the resolved
             // modifier.
-            scopeUpdateScope.updateBlock = new FormDialogRestart(pageState, delta, action0, action02, resultModifier, i);
+            scopeUpdateScope.updateBlock = new ComposeLambda2(pageState, delta, action0, action02, resultModifier, i);
         }
     }
 
@@ -519,31 +519,6 @@ public abstract class FormUi {
 
 // The restart blocks of the composables above. They call this file's composables, so they are declared here and
 // build with it; each can move to a file of its own once this file builds.
-
-/** The restart block of FormUi.FormDialog. */
-final class FormDialogRestart implements kotlin.jvm.functions.Function2 {
-    private final PageState pageState;
-    private final FieldChangeHandler delta;
-    private final Action0 onSave;
-    private final Action0 onCancel;
-    private final UiModifier modifier;
-    private final int changed;
-
-    FormDialogRestart(PageState pageState, FieldChangeHandler delta, Action0 onSave, Action0 onCancel, UiModifier modifier, int changed) {
-        this.pageState = pageState;
-        this.delta = delta;
-        this.onSave = onSave;
-        this.onCancel = onCancel;
-        this.modifier = modifier;
-        this.changed = changed;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changedArg) {
-        FormUi.FormDialog(pageState, delta, onSave, onCancel, modifier, (UiComposer) composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
-    }
-}
 
 /**
  * The restart block of FormUi.StatisticsCard, by the path it returned on: EmptyStatisticsRestart after the empty

@@ -294,7 +294,7 @@ public abstract class InventoryComponents {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new FilterButtonLambda(filterType, inventoryState, unaryFunction, i, 27);
+            scopeUpdateScopeEndRestartGroup.block = new ComposeBlockLambda(filterType, inventoryState, unaryFunction, i, 27);
         }
     }
 

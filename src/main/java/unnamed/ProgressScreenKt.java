@@ -188,7 +188,7 @@ public abstract class ProgressScreenKt {
         }
         tv2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ca(listener, usedModifier, callback, changed, 26);
+            scope.d = new ComposeBlockLambda(listener, usedModifier, callback, changed, 26);
         }
     }
 

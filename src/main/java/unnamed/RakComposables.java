@@ -1023,7 +1023,8 @@ final class c10 implements q41 {
         builder.item(null, null, new RackInfoCard(rack, 2));
         builder.item(null, null, new RackInfoCard(rack, 3));
         builder.item(null, null, item((composer, changed) -> RakComposables.showRakStatus(rack, onEdit, composer, 0)));
-        builder.item(null, null, item((composer, changed) -> new ComposeBlockLambda(onIncoming, onTransfer, onCount, 11).invoke(composer, changed)));
+        // The quick actions are the first commit's panel (ActionButtonsContent kind 2) around their section (ComposeBlockLambda 11).
+        builder.item(null, null, new ActionButtonsContent((ClickAction) onIncoming, (ClickAction) onTransfer, (ClickAction) onCount, 2));
         builder.item(null, null, item((composer, changed) -> new ComposeBlockLambda(state, rack, onSelect, 10).invoke(composer, changed)));
         if (onEdit != null || onDelete != null) {
             builder.item(null, null, item((composer, changed) -> {

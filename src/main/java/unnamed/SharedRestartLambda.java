@@ -1,26 +1,23 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// The restart block of AsyncImageComposablesKt.productItem (kind 20 of the lambda class it shares with
-// ComposeBlockLambda's other restart blocks): composes it again with the same arguments.
+// The restart block of AsyncImageComposablesKt.productItem under the name its caller gives it: the first commit's
+// ComposeBlockLambda kind 20. That kind reads the two actions as Action0, the first commit's one name for
+// ClickAction; here ClickAction is a type of its own, so an action that is not an Action0 is handed on as one.
 public final class SharedRestartLambda implements Function2 {
-    private final Object item;
-    private final ClickAction onEdit;
-    private final Object onDelete;
-    private final int changed;
+    private final ComposeBlockLambda block;
 
     public SharedRestartLambda(Object item, ClickAction onEdit, Object onDelete, int changed, int kind) {
-        this.item = item;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
-        this.changed = changed;
+        this.block = new ComposeBlockLambda(item, action(onEdit), (Object) action((ClickAction) onDelete), changed, 20);
+    }
+
+    private static Action0 action(ClickAction action) {
+        return action instanceof Action0 ? (Action0) action : action::invoke;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AsyncImageComposablesKt.productItem((StockItem) item, onEdit, (ClickAction) onDelete, (Composer) composer, ChangedFlags.update(changed | 1));
-        return Unit.INSTANCE;
+        return block.invoke(composer, changedArg);
     }
 }

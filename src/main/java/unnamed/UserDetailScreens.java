@@ -7,7 +7,7 @@ import java.util.Map;
  * The profile screen (route profil, the own account) and a user's detail (detail_pengguna/<id>): the
  * first commit's profile card (ProfileContent), the contact and assignment rows and, for the own
  * account, the signed-in devices (the first commit's device rows, whose button hands onEndSession the
- * device session's id) and the edit, password and logout buttons the caller gives.
+ * device session's id) and the first commit's edit, password and logout buttons for the actions the caller gives.
  */
 public final class UserDetailScreens {
     private UserDetailScreens() {
@@ -35,12 +35,9 @@ public final class UserDetailScreens {
                 ScreenBlocks.each(composer, profile.devices, item -> TextSection.card(null,
                         new InventoryRowContent(onEndSession, deviceRow((DeviceInfo) item), profile), composer, 0, 0));
             });
-            ScreenBlocks.shown(composer, canEdit && onEdit != null,
-                    () -> ActionButtons.primary("Ubah Data Profil", onEdit, null, EditIcons.editIcon(), true, false, true, composer, 0, 4));
-            ScreenBlocks.shown(composer, onChangePassword != null,
-                    () -> ActionButtons.outlined("Ganti Kata Sandi", onChangePassword, null, null, true, false, true, composer, 0, 12));
-            ScreenBlocks.shown(composer, onLogout != null,
-                    () -> ActionButtons.outlined("Keluar dari Akun", onLogout, null, null, true, false, true, composer, 0, 12));
+            // The edit, password and logout buttons are the first commit's ActionButtonsContent kind 0, which shows a
+            // button for each action given.
+            ScreenBlocks.item(new ActionButtonsContent(canEdit ? onEdit : null, onChangePassword, onLogout, 0), composer);
         });
         composer.endReplaceGroup();
     }

@@ -89,6 +89,9 @@ public class WarehouseJobsTest extends BackendTest {
         AppDriver.scrollTo(detail, "Sisa ruang 415 unit");
         List<String> status = AppDriver.textsOnceShown(detail, "Sisa ruang 415 unit");
         assertTrue(status.toString(), Collections.indexOfSubList(status, List.of("85", "/ 500 unit", "terisi", "Sisa ruang 415 unit", "3 jenis barang")) >= 0);
+        // Its quick actions: the first commit's panel of goods in, transfer and count.
+        AppDriver.scrollTo(detail, "Pindahkan");
+        assertShows(AppDriver.textsOnceShown(detail, "Pindahkan"), "Aksi Cepat", "Barang Masuk", "Pindahkan", "Stock Opname");
         // The rack's goods: the list's last items, once loaded and scrolled into view.
         AppDriver.scrollTo(detail, "Ubah Rak");
         assertShows(AppDriver.textsOnceShown(detail, "Beras 5 kg"), "Beras 5 kg", "40", "Minyak Goreng 1 L", "Menipis", "Ubah Rak");
