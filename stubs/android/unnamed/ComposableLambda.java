@@ -62,7 +62,7 @@ public class ComposableLambda implements ComposableBlock, e51, f51, g51, UnaryFu
         }
         tv2 scope = composer.endRestartGroup();
         Object[] again = args.clone();
-        scope.d = (c, f) -> {
+        if (scope != null) scope.d = (c, f) -> {
             again[again.length - 2] = c;
             again[again.length - 1] = changed | 1;
             return call(again);

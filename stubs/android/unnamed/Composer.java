@@ -302,7 +302,10 @@ public class Composer {
         childIndex = current.children.size();
         slotIndex = current.slots.size();
         tv2 scope = currentScope();
-        if (scope != null && scope.group == current) scope.forced = false;
+        if (scope != null && scope.group == current) {
+            scope.forced = false;
+            scope.skipped = !inserting;
+        }
     }
 
     public final void R() {
@@ -330,6 +333,7 @@ public class Composer {
             current.scope = scope;
         }
         scope.forced = scope.invalid;
+        scope.skipped = false;
         composition.validated(scope);
         scopes.add(scope);
         return (ComposeRecorder) this;
@@ -351,7 +355,8 @@ public class Composer {
         }
         scope.forced = false;
         endGroup(false);
-        return scope;
+        // As Compose's: a skipped group answers no scope, so the restart block of its last run stays.
+        return scope.skipped ? null : scope;
     }
 
     // Called so where the code closes a node's group: end(isNode).

@@ -10,6 +10,8 @@ public final class tv2 extends RecomposeHandle {
     boolean invalid;
     // The group was invalid when it started, so it may not skip this time.
     boolean forced;
+    // The group skipped to its end in this pass, so it keeps the restart block of its last run.
+    boolean skipped;
     boolean released;
 
     tv2(Composition composition, SlotGroup group) {

@@ -180,6 +180,15 @@ public class MasterDataJobsTest extends BackendTest {
         AppDriver.tap(a, "Rak / Lokasi");
         AppDriver.textsOnceShown(a, "Rak B-01");
         assertTrue(AppDriver.showsIcon(a, "Tambah rak"));
+        // A save refused for its empty fields leaves the form working: its warehouse list opens and the rack saves.
+        AppDriver.tapIcon(a, "Tambah rak");
+        AppDriver.tap(a, "Simpan Rak");
+        texts = AppDriver.textsOnceShown(a, "Gudang wajib diisi.");
+        assertTrue(texts.toString(), texts.contains("Nama Rak wajib diisi.") && texts.contains("Kode Rak wajib diisi."));
+        AppDriver.tap(a, "Pilih gudang");
+        AppDriver.tap(a, "Gudang Barat");
+        texts = save(a, "Simpan Rak", "Rak C-01", "Rak C-01", "C-01");
+        assertTrue(texts.toString(), texts.contains("Rak B-01"));
         AppDriver.tap(a, "Rak B-01");
         AppDriver.textsOnceShown(a, "Gudang Cabang Timur");
         AppDriver.scrollTo(a, "Ubah Rak");
