@@ -35,10 +35,13 @@ public final class Dialogs {
         };
         Function2<Object, Object, Object> text = (c, f) -> {
             Composer dialog = (Composer) c;
-            if (message != null) {
-                ScreenBlocks.line(message, false, false, dialog);
-            }
-            body.accept(dialog);
+            // The dialog's text slot is a box: a column puts the message over the body, not under it.
+            MaterialNodes.node(dialog, null, MaterialNodes.column(), () -> {
+                if (message != null) {
+                    ScreenBlocks.line(message, false, false, dialog);
+                }
+                body.accept(dialog);
+            });
             return Unit.INSTANCE;
         };
         AlertDialogs.a(() -> Unit.INSTANCE, confirm, null, dismiss, icon, titleSlot, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0xf84);

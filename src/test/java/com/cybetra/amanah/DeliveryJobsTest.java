@@ -3,11 +3,14 @@ package com.cybetra.amanah;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import java.util.List;
+import java.util.function.Function;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import unnamed.SemanticsNode;
 
 /** The delivery-note jobs (jobs.md 5.7) from the app's start, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -192,6 +195,11 @@ public class DeliveryJobsTest extends BackendTest {
         // The save dialog names how the note was saved, its number and status; closed, the draft is sent on.
         List<String> texts = AppDriver.textsOnceShown(activity, "Draft tersimpan");
         String number = texts.get(texts.indexOf("draft") - 1);
+        // The message, then the number, then its status, one under the other.
+        List<SemanticsNode> nodes = AppDriver.settle(activity);
+        Function<String, Rect> bounds = text -> nodes.stream().filter(n -> n.getText().startsWith(text)).findFirst().get().getBounds();
+        assertTrue(bounds.apply("Surat jalan " + number).bottom <= bounds.apply(number).top
+                && bounds.apply(number).bottom <= bounds.apply("draft").top);
         AppDriver.tapInDialog(activity, "Tutup");
         AppDriver.tap(activity, "Kirim untuk Disetujui");
         assertTrue(AppDriver.textsOnceShown(activity, "Dikirim ke persetujuan").toString(), AppDriver.texts(activity).contains(number));
