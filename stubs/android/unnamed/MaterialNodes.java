@@ -107,7 +107,9 @@ final class MaterialNodes {
             int contentW = 0;
             int contentH = 0;
             for (Object m : measurables) {
-                sn2 p = ((Measurable) m).measure(inner);
+                // A row measures each child within the width left to it, as Compose's Row does, so none runs past the box.
+                int left = Math.max(0, PackedConstraints.maxWidth(inner) - contentW - (placeables.isEmpty() ? 0 : g));
+                sn2 p = ((Measurable) m).measure(row && maxW != PackedConstraints.INFINITY ? PackedConstraints.of(0, left, 0, PackedConstraints.maxHeight(inner)) : inner);
                 placeables.add(p);
                 contentW = row ? contentW + p.c + (placeables.size() > 1 ? g : 0) : Math.max(contentW, p.c);
                 contentH = Math.max(contentH, p.L);

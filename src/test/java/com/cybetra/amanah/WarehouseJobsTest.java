@@ -2,12 +2,17 @@ package com.cybetra.amanah;
 
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Function;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
+import unnamed.LayoutNode2;
+import unnamed.SemanticsNode;
 
 /** The warehouse, rack, report and monitoring jobs (jobs.md 5.5 and 5.8) from the app's start, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +33,24 @@ public class WarehouseJobsTest extends BackendTest {
 
     private static void assertShows(List<String> texts, String... expected) {
         assertTrue(texts.toString(), texts.containsAll(List.of(expected)));
+    }
+
+    // Each tile of the row that holds the two texts holds what it draws (its icon, texts and chips) inside its bounds.
+    private static void assertTilesHoldTheirContent(MainActivity activity, String first, String second) {
+        List<SemanticsNode> nodes = AppDriver.settle(activity);
+        Function<String, List<LayoutNode2>> up = text -> {
+            List<LayoutNode2> chain = new ArrayList<>();
+            LayoutNode2 n = nodes.stream().filter(s -> s.getText().equals(text)).findFirst().get().layoutNode;
+            for (; n != null; n = ReflectionHelpers.getField(n, "parent")) chain.add(n);
+            return chain;
+        };
+        LayoutNode2 row = up.apply(second).stream().filter(up.apply(first)::contains).findFirst().get();
+        for (LayoutNode2 tile : ReflectionHelpers.<List<LayoutNode2>>getField(row, "children")) assertHolds(tile, tile);
+    }
+
+    private static void assertHolds(LayoutNode2 tile, LayoutNode2 node) {
+        assertTrue(node.boundsInRoot() + " outside " + tile.boundsInRoot(), tile.boundsInRoot().contains(node.boundsInRoot()));
+        for (LayoutNode2 child : ReflectionHelpers.<List<LayoutNode2>>getField(node, "children")) assertHolds(tile, child);
     }
 
     @Test
@@ -119,11 +142,14 @@ public class WarehouseJobsTest extends BackendTest {
 
     @Test
     public void monitoringShowsExpiringBatchesThenCriticalStock() throws InterruptedException {
-        List<String> expiring = open(inMore(AppDriver.signedIn("admin"), "Batch & Expired"), "Beras 5 kg", "Batch & Expired");
+        MainActivity monitoring = inMore(AppDriver.signedIn("admin"), "Batch & Expired");
+        List<String> expiring = open(monitoring, "Beras 5 kg", "Batch & Expired");
         // The tiles count both lists: batches past and within 30 days of their expiry (not the one in 60), products
         // out of stock and under their minimum.
         assertTrue(expiring.toString(), Collections.indexOfSubList(expiring, List.of("Sudah Kedaluwarsa", "1", "batch harus ditarik",
                 "≤ 30 Hari", "1", "segera disalurkan", "Stok Habis", "1", "perlu dipesan", "Hampir Habis", "1", "di bawah minimum")) >= 0);
+        assertTilesHoldTheirContent(monitoring, "Sudah Kedaluwarsa", "≤ 30 Hari");
+        assertTilesHoldTheirContent(monitoring, "Stok Habis", "Hampir Habis");
         // A batch row: code, product, batch and place, its days, quantity and unit.
         assertTrue(expiring.toString(), Collections.indexOfSubList(expiring, List.of("BRG-003", "Susu Formula 400 g", "SF-2401 · A-01 · Gudang Pusat",
                 "Kedaluwarsa 5 hari lalu", "8", "kaleng")) >= 0);
@@ -137,11 +163,13 @@ public class WarehouseJobsTest extends BackendTest {
 
     @Test
     public void supervisionShowsEachWarehouseThenEachShopAndOpensAWarehouse() throws InterruptedException {
-        List<String> warehouses = open(inMore(AppDriver.signedIn("admin"), "Pengawasan"), "Gudang Toko Sentosa", "Pengawasan");
+        MainActivity supervision = inMore(AppDriver.signedIn("admin"), "Pengawasan");
+        List<String> warehouses = open(supervision, "Gudang Toko Sentosa", "Pengawasan");
         assertShows(warehouses, "Gudang Pusat", "Stok 95 · 3 jenis barang", "Stok 80 · 2 jenis barang");
         // The tiles count each list and sum its units, a supplier's by its shipments.
         assertTrue(warehouses.toString(), Collections.indexOfSubList(warehouses, List.of("Gudang", "3", "195 unit", "Toko", "2", "20 unit",
                 "Supplier", "2", "1 kiriman")) >= 0);
+        assertTilesHoldTheirContent(supervision, "195 unit", "1 kiriman");
         assertShows(open(inMore(AppDriver.start(), "Pengawasan"), "PT Sumber Pangan", "Pengawasan", "Supplier"), "SUP-001", "Stok 125 · 1 kiriman");
         assertShows(open(inMore(AppDriver.start(), "Pengawasan"), "Toko Makmur", "Pengawasan", "Toko"), "Toko Sentosa", "Stok 20 · 1 jenis barang");
         assertShows(open(inMore(AppDriver.start(), "Pengawasan"), "80 / 400 unit", "Pengawasan", "Gudang Cabang Timur"), "Detail Gudang");
