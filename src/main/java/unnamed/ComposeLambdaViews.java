@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function3;
 
 // The app's small views that ComposeLambda's bodies call under these names.
 
-/** An option of a mode selector: its chip (marked when selected) and, under it, what the option does. */
+/** An option of a mode selector: its chip (marked when selected, led by its icon) and, under it, what the option does. */
 final class OptionButton {
     static void render(String label, boolean selected, o41 onClick, Modifier modifier, Object icon, String description, Composer composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-1893401001);
-        ScreenBlocks.choice(label, selected, true, onClick::invoke, composer);
+        ScreenBlocks.choice(label, icon, selected, true, onClick::invoke, composer);
         ScreenBlocks.shown(composer, description != null && !description.isEmpty(), () -> ScreenBlocks.line(description, false, true, composer));
         composer.endReplaceGroup();
     }

@@ -99,10 +99,18 @@ final class ScreenBlocks {
 
     // A chip to pick one of several choices.
     static void choice(String label, boolean selected, boolean enabled, Action0 onClick, Composer composer) {
+        choice(label, null, selected, enabled, onClick, composer);
+    }
+
+    // The chip led by icon (none: no icon), as a filter chip's leading icon, 18 dp in the chip's content colour.
+    static void choice(String label, Object icon, boolean selected, boolean enabled, Action0 onClick, Composer composer) {
         SelectableChip.chip(selected, onClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             line(label, false, false, (Composer) c);
             return kotlin.Unit.INSTANCE;
-        }, null, enabled, null, null, null, null, composer, 0, 0x1e8);
+        }, null, enabled, icon == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            IconKt.icon(icon, null, SizeKt.size(ModifierCompanion.INSTANCE, 18f), 0L, (Composer) c, 0, 8);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, composer, 0, 0x1c8);
     }
 
     // content only when shown, in a group of its own.

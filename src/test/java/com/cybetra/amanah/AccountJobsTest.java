@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.hardware.biometrics.BiometricManager;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -17,6 +20,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -255,6 +259,19 @@ public class AccountJobsTest extends BackendTest {
         AppDriver.tap(activity, "Lainnya");
         AppDriver.scrollTo(activity, "Pengaturan");
         AppDriver.tap(activity, "Pengaturan");
+        AppDriver.textsOnceShown(activity, "Sistem");
+        // Each mode's chip leads with its icon, drawn between the chip's start and its label.
+        List<SemanticsNode> nodes = AppDriver.settle(activity);
+        Bitmap drawn = Bitmap.createBitmap(AppDriver.WIDTH, AppDriver.HEIGHT, Bitmap.Config.ARGB_8888);
+        activity.getWindow().getDecorView().draw(new Canvas(drawn));
+        int inset = Math.round(6 * activity.getResources().getDisplayMetrics().density);
+        for (String mode : List.of("Terang", "Gelap", "Sistem")) {
+            Rect chip = nodes.stream().filter(n -> n.getText().equals(mode) && n.get(ActionKeys.ON_CLICK) != null).findFirst().get().getBounds();
+            Rect label = nodes.stream().filter(n -> n.getText().equals(mode) && n.get(ActionKeys.ON_CLICK) == null).findFirst().get().getBounds();
+            int fill = drawn.getPixel(chip.left + inset, label.top);
+            assertTrue(mode, IntStream.range(chip.left + inset, label.left)
+                    .anyMatch(x -> IntStream.range(label.top, label.bottom).anyMatch(y -> drawn.getPixel(x, y) != fill)));
+        }
         AppDriver.tap(activity, "Gelap");
         // The switches: clickables with neither text nor icon, read again after each tap (each hands on the state it was drawn with).
         for (int i = 0; i < 2; i++) {
