@@ -4199,7 +4199,7 @@ public abstract class ScreenContentKt {
 
     /**
      * The main screen's body: the current route's screen, with the callbacks every screen gets. A screen
-     * opens a route by onNavigate (the route left goes onto the history); onScanned opens the scan sheet of
+     * opens a route by onNavigate (the route left goes onto the history, or one in it is gone back to); onScanned opens the scan sheet of
      * a mode over the scan route; onAction opens it for a code the current screen waits for, which comes
      * back as its pending code until it says it consumed it; onUp leaves the scan's search result;
      * onOpenMatch ends the session.
@@ -4250,7 +4250,11 @@ public abstract class ScreenContentKt {
             String current = (String) route.getValue();
             if (next != null && !next.equals(current)) {
                 ArrayList<String> earlier = new ArrayList<>((List<String>) history.getValue());
-                earlier.add(current);
+                // A route in the history is gone back to (a saved form or a delete returns to its list), so the
+                // screens left after it, finished ones among them, leave the history.
+                int at = earlier.lastIndexOf(next);
+                if (at >= 0) earlier.subList(at, earlier.size()).clear();
+                else earlier.add(current);
                 ((MutableState) history).setValue(earlier);
                 ((MutableState) route).setValue(next);
             }

@@ -508,7 +508,8 @@ final class Api {
                 long terisi = store.stock(0, b -> lng(b, "rak_id") == id);
                 out.put("terisi", terisi);
                 out.put("jml_barang", store.batches(0, b -> lng(b, "rak_id") == id).stream().map(b -> b.get("barang_id")).distinct().count());
-                out.put("persen", lng(row, "kapasitas") > 0 ? Math.round(terisi * 1000.0 / lng(row, "kapasitas")) / 10.0 : 0.0);
+                // A rack without capacity has no percentage: the app then offers to set the capacity.
+                out.put("persen", lng(row, "kapasitas") > 0 ? Math.round(terisi * 1000.0 / lng(row, "kapasitas")) / 10.0 : null);
                 Map<String, Object> g = store.find("gudang", lng(row, "gudang_id"));
                 out.put("gudang_kode", str(g, "kode"));
                 out.put("gudang_nama", str(g, "nama"));

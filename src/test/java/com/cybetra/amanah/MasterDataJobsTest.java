@@ -96,6 +96,10 @@ public class MasterDataJobsTest extends BackendTest {
         AppDriver.tap(a, "Ya, Hapus");
         List<String> texts = AppDriver.textsOnceShown(a, "Toko Makmur");
         assertTrue(texts.toString(), texts.contains("Toko Makmur") && !texts.contains("Toko Sentosa"));
+        // The delete went back to the list: Back leaves it for the menu, not for the deleted row's delete screen.
+        a.onBackPressed();
+        menu = AppDriver.textsOnceShown(a, "Master Data");
+        assertTrue(menu.toString(), !menu.contains("Ya, Hapus"));
     }
 
     @Test
@@ -166,7 +170,9 @@ public class MasterDataJobsTest extends BackendTest {
     }
 
     // The warehouse and rack lists, and the rack's detail, load again when shown after their forms. The lists' add
-    // buttons are floating buttons, their icons described "Tambah gudang" and "Tambah rak".
+    // buttons are floating buttons, their icons described "Tambah gudang" and "Tambah rak". The rack's edit, opened
+    // from its detail, goes back to the list (Back from it leaves for the menu); its capacity cleared, the rack's
+    // status offers "Atur Kapasitas", which opens its edit.
     @Test
     public void addedWarehouseAndEditedRackShowInTheirLists() throws InterruptedException {
         MainActivity a = AppDriver.signedIn("admin");
@@ -184,12 +190,20 @@ public class MasterDataJobsTest extends BackendTest {
         AppDriver.textsOnceShown(a, "Gudang Cabang Timur");
         AppDriver.scrollTo(a, "Ubah Rak");
         AppDriver.tap(a, "Ubah Rak");
-        texts = save(a, "Simpan Perubahan", "Rak B-09", "Rak B-09");
+        texts = save(a, "Simpan Perubahan", "Rak B-09", "Rak B-09", "B-01", "");
         assertTrue(texts.toString(), texts.contains("Rak A-01") && !texts.contains("Rak B-01"));
+        a.onBackPressed();
+        texts = AppDriver.textsOnceShown(a, "Master Data");
+        assertTrue(texts.toString(), !texts.contains("Simpan Perubahan") && !texts.contains("Gudang Cabang Timur"));
+        AppDriver.scrollTo(a, "Rak / Lokasi");
+        AppDriver.tap(a, "Rak / Lokasi");
         // Its detail, shown before the edit, loads again when shown.
         AppDriver.tap(a, "Rak B-09");
         texts = AppDriver.textsOnceShown(a, "Gudang Cabang Timur");
         assertTrue(texts.toString(), texts.contains("Rak B-09") && !texts.contains("Rak B-01"));
+        AppDriver.scrollTo(a, "Atur Kapasitas");
+        AppDriver.tap(a, "Atur Kapasitas");
+        assertTrue(AppDriver.textsOnceShown(a, "Simpan Perubahan").contains("Rak B-09"));
     }
 
     @Test
