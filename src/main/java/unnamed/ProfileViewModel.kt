@@ -18,9 +18,9 @@ data class ProfileEditState(
 
 /**
  * The edit-profile screen's model (key "profil"): loads the own profile from profil.php and sends
- * the edited name, e-mail and phone back there; a 401 ends the session.
+ * the edited name, e-mail and phone back there, and once saved into the session's user; a 401 ends the session.
  */
-class ProfileViewModel(@JvmField val repository: ApiRepository) : BaseViewModel() {
+class ProfileViewModel(@JvmField val repository: ApiRepository, private val session: SessionStore) : BaseViewModel() {
     @JvmField
     val state = MutableStateFlow(ProfileEditState())
 
@@ -56,6 +56,7 @@ class ProfileViewModel(@JvmField val repository: ApiRepository) : BaseViewModel(
             val body = mapOf("nama" to form.name.trim(), "email" to form.email.trim(), "telepon" to form.phone.trim())
             when (val result = repository.postItem("profil.php", body)) {
                 is ApiResult.Success -> {
+                    session.updateUser(body.getValue("nama"), body.getValue("email"))
                     state.update { it.copy(saving = false, saved = MapExtractor.getString(result.data, "pesan")) }
                     onSaved?.invoke()
                 }

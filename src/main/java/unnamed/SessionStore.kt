@@ -64,6 +64,12 @@ class SessionStore(context: Context) : DispatcherHolder {
         userFlow.value = toUser(user)
     }
 
+    /** A saved profile: the session's user takes the new name and e-mail, so every screen shows them. */
+    fun updateUser(nama: String, email: String) {
+        val dto = user ?: return
+        save(token ?: return, dto.copy(nama = nama, email = email))
+    }
+
     /** A stored session can be resumed (biometric login) only while both token and user are there. */
     fun isSessionValid(): Boolean = !token.isNullOrBlank() && user != null
 

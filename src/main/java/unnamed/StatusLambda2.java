@@ -49,17 +49,14 @@ public final class StatusLambda2 implements UnaryFunction {
         });
         // The action follows the status, as the tabs' order has it: a draft is sent for approval, a waiting note
         // opens the approval queue, any other the list.
-        builder.item(null, null, (Function3) (scope, c, f) -> new ComposeLambda2((TransferFlowViewModel) vm, leaving(onNavigate), leaving(onPrint), st,
-                SuratTab.values()[status.ordinal()]).invoke(c, 0));
+        // However this result is left (its action, Back), the form starts anew once it goes, so the next new note
+        // opens on an empty form, not on this result; a newer state (the note sent) is kept.
+        builder.item(null, null, (Function3) (scope, c, f) -> {
+            EffectHelper.effect(st, (UnaryFunction) e -> (DisposeHandle) () -> {
+                if (vm.state.getValue() == st) vm.startAnew();
+            }, (Composer) c);
+            return new ComposeLambda2((TransferFlowViewModel) vm, onNavigate, onPrint, st, SuratTab.values()[status.ordinal()]).invoke(c, 0);
+        });
         return Unit.INSTANCE;
-    }
-
-    // Leaving the saved note starts the form anew (as the stock-out form's leaving does), so the next new note
-    // opens on an empty form, not on this result.
-    private Action0 leaving(Action0 to) {
-        return () -> {
-            vm.startAnew();
-            return to.invoke();
-        };
     }
 }

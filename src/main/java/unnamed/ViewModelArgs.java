@@ -45,7 +45,7 @@ public final class ViewModelArgs {
             return new CodeSearchViewModel(environment.repository);
         }
         if (type == ProfileViewModel.class) {
-            return new ProfileViewModel(environment.repository);
+            return new ProfileViewModel(environment.repository, environment.sessionStore);
         }
         if (type == DeleteViewModel.class) {
             return new DeleteViewModel(environment.repository, id);

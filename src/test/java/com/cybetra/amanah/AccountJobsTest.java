@@ -77,8 +77,11 @@ public class AccountJobsTest extends BackendTest {
         AppDriver.tapIcon(activity, "Kembali");
         AppDriver.tapIcon(activity, "Kembali");
         assertTrue(AppDriver.textsOnceShown(activity, "Perangkat yang Masuk").contains("Sari Amanah"));
+        // The session's user takes the saved name: the dashboard's greeting and the Lainnya hub show it too.
         MainActivity again = AppDriver.start();
+        assertTrue(AppDriver.textsOnceShown(again, "Assalamu'alaikum, Sari Amanah").contains("Assalamu'alaikum, Sari Amanah"));
         AppDriver.tap(again, "Lainnya");
+        assertTrue(AppDriver.textsOnceShown(again, "Sari Amanah").contains("Sari Amanah"));
         AppDriver.scrollTo(again, "Profil Saya");
         AppDriver.tap(again, "Profil Saya");
         assertTrue(AppDriver.textsOnceShown(again, "Sari Amanah").contains("Sari Amanah"));

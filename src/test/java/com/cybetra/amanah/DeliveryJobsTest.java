@@ -235,5 +235,9 @@ public class DeliveryJobsTest extends BackendTest {
         texts = AppDriver.textsOnceShown(activity, number);
         int at = texts.indexOf(number);
         assertTrue(texts.toString(), texts.get(at + 1).equals("Toko Sentosa \u2192 Gudang Pusat") && texts.get(at + 3).equals("menunggu_persetujuan"));
+        // The sent note left with Back, a new note starts on an empty form.
+        AppDriver.tapIcon(activity, "Buat surat jalan");
+        texts = AppDriver.textsOnceShown(activity, "Lanjut ke Barang");
+        assertTrue(texts.toString(), texts.contains("Lanjut ke Barang") && !texts.contains("Dikirim ke persetujuan"));
     }
 }
