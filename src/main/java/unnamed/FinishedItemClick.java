@@ -3,14 +3,18 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The item builder of the repair and release history (kind 11, the one kind it is made with): one card per finished
- * item, with what was done with it and its result; the cards take no click.
+ * item, holding the first commit's release record (ComposeContentLambda's default kind: the goods, the number, date
+ * and officer, the quantity in its unit, the kind and result, the reason, the sale value with its receipt number or
+ * the repair cost); the cards take no click.
  */
 public final class FinishedItemClick implements UnaryFunction {
+    // Any kind but ComposeContentLambda's 0 and 1 is its release record.
+    private static final int RELEASE_RECORD = 2;
+
     private final QueueState state;
 
     public FinishedItemClick(QueueState state, int kind) {
@@ -21,23 +25,9 @@ public final class FinishedItemClick implements UnaryFunction {
     public Object invoke(Object builder) {
         List items = state.historyItems;
         ((ItemsBuilder) builder).addItems(items.size(), null, null, (Function4) (scope, index, composer, changed) -> {
-            Map item = (Map) items.get((Integer) index);
-            String result = MapExtractor.getString(item, "hasil_label");
-            String detail = MapExtractor.getString(item, "jenis_label") + (result.isEmpty() ? "" : " \u2192 " + result);
-            card(item, detail, (Composer) composer);
+            TextSection.SectionCard(null, new ComposeContentLambda((Map) items.get((Integer) index), RELEASE_RECORD), (Composer) composer, 0, 1);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
-    }
-
-    // A history card: the goods as its title, the batch and quantity under it, then the detail line.
-    private static void card(Map item, String detail, Composer composer) {
-        String amount = MapExtractor.getString(item, "nomor_batch") + " \u00b7 " + IndonesianFormatter.formatInt(MapExtractor.getInt(item, "qty"))
-                + " " + MapExtractor.getString(item, "satuan");
-        TextSection.SectionCard(null, (Function3) (columnScope, c, changed) -> {
-            TextSection.title(MapExtractor.getString(item, "barang", "nama_barang"), amount, null, (Composer) c, 0, 4);
-            Text.text(detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x1fffe);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
     }
 }

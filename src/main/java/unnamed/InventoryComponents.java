@@ -31,7 +31,7 @@ public abstract class InventoryComponents {
             long statusColor = UiComponents.statusColor(level, composer);
             composer.end(false);
             SurfaceKt.surface(ModifierExtensionsKt.fillWidth(BaseModifier.INSTANCE, 1.0F), ((Shapes) composer.consume(LocalShapes.local)).cardShape, ((ColorHolder) composer.consume(ColorKeys.local)).surface, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(-1595668786, new StatusCardContent(statusColor, transaction), composer), composer, 12582918, 120);
+                    ComposableLambdas.composableLambda(-1595668786, new StockCardContent2(statusColor, transaction), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -307,7 +307,7 @@ public abstract class InventoryComponents {
             // is shown as AMAN.
             long statusColor = UiComponents.statusColor(Intrinsics.areEqual(status, "habis") ? StatusLevel.BAHAYA : Intrinsics.areEqual(status, "menipis") ? StatusLevel.WASPADA : StatusLevel.AMAN, composer);
             SurfaceKt.surface(ModifierExtensionsKt.fillWidth(BaseModifier.INSTANCE, 1.0F), ((Shapes) composer.consume(LocalShapes.local)).cardShape, ((ColorHolder) composer.consume(ColorKeys.local)).surface, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(1132634106, new StatusCardContent(3, statusColor, itemRecord), composer), composer, 12582918, 120);
+                    ComposableLambdas.composableLambda(1132634106, new StockCardContent2(3, statusColor, itemRecord), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }

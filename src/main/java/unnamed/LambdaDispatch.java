@@ -626,14 +626,14 @@ public final class LambdaDispatch implements q41 {
                 CountState visitor = (CountState) captured2;
                 gt1 $this$draftState = (gt1) p1;
                 $this$draftState.getClass();
-                tl2 tl2 = new tl2(damnState, 1);
+                ShipmentDetailContent tl2 = new ShipmentDetailContent(damnState, 1);
                 gt1.b($this$draftState, new u50(243543317, tl2, true), 3);
-                sl2 sl2 = new sl2(damnState, draftState);
+                TransferSummaryContent sl2 = new TransferSummaryContent(damnState, draftState);
                 gt1.b($this$draftState, new u50(-331236098, sl2, true), 3);
                 if (draftState.loadingItems) {
                     gt1.b($this$draftState, rg4.d, 3);
                 } else {
-                    tl2 tl22 = new tl2(damnState, 0);
+                    ShipmentDetailContent tl22 = new ShipmentDetailContent(damnState, 0);
                     gt1.b($this$draftState, new u50(-572933411, tl22, true), 3);
 
                     List isHighlighted = damnState.items;
@@ -644,7 +644,7 @@ public final class LambdaDispatch implements q41 {
                     ld0 ld0 = new ld0(isHighlighted, draftState, visitor, damnState, 4);
                     $this$draftState.c(size, xl2, kd0, new u50(2039820996, ld0, true));
 
-                    sl2 sl22 = new sl2(draftState, damnState, 1);
+                    TransferSummaryContent sl22 = new TransferSummaryContent(draftState, damnState, 1);
                     gt1.b($this$draftState, new u50(-814630724, sl22, true), 3);
 
                     if (draftState.finished) {

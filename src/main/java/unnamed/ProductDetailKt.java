@@ -913,10 +913,9 @@ final class ListContentLambda implements q41 {
                     vm.chooseRack(rack);
                     return kotlin.Unit.INSTANCE;
                 }, 6);
-                TextSection.SectionCard(click, (kotlin.jvm.functions.Function3) (column, c, f) -> {
-                    TextSection.title(MapExtractor.getString(rack, "kode", "nama"), MapExtractor.getString(rack, "gudang_nama"), null, (Composer) c, 0, 4);
-                    return kotlin.Unit.INSTANCE;
-                }, (Composer) composer, 0, 0);
+                // The rack's summary is the first commit's (ComposeContentLambda kind 1): code and name, warehouse, units
+                // and batches, and the last count's chip.
+                TextSection.SectionCard(click, new ComposeContentLambda(rack, 1), (Composer) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
         } else if (kind == 1) {

@@ -30,19 +30,6 @@ public final class StatusCardContent implements Function2 {
         this.showBadge = showBadge;
     }
 
-    // The inventory screens' cards: a stock entry (its name, the stock in the status colour, its code and
-    // entry count) and a stock row (kind 3: its product, the quantity in the status colour, its SKU and
-    // category, and its status as a pill in that colour).
-    public StatusCardContent(long statusColor, TransactionRecord entry) {
-        this(null, 0L, entry.name, statusColor, IndonesianFormatter.formatInt(entry.stock) + " unit", statusColor, entry.code,
-                IndonesianFormatter.formatInt(entry.count) + " transaksi", Boolean.FALSE);
-    }
-
-    public StatusCardContent(int kind, long statusColor, ItemRecord item) {
-        this(null, 0L, item.productName, statusColor, IndonesianFormatter.formatInt(item.totalStock) + " " + item.unit, statusColor,
-                item.sku + " \u00b7 " + item.category, item.status, Boolean.TRUE);
-    }
-
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;

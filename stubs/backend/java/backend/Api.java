@@ -661,10 +661,11 @@ final class Api {
             long qty = bs.stream().mapToLong(b -> lng(b, "qty")).sum();
             List<String> rakKode = bs.stream().map(b -> str(store.find("rak", lng(b, "rak_id")), "kode")).distinct().toList();
             String exp = bs.stream().map(b -> str(b, "tanggal_expired")).filter(s -> !s.isEmpty()).sorted().findFirst().orElse("");
+            // rak_kode is the first rack: the stock card names it and counts the others from jml_rak ("A-01 +1").
             rows.add(m("id", pid, "kode", str(p, "kode"), "nama", str(p, "nama"), "satuan", str(p, "satuan"),
                     "kategori", store.name("kategori", p.get("kategori_id")), "foto_url", imageBase + str(p, "kode") + ".png",
                     "qty", qty, "jml_batch", (long) bs.size(), "stok_minimum", lng(p, "stok_minimum"),
-                    "jml_rak", (long) rakKode.size(), "rak_kode", String.join(", ", rakKode),
+                    "jml_rak", (long) rakKode.size(), "rak_kode", rakKode.get(0),
                     "status", status(qty, lng(p, "stok_minimum")), "exp_terdekat", exp));
         });
         return rows;

@@ -108,7 +108,10 @@ public class StockJobsTest extends BackendTest {
         AppDriver.tap(app, "Operasional");
         AppDriver.tap(app, "Stock Opname");
         assertTrue(AppDriver.textsOnceShown(app, "Pilih Rak").contains("Pilih Rak"));
-        AppDriver.tap(app, "A-01");
+        // Each rack shows its warehouse and when it was last counted.
+        List<String> racks = AppDriver.textsOnceShown(app, "A-01 \u00b7 Rak A-01");
+        assertTrue(racks.toString(), racks.contains("Gudang Pusat") && racks.contains("Belum pernah diopname"));
+        AppDriver.tap(app, "A-01 \u00b7 Rak A-01");
         AppDriver.textsOnceShown(app, "Terhitung 0 dari 4 batch");
         AppDriver.type(app, 0, "8");
         AppDriver.textsOnceShown(app, "Terhitung 1 dari 4 batch");
@@ -117,9 +120,9 @@ public class StockJobsTest extends BackendTest {
         assertTrue(texts.toString(), texts.contains("Stok opname selesai, semua cocok."));
     }
 
-    // Perbaikan & Pelepasan: a manager discards part of a candidate batch with a reason, after a quantity refused.
+    // Perbaikan & Pelepasan: a manager sells part of a candidate batch with a reason, after a quantity refused.
     @Test
-    public void aCandidateIsDiscardedWithAReason() throws InterruptedException {
+    public void aCandidateIsSoldWithAReason() throws InterruptedException {
         MainActivity app = AppDriver.signedIn("admin");
         AppDriver.tap(app, "Transaksi");
         AppDriver.tap(app, "Perbaikan & Pelepasan");
@@ -141,11 +144,18 @@ public class StockJobsTest extends BackendTest {
         AppDriver.tap(app, "Dijual");
         dialog = AppDriver.textsOnceShown(app, "Nomor bukti setor (wajib)");
         assertTrue(dialog.toString(), dialog.contains("Nilai penjualan (Rp)") && dialog.contains("Penghubung antara uangnya dan barang yang keluar."));
-        AppDriver.tap(app, "Dibuang");
         AppDriver.type(app, 1, "Kaleng penyok");
+        AppDriver.type(app, 2, "15000");
+        AppDriver.type(app, 3, "BS-0042");
         AppDriver.tap(app, "Simpan");
         List<String> texts = AppDriver.textsOnceShown(app, "Pelepasan tercatat.");
         assertTrue(texts.toString(), texts.contains("Pelepasan tercatat."));
+        // "Selesai" shows the release's record: its quantity in the unit, kind and result, reason, and the sale's value
+        // with its receipt number.
+        AppDriver.tap(app, "Selesai");
+        texts = AppDriver.textsOnceShown(app, "Kaleng penyok");
+        assertTrue(texts.toString(), texts.contains("2 kaleng") && texts.contains("Dijual") && texts.contains("Kaleng penyok")
+                && texts.stream().anyMatch(t -> t.startsWith("Hasil penjualan ") && t.contains("15") && t.endsWith(" \u00b7 bukti setor BS-0042")));
     }
 
     // A staff member sees the candidates without a decision button, and the note on who decides.
@@ -183,6 +193,10 @@ public class StockJobsTest extends BackendTest {
         AppDriver.tap(app, "Simpan");
         List<String> texts = AppDriver.textsOnceShown(app, "Tidak ada barang yang sedang diperbaiki.");
         assertTrue(texts.toString(), texts.contains("Tidak ada barang yang sedang diperbaiki."));
+        // "Selesai" shows the repair's record with its result and cost.
+        AppDriver.tap(app, "Selesai");
+        texts = AppDriver.textsOnceShown(app, "Tutup kaleng longgar");
+        assertTrue(texts.toString(), texts.contains("Layak pakai") && texts.contains("Tutup kaleng longgar") && texts.stream().anyMatch(t -> t.startsWith("Biaya perbaikan ") && t.contains("5")));
     }
 
     // Barang Masuk: a purchase from a supplier, one unit of a product, checked and saved; then its history and document.

@@ -66,10 +66,10 @@ public class WarehouseJobsTest extends BackendTest {
     public void warehouseStockListsItsGoodsAndSearchesThem() throws InterruptedException {
         MainActivity activity = AppDriver.signedIn("admin");
         assertShows(open(activity, "Menampilkan 3 barang", "Gudang", "Gudang Pusat", "Stok Gudang"), "Total Item", "3", "95",
-                "Beras 5 kg", "50 karung", "Minyak Goreng 1 L", "menipis", "Susu Formula 400 g");
+                "Beras 5 kg", "50", "karung", "Sembako \u00b7 A-01 +1", "Minyak Goreng 1 L", "Menipis", "min 30", "Susu Formula 400 g");
         AppDriver.type(activity, 0, "Minyak");
         List<String> found = AppDriver.textsOnceShown(activity, "Menampilkan 1 barang");
-        assertShows(found, "Minyak Goreng 1 L", "25 botol");
+        assertShows(found, "Minyak Goreng 1 L", "25", "botol");
         assertTrue(found.toString(), !found.contains("Beras 5 kg"));
         AppDriver.type(activity, 0, "Kopi");
         assertShows(AppDriver.textsOnceShown(activity, "Tidak ada barang yang cocok dengan pencarian."), "Tidak ada barang yang cocok dengan pencarian.");
