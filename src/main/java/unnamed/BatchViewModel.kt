@@ -36,6 +36,8 @@ data class ReceivingState(
     @JvmField val counts: Map<Long, Int> = emptyMap(),
     @JvmField val notes: Map<Long, String> = emptyMap(),
     @JvmField val saving: Boolean = false,
+    // The opened shipment as the first commit's document, which the count's header, card and totals read.
+    @JvmField val document: TransferDocument? = null,
 )
 
 /** The party names a receiving list resolves its origins and destinations with (the master lists). */
@@ -69,7 +71,8 @@ class BatchViewModel(repo: ApiRepository) : ReceiptSource(repo) {
             when (val r = repo.fetchMap("penerimaan.php?id=${record.id}")) {
                 is ApiResult.Success -> {
                     val lines = asMapList(r.value["detail"])
-                    state.update { s -> s.copy(open = record, lines = lines, notice = null,
+                    val document = TransferSupport.parseTransfer(r.value["penerimaan"] as Map<*, *>)
+                    state.update { s -> s.copy(open = record, lines = lines, notice = null, document = document,
                         counts = lines.associate { MapExtractor.getId(it) to MapExtractor.getInt(it, "qty") }, notes = emptyMap()) }
                 }
                 is Failure -> state.update { it.copy(notice = r.error) }
@@ -78,7 +81,7 @@ class BatchViewModel(repo: ApiRepository) : ReceiptSource(repo) {
         }
     }
 
-    fun close() = state.update { it.copy(open = null, lines = emptyList()) }
+    fun close() = state.update { it.copy(open = null, lines = emptyList(), document = null) }
 
     fun setCount(lineId: Long, qty: Int) = state.update { it.copy(counts = it.counts + (lineId to qty.coerceAtLeast(0))) }
 
@@ -100,7 +103,7 @@ class BatchViewModel(repo: ApiRepository) : ReceiptSource(repo) {
                 is ApiResult.Success -> {
                     // The list reloads first, so the message shows over the list without the received shipment.
                     loadList(this)
-                    state.update { it.copy(saving = false, open = null, lines = emptyList(), notice = MapExtractor.getString(r.value, "pesan")) }
+                    state.update { it.copy(saving = false, open = null, lines = emptyList(), document = null, notice = MapExtractor.getString(r.value, "pesan")) }
                 }
                 is Failure -> state.update { it.copy(saving = false, notice = r.error) }
                 else -> state.update { it.copy(saving = false) }

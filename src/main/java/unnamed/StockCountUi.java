@@ -1122,18 +1122,28 @@ public abstract class StockCountUi {
     }
 
     /**
-     * The count of the opened shipment: a QuantityStepper per line (pre-filled with the quantity sent),
-     * the message, and "Konfirmasi Penerimaan" or "Batal".
+     * The count of the opened shipment, in the order of the first commit's count list (LambdaDispatch kind 22):
+     * the document's number and kind (ShipmentDetailContent 1) and card (TransferSummaryContent 0), "Barang
+     * Dikirim" (ShipmentDetailContent 0), a QuantityStepper per line (pre-filled with the quantity sent), the
+     * total received against the total sent (TransferSummaryContent 1), the message, and "Konfirmasi
+     * Penerimaan" or "Batal".
      */
     private static void countReceipt(BatchViewModel viewModel, ReceivingState state, Composer composer) {
         ContentPadding padding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
         SpacedArrangement spacing = new SpacedArrangement(12.0F, new SpacingRule());
+        TransferDocument document = state.document;
+        // The count's state as the first commit's pieces read it: the document, the lines' counts and the party names.
+        UiState counted = new UiState(false, java.util.Collections.emptyList(), null, false, state.lines, false, document, false,
+                state.counts, "", state.saving, null, null, null, state.party);
         UnaryFunction content = builderArg -> {
             ItemsBuilder builder = (ItemsBuilder) builderArg;
             builder.item(null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
-                TextSection.title("Hitung Fisik", state.open.number, null, (Composer) c, 0, 4);
+                TextSection.title("Hitung Fisik", null, null, (Composer) c, 0, 2 | 4);
                 return kotlin.Unit.INSTANCE;
             });
+            ItemsBuilder.item$default(builder, new ComposeTextStyle(243543317, new ShipmentDetailContent(document, 1), true), 3);
+            ItemsBuilder.item$default(builder, new ComposeTextStyle(-331236098, new TransferSummaryContent(document, counted), true), 3);
+            ItemsBuilder.item$default(builder, new ComposeTextStyle(-572933411, new ShipmentDetailContent(document, 0), true), 3);
             List lines = state.lines;
             builder.addItems(lines.size(), null, null, (kotlin.jvm.functions.Function4) (scope, index, c, f) -> {
                 Map line = (Map) lines.get((Integer) index);
@@ -1151,6 +1161,7 @@ public abstract class StockCountUi {
                 }, (UiComposer) c, 0);
                 return kotlin.Unit.INSTANCE;
             });
+            ItemsBuilder.item$default(builder, new ComposeTextStyle(-814630724, new TransferSummaryContent(counted, document, 1), true), 3);
             builder.item(null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
                 Composer inner = (Composer) c;
                 if (state.notice != null) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The stock count (opname) model, key "opname": it starts on the rack choice with the racks of
- * rak.php. Choosing a rack (chooseRack) loads its batches; the counts are edited through
+ * opname.php. Choosing a rack (chooseRack) loads its batches; the counts are edited through
  * CartUpdater and saved by ActionDispatcher's default kind. A 401 asks the screen to leave
  * (exitRequested), which logs out.
  */
@@ -55,7 +55,8 @@ class StockCountViewModel(@JvmField val repository: ApiRepository) : BaseViewMod
 
     private fun loadRacks() {
         vy4.b(this).launch {
-            val result = repository.fetchItems("rak.php?limit=200", arrayOf("data"))
+            // opname.php answers the racks with their units, batches and last count, which the rack's row reads.
+            val result = repository.fetchItems("opname.php?limit=200", arrayOf("data"))
             update {
                 when (result) {
                     is ApiResult.Success -> StockCountState.copy(it, null, false, null, result.data, 0L, null, null, null, null,

@@ -87,7 +87,7 @@ public final class TransferSummaryContent implements TriFunction {
                     final BaseModifier base = BaseModifier.INSTANCE;
                     final UiModifier materializeModifier = ModifierExtensionsKt.materialize(composer3, base);
                     UiNodeInfo.COMPANION.getClass();
-                    composer3.startDefaults();
+                    composer3.startReusableNode();
                     final boolean inserting = composer3.inserting;
                     final NodeConstructor factory = LayoutNodes.FACTORY;
                     // A node is created only while inserting; otherwise the existing node is
@@ -114,7 +114,7 @@ public final class TransferSummaryContent implements TriFunction {
                     final int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
                     final HashTrieMap2 currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
                     final UiModifier materializeModifier2 = ModifierExtensionsKt.materialize(composer3, weight);
-                    composer3.startDefaults();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory);
                     }
@@ -147,7 +147,7 @@ public final class TransferSummaryContent implements TriFunction {
                     }
                     TextCard.showText(join, null, color, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, h, composer3, 1572864, 0, 131002);
                     // The two endReplaceGroup(true) calls close, in reverse order, the two nodes
-                    // opened after startDefaults. Keep them balanced when adding nodes.
+                    // opened after startReusableNode. Keep them balanced when adding nodes.
                     composer3.endReplaceGroup(true);
                     // The badge appears only on a mismatch. The else branch still opens an empty
                     // group so both paths keep the same group structure.

@@ -146,7 +146,10 @@ public class DeliveryJobsTest extends BackendTest {
         List<String> waiting = AppDriver.textsOnceShown(activity, "SJ-SEED-0002");
         assertTrue(waiting.toString(), waiting.containsAll(List.of("Menunggu Dihitung", "Ketuk kiriman untuk menghitung fisiknya", "1 kiriman")));
         AppDriver.tap(activity, "SJ-SEED-0002");
-        assertTrue(AppDriver.textsOnceShown(activity, "Hitung Fisik").contains("Minyak Goreng 1 L"));
+        // The count shows the document's card, what was sent, and the total received against it.
+        List<String> count = AppDriver.textsOnceShown(activity, "Hitung Fisik");
+        assertTrue(count.toString(), count.contains("Minyak Goreng 1 L") && count.contains("Barang Dikirim") && count.contains("Total diterima")
+                && count.contains("20 dari 20 unit") && !count.contains("Ada selisih"));
         AppDriver.tap(activity, "Konfirmasi Penerimaan");
         List<String> texts = AppDriver.textsOnceShown(activity, "Barang diterima lengkap: 20 unit.");
         assertFalse(texts.toString(), texts.contains("SJ-SEED-0002"));
@@ -161,6 +164,9 @@ public class DeliveryJobsTest extends BackendTest {
         AppDriver.tap(activity, "SJ-SEED-0002");
         AppDriver.textsOnceShown(activity, "Hitung Fisik");
         AppDriver.tapIcon(activity, "Kurangi");
+        // The total received falls short of what was sent.
+        List<String> count = AppDriver.textsOnceShown(activity, "Ada selisih");
+        assertTrue(count.toString(), count.contains("19 dari 20 unit"));
         AppDriver.tap(activity, "Konfirmasi Penerimaan");
         assertTrue(AppDriver.textsOnceShown(activity, "Baris yang kurang harus diberi alasan.").contains("19"));
         AppDriver.type(activity, 0, "Satu botol pecah");

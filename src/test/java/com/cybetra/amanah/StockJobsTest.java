@@ -108,9 +108,9 @@ public class StockJobsTest extends BackendTest {
         AppDriver.tap(app, "Operasional");
         AppDriver.tap(app, "Stock Opname");
         assertTrue(AppDriver.textsOnceShown(app, "Pilih Rak").contains("Pilih Rak"));
-        // Each rack shows its warehouse and when it was last counted.
+        // Each rack shows its warehouse, its batches and when it was last counted.
         List<String> racks = AppDriver.textsOnceShown(app, "A-01 \u00b7 Rak A-01");
-        assertTrue(racks.toString(), racks.contains("Gudang Pusat") && racks.contains("Belum pernah diopname"));
+        assertTrue(racks.toString(), racks.contains("Gudang Pusat") && racks.contains("4 batch") && racks.contains("Belum pernah diopname"));
         AppDriver.tap(app, "A-01 \u00b7 Rak A-01");
         AppDriver.textsOnceShown(app, "Terhitung 0 dari 4 batch");
         AppDriver.type(app, 0, "8");
