@@ -30,9 +30,9 @@ public final class MonitoringScreens {
             boolean expiry = state.tab == ExpiryStatus.EXPIRED;
             ScreenBlocks.shown(composer, expiry, () -> rows(state.expired, new ScreenContentLambda(27), composer, item -> {
                 BatchDetail batch = (BatchDetail) item;
-                // The batch's level as Batch reads it: past or within 30 days danger, within 90 a warning.
-                long days = batch.daysToExpiry != null ? batch.daysToExpiry : Long.MAX_VALUE;
-                StatusLevel level = days <= 30 ? StatusLevel.BAHAYA : days <= 90 ? StatusLevel.WASPADA : StatusLevel.AMAN;
+                // The batch's level is Batch's (past or within 30 days danger, within 90 a warning).
+                StatusLevel level = new Batch(batch.quantity, batch.daysToExpiry != null ? batch.daysToExpiry : Long.MAX_VALUE, batch.batchNumber,
+                        batch.expiryDate).status();
                 row(null, new StockCardContent(2, UiComponents.statusColor(level, composer), batch), composer);
             }));
             ScreenBlocks.shown(composer, !expiry, () -> rows(state.critical, new ScreenContentLambda(28), composer, item -> {
