@@ -6,7 +6,8 @@ import java.util.Locale;
  * The master-data form's and delete screen's result effect (kind 0 delete, 1 save), keyed by the
  * result message: a message is shown, cleared from the state and the screen goes back to the type's
  * list it came from (its route is the type's name in lower case, as the main screen's routeKeyOf has it;
- * the main screen's navigation goes back to a route in its history rather than opening it again).
+ * the main screen's navigation goes back to a route in its history, or to the list narrowed to a parent such as a
+ * warehouse's racks, rather than opening it again).
  */
 public final class MasterEffect implements BinaryFunction {
     private final ObservableValue state;

@@ -4253,8 +4253,19 @@ public abstract class ScreenContentKt {
                 // A route in the history is gone back to (a saved form or a delete returns to its list), so the
                 // screens left after it, finished ones among them, leave the history.
                 int at = earlier.lastIndexOf(next);
-                if (at >= 0) earlier.subList(at, earlier.size()).clear();
-                else earlier.add(current);
+                // A master form or delete screen is finished when it goes to its type's list: it leaves no entry,
+                // and that list narrowed to a parent ("rak/<warehouse>"), where the row was reached from, is gone back to.
+                boolean finished = Routes.typedIdParam(current, "master_form") != null
+                        || Routes.typedIdParam(current, "master_hapus") != null;
+                for (int i = earlier.size() - 1; finished && at < 0 && i >= 0; i--) {
+                    if (earlier.get(i).startsWith(next + "/")) at = i;
+                }
+                if (at >= 0) {
+                    next = earlier.get(at);
+                    earlier.subList(at, earlier.size()).clear();
+                } else if (!finished) {
+                    earlier.add(current);
+                }
                 ((MutableState) history).setValue(earlier);
                 ((MutableState) route).setValue(next);
             }

@@ -215,6 +215,26 @@ public class MasterDataJobsTest extends BackendTest {
         assertTrue(AppDriver.textsOnceShown(a, "Simpan Perubahan").contains("Rak B-09"));
     }
 
+    // A rack reached from its warehouse's racks: its save goes back to that list (the other warehouse's "Rak B-01"
+    // not in it), and Back from it reaches the warehouse, not the finished form or the rack's detail (a delete
+    // goes back the same way).
+    @Test
+    public void rackSavedFromItsWarehouseGoesBackToItsRacks() throws InterruptedException {
+        MainActivity a = AppDriver.signedIn("admin");
+        AppDriver.tap(a, "Gudang");
+        AppDriver.tap(a, "Gudang Pusat");
+        AppDriver.tap(a, "Rak");
+        AppDriver.tap(a, "Rak A-01");
+        AppDriver.textsOnceShown(a, "Aksi Cepat");
+        AppDriver.scrollTo(a, "Ubah Rak");
+        AppDriver.tap(a, "Ubah Rak");
+        List<String> texts = save(a, "Simpan Perubahan", "Rak A-01 Utama", "Rak A-01 Utama");
+        assertTrue(texts.toString(), texts.contains("Rak A-02") && !texts.contains("Rak B-01"));
+        a.onBackPressed();
+        texts = AppDriver.textsOnceShown(a, "Gudang Pusat");
+        assertTrue(texts.toString(), texts.contains("Gudang Pusat") && !texts.contains("Simpan Perubahan") && !texts.contains("Ubah Rak"));
+    }
+
     @Test
     public void userDetail() throws InterruptedException {
         List<String> texts = AppDriver.textsOnceShown(open("Kelola Pengguna", "Budi Gudang"), "gudang@contoh.test");
