@@ -229,7 +229,7 @@ public class MasterDataJobsTest extends BackendTest {
         AppDriver.scrollTo(a, "Ubah Rak");
         AppDriver.tap(a, "Ubah Rak");
         List<String> texts = save(a, "Simpan Perubahan", "Rak A-01 Utama", "Rak A-01 Utama");
-        assertTrue(texts.toString(), texts.contains("Rak A-02") && !texts.contains("Rak B-01"));
+        assertTrue(texts.toString(), texts.contains("Rak A-01 Utama") && texts.contains("Rak A-02") && !texts.contains("Rak B-01"));
         a.onBackPressed();
         texts = AppDriver.textsOnceShown(a, "Gudang Pusat");
         assertTrue(texts.toString(), texts.contains("Gudang Pusat") && !texts.contains("Simpan Perubahan") && !texts.contains("Ubah Rak"));
