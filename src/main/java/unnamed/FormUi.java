@@ -111,6 +111,10 @@ public abstract class FormUi {
                 content = fieldsContent;
             }
             LazyLists.column(weight, null, contentPadding, spacing, null, null, false, null, (UnaryFunction) content, composer, 0, 490);
+            // A save the server refuses shows its message in the first commit's "Gagal menyimpan" card over the actions,
+            // in view however far the fields are scrolled, 16 dp in from the sides as the fields are.
+            ScreenBlocks.shown(composer, pageState.error != null, () -> MaterialNodes.node(composer, Paddings.padding(ModifierCompanion.INSTANCE, 16f, 0f),
+                    RowColumnMeasurePolicy.column(new SpacedArrangement(0f, null), Alignments.START), () -> new MessageActionContent(pageState.error, 4).invoke(null, composer, 0)));
             // dirty is shifted so the change bits of the two actions line up with the parameter
             // slots of the actions call.
             FormSections.actions(isEdit ? "Simpan Perubahan" : Strings.concat("Simpan ", title), action0, action02, pageState.canSave, null, composer, dirty >> 3 & 0x3f0);

@@ -215,6 +215,25 @@ public class MasterDataJobsTest extends BackendTest {
         assertTrue(AppDriver.textsOnceShown(a, "Simpan Perubahan").contains("Rak B-09"));
     }
 
+    // A save the server refuses (a warehouse code already used) shows its message on the form, the typed values kept.
+    @Test
+    public void refusedSaveShowsTheServersMessage() throws InterruptedException {
+        MainActivity a = AppDriver.signedIn("admin");
+        AppDriver.tap(a, "Gudang");
+        AppDriver.textsOnceShown(a, "Gudang Pusat");
+        AppDriver.tapIcon(a, "Tambah gudang");
+        AppDriver.textsOnceShown(a, "Simpan Gudang");
+        AppDriver.type(a, 0, "Gudang Barat");
+        AppDriver.type(a, 1, "GD-02");
+        AppDriver.tap(a, "Simpan Gudang");
+        List<String> texts = AppDriver.textsOnceShown(a, "Kode GD-02 sudah dipakai.");
+        assertTrue(texts.toString(), texts.contains("Gagal menyimpan") && texts.contains("Kode GD-02 sudah dipakai.")
+                && texts.contains("Gudang Barat") && texts.contains("GD-02") && texts.contains("Simpan Gudang"));
+        // The form still saves once the code is free.
+        texts = save(a, "Simpan Gudang", "Gudang Barat", "Gudang Barat", "GD-10");
+        assertTrue(texts.toString(), texts.contains("Gudang Pusat") && texts.contains("Gudang Barat") && !texts.contains("Gagal menyimpan"));
+    }
+
     @Test
     public void userDetail() throws InterruptedException {
         List<String> texts = AppDriver.textsOnceShown(open("Kelola Pengguna", "Budi Gudang"), "gudang@contoh.test");
