@@ -6,9 +6,11 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 
 // Stands in for Compose's android TextLayout (androidx.compose.ui.text.android; the real one can't be
-// had here): one paragraph laid out by android.text.StaticLayout at a width.
+// had here): one paragraph laid out by android.text.StaticLayout at a width. StaticLayout stops at maxLines
+// only when it ellipsizes, so lineCount is the lines shown: at most maxLines, as Compose's keeps them.
 public final class LayoutInfo {
     public final Layout layout;
+    public final int lineCount;
     public final boolean didExceedMaxLines;
 
     public LayoutInfo(CharSequence text, TextPaint paint, int width, int maxLines, TextUtils.TruncateAt ellipsize) {
@@ -20,10 +22,10 @@ public final class LayoutInfo {
         }
         StaticLayout staticLayout = builder.build();
         layout = staticLayout;
-        // StaticLayout stops at maxLines; more text than it shows, or a last line cut short, overflows.
-        int lines = staticLayout.getLineCount();
-        didExceedMaxLines = lines > 0 && (staticLayout.getLineEnd(lines - 1) < text.length()
-                || staticLayout.getEllipsisCount(lines - 1) > 0);
+        // More text than the lines shown hold, or a last line cut short, overflows.
+        lineCount = Math.min(staticLayout.getLineCount(), maxLines);
+        didExceedMaxLines = lineCount > 0 && (staticLayout.getLineEnd(lineCount - 1) < text.length()
+                || staticLayout.getEllipsisCount(lineCount - 1) > 0);
     }
 
     // The end of a line's visible text: an ellipsized line ends where its ellipsis starts.

@@ -27,12 +27,12 @@ public class TextLayout {
                 maxLines, overflow == 2 ? TextUtils.TruncateAt.END : null);
         Layout layout = layoutInfo.layout;
         float lineWidth = 0f;
-        for (int i = 0; i < layout.getLineCount(); i++) {
+        for (int i = 0; i < layoutInfo.lineCount; i++) {
             lineWidth = Math.max(lineWidth, layout.getLineWidth(i));
         }
         widest = lineWidth;
         width = Math.min(widest, maxWidth);
-        height = layout.getLineBottom(layout.getLineCount() - 1);
+        height = layout.getLineBottom(Math.max(layoutInfo.lineCount, 1) - 1);
     }
 
     // Laid out at the maximum width of packed constraints, as layoutText asks.
@@ -41,7 +41,7 @@ public class TextLayout {
     }
 
     public int getLineCount() {
-        return layoutInfo.layout.getLineCount();
+        return layoutInfo.lineCount;
     }
 
     public float getLineTop(int line) {
@@ -79,7 +79,16 @@ public class TextLayout {
         return layoutInfo.didExceedMaxLines || widest > width;
     }
 
+    // Lines past maxLines are cut off, as Compose clips them (Layout.draw draws only the lines within the clip).
     public void paint(Canvas canvas) {
-        layoutInfo.layout.draw(canvas);
+        Layout layout = layoutInfo.layout;
+        if (layoutInfo.lineCount == layout.getLineCount()) {
+            layout.draw(canvas);
+            return;
+        }
+        canvas.save();
+        canvas.clipRect(0f, 0f, layout.getWidth(), height);
+        layout.draw(canvas);
+        canvas.restore();
     }
 }

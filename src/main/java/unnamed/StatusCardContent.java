@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 // What UiComponents.statusCard's surface holds: a padded row with the icon (if any) in its colour, then
 // a column of the title, the message in its colour and the description (muted); the caption closes the
-// row, as a pill in the card's tone while the badge is shown, else as muted text.
+// row, as a pill in the card's tone while the badge is shown, else as muted text, on one line. The column
+// takes the row's weight, so the caption keeps its width and the column's texts wrap in what is left.
 public final class StatusCardContent implements Function2 {
     private final ImageVector icon;
     private final long iconColor;
@@ -41,11 +42,11 @@ public final class StatusCardContent implements Function2 {
         TypographySet type = (TypographySet) composer.consume(TypographyLocal.LOCAL);
         Modifier2 companion = Modifier2.Companion;
         MaterialNodes.node(composer, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 14.0F),
-                MaterialNodes.box(0f, 0f, 0f, 0f, true, 12f), () -> {
+                RowColumnMeasurePolicy.row(new SpacedArrangement(12f, null), Alignments.CENTER_VERTICALLY), () -> {
             if (icon != null) {
                 Image.image(icon, null, SizeModifiers.size(companion, 22.0F), iconColor, composer, 48, 0);
             }
-            MaterialNodes.node(composer, null, MaterialNodes.column(), () -> {
+            MaterialNodes.node(composer, RowContentScope.INSTANCE.weight(1f, true), MaterialNodes.column(), () -> {
                 InfoCardContent.text(title, 0L, 1, type.label, composer);
                 InfoCardContent.text(message, messageColor, 0, type.bodyMedium, composer);
                 if (description != null) {

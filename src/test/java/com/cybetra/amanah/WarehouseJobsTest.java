@@ -11,8 +11,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
+import unnamed.ActionKeys;
 import unnamed.LayoutNode2;
 import unnamed.SemanticsNode;
+import unnamed.TextLayout;
+import unnamed.TextLayoutResult;
 
 /** The warehouse, rack, report and monitoring jobs (jobs.md 5.5 and 5.8) from the app's start, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,8 +38,10 @@ public class WarehouseJobsTest extends BackendTest {
         assertTrue(texts.toString(), texts.containsAll(List.of(expected)));
     }
 
-    // Each tile of the row that holds the two texts holds what it draws (its icon, texts and chips) inside its bounds.
-    private static void assertTilesHoldTheirContent(MainActivity activity, String first, String second) {
+    // Each tile of the row that holds the two texts holds what it draws (its icon, texts and chips) inside its bounds,
+    // and the tiles stand equally tall; each chip's text stands whole on one line (one line laid out, nothing cut
+    // off), as the tile's text column takes the room the chip leaves.
+    private static void assertTilesHoldTheirContent(MainActivity activity, String first, String second, String... chips) {
         List<SemanticsNode> nodes = AppDriver.settle(activity);
         Function<String, List<LayoutNode2>> up = text -> {
             List<LayoutNode2> chain = new ArrayList<>();
@@ -45,7 +50,21 @@ public class WarehouseJobsTest extends BackendTest {
             return chain;
         };
         LayoutNode2 row = up.apply(second).stream().filter(up.apply(first)::contains).findFirst().get();
-        for (LayoutNode2 tile : ReflectionHelpers.<List<LayoutNode2>>getField(row, "children")) assertHolds(tile, tile);
+        List<LayoutNode2> tiles = ReflectionHelpers.getField(row, "children");
+        for (LayoutNode2 tile : tiles) assertHolds(tile, tile);
+        List<Integer> heights = tiles.stream().map(t -> t.boundsInRoot().height()).collect(java.util.stream.Collectors.toList());
+        assertTrue("tile heights " + heights, heights.stream().distinct().count() == 1);
+        for (String chip : chips) {
+            List<SemanticsNode> shown = nodes.stream().filter(s -> s.getText().equals(chip)).collect(java.util.stream.Collectors.toList());
+            assertTrue(chip, !shown.isEmpty());
+            for (SemanticsNode node : shown) {
+                List<Object> results = new ArrayList<>();
+                assertTrue(chip, node.performAction(ActionKeys.GET_TEXT_LAYOUT_RESULT, results));
+                TextLayout layout = ((TextLayoutResult) results.get(0)).multiParagraph;
+                assertTrue(chip + ": " + layout.getLineCount() + " lines at " + node.layoutNode.boundsInRoot(),
+                        layout.getLineCount() == 1 && !layout.hasVisualOverflow());
+            }
+        }
     }
 
     private static void assertHolds(LayoutNode2 tile, LayoutNode2 node) {
@@ -103,6 +122,9 @@ public class WarehouseJobsTest extends BackendTest {
         assertShows(open(AppDriver.signedIn("admin"), "Rak Toko", "Lainnya", "Rak / Lokasi"), "Daftar Rak", "Rak A-01", "17% terisi · 3 jenis barang", "Rak B-01");
         MainActivity detail = AppDriver.start();
         assertShows(open(detail, "415", "Lainnya", "Rak / Lokasi", "Rak A-01"), "Detail Rak", "Gudang Pusat", "415");
+        // Its tiles: the units stored and the room left, with their chips.
+        assertTilesHoldTheirContent(detail, "Jenis Barang", "Terisi", "tersimpan di sini", "unit");
+        assertTilesHoldTheirContent(detail, "Sisa Ruang", "Kapasitas", "dari 500 unit");
         // Its details: code, name, warehouse (code and name), capacity, contents and kinds; no note, so no note row.
         AppDriver.scrollTo(detail, "Isi Saat Ini");
         List<String> rows = AppDriver.textsOnceShown(detail, "Isi Saat Ini");
@@ -151,8 +173,8 @@ public class WarehouseJobsTest extends BackendTest {
         // out of stock and under their minimum.
         assertTrue(expiring.toString(), Collections.indexOfSubList(expiring, List.of("Sudah Kedaluwarsa", "1", "batch harus ditarik",
                 "≤ 30 Hari", "1", "segera disalurkan", "Stok Habis", "1", "perlu dipesan", "Hampir Habis", "1", "di bawah minimum")) >= 0);
-        assertTilesHoldTheirContent(monitoring, "Sudah Kedaluwarsa", "≤ 30 Hari");
-        assertTilesHoldTheirContent(monitoring, "Stok Habis", "Hampir Habis");
+        assertTilesHoldTheirContent(monitoring, "Sudah Kedaluwarsa", "≤ 30 Hari", "batch harus ditarik", "segera disalurkan");
+        assertTilesHoldTheirContent(monitoring, "Stok Habis", "Hampir Habis", "perlu dipesan", "di bawah minimum");
         // A batch row: code, product, batch and place, its days, quantity and unit.
         assertTrue(expiring.toString(), Collections.indexOfSubList(expiring, List.of("BRG-003", "Susu Formula 400 g", "SF-2401 · A-01 · Gudang Pusat",
                 "Kedaluwarsa 5 hari lalu", "8", "kaleng")) >= 0);
@@ -172,7 +194,7 @@ public class WarehouseJobsTest extends BackendTest {
         // The tiles count each list and sum its units, a supplier's by its shipments.
         assertTrue(warehouses.toString(), Collections.indexOfSubList(warehouses, List.of("Gudang", "3", "195 unit", "Toko", "2", "20 unit",
                 "Supplier", "2", "1 kiriman")) >= 0);
-        assertTilesHoldTheirContent(supervision, "195 unit", "1 kiriman");
+        assertTilesHoldTheirContent(supervision, "195 unit", "1 kiriman", "195 unit", "20 unit", "1 kiriman");
         assertShows(open(inMore(AppDriver.start(), "Pengawasan"), "PT Sumber Pangan", "Pengawasan", "Supplier"), "SUP-001", "Stok 125 · 1 kiriman");
         assertShows(open(inMore(AppDriver.start(), "Pengawasan"), "Toko Makmur", "Pengawasan", "Toko"), "Toko Sentosa", "Stok 20 · 1 jenis barang");
         assertShows(open(inMore(AppDriver.start(), "Pengawasan"), "80 / 400 unit", "Pengawasan", "Gudang Cabang Timur"), "Detail Gudang");
