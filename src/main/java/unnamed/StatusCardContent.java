@@ -47,7 +47,7 @@ public final class StatusCardContent implements Function2 {
                 Image.image(icon, null, SizeModifiers.size(companion, 22.0F), iconColor, composer, 48, 0);
             }
             MaterialNodes.node(composer, RowContentScope.INSTANCE.weight(1f, true), MaterialNodes.column(), () -> {
-                InfoCardContent.text(title, 0L, 1, type.label, composer);
+                InfoCardContent.text(title, 0L, 0, type.label, composer);
                 InfoCardContent.text(message, messageColor, 0, type.bodyMedium, composer);
                 if (description != null) {
                     InfoCardContent.text(description, colors.mutedText, 0, type.caption, composer);

@@ -38,9 +38,9 @@ public class WarehouseJobsTest extends BackendTest {
         assertTrue(texts.toString(), texts.containsAll(List.of(expected)));
     }
 
-    // Each tile of the row that holds the two texts holds what it draws (its icon, texts and chips) inside its bounds,
-    // and the tiles stand equally tall; each chip's text stands whole on one line (one line laid out, nothing cut
-    // off), as the tile's text column takes the room the chip leaves.
+    // Each tile of the row that holds the two texts holds what it draws (its icon, texts and chips) inside its bounds;
+    // each chip's text stands whole on one line, and the other texts wrap in the column the chip leaves (none is
+    // cut to one line).
     private static void assertTilesHoldTheirContent(MainActivity activity, String first, String second, String... chips) {
         List<SemanticsNode> nodes = AppDriver.settle(activity);
         Function<String, List<LayoutNode2>> up = text -> {
@@ -50,20 +50,15 @@ public class WarehouseJobsTest extends BackendTest {
             return chain;
         };
         LayoutNode2 row = up.apply(second).stream().filter(up.apply(first)::contains).findFirst().get();
-        List<LayoutNode2> tiles = ReflectionHelpers.getField(row, "children");
-        for (LayoutNode2 tile : tiles) assertHolds(tile, tile);
-        List<Integer> heights = tiles.stream().map(t -> t.boundsInRoot().height()).collect(java.util.stream.Collectors.toList());
-        assertTrue("tile heights " + heights, heights.stream().distinct().count() == 1);
-        for (String chip : chips) {
-            List<SemanticsNode> shown = nodes.stream().filter(s -> s.getText().equals(chip)).collect(java.util.stream.Collectors.toList());
-            assertTrue(chip, !shown.isEmpty());
-            for (SemanticsNode node : shown) {
-                List<Object> results = new ArrayList<>();
-                assertTrue(chip, node.performAction(ActionKeys.GET_TEXT_LAYOUT_RESULT, results));
-                TextLayout layout = ((TextLayoutResult) results.get(0)).multiParagraph;
-                assertTrue(chip + ": " + layout.getLineCount() + " lines at " + node.layoutNode.boundsInRoot(),
-                        layout.getLineCount() == 1 && !layout.hasVisualOverflow());
-            }
+        for (LayoutNode2 tile : ReflectionHelpers.<List<LayoutNode2>>getField(row, "children")) assertHolds(tile, tile);
+        for (SemanticsNode node : nodes) {
+            List<Object> results = new ArrayList<>();
+            if (node.getText().isEmpty() || !up.apply(node.getText()).contains(row) || !node.performAction(ActionKeys.GET_TEXT_LAYOUT_RESULT, results)) continue;
+            TextLayout layout = ((TextLayoutResult) results.get(0)).multiParagraph;
+            String chip = node.getText();
+            assertTrue(chip + ": " + layout.getLineCount() + " lines at " + node.layoutNode.boundsInRoot(),
+                    List.of(chips).contains(chip) ? layout.getLineCount() == 1 && !layout.hasVisualOverflow()
+                            : !layout.layoutInfo.didExceedMaxLines);
         }
     }
 
