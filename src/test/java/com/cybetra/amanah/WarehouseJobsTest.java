@@ -11,8 +11,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
+import unnamed.ActionKeys;
 import unnamed.LayoutNode2;
 import unnamed.SemanticsNode;
+import unnamed.TextLayout;
+import unnamed.TextLayoutResult;
 
 /** The warehouse, rack, report and monitoring jobs (jobs.md 5.5 and 5.8) from the app's start, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,8 +38,10 @@ public class WarehouseJobsTest extends BackendTest {
         assertTrue(texts.toString(), texts.containsAll(List.of(expected)));
     }
 
-    // Each tile of the row that holds the two texts holds what it draws (its icon, texts and chips) inside its bounds.
-    private static void assertTilesHoldTheirContent(MainActivity activity, String first, String second) {
+    // Each tile of the row that holds the two texts holds what it draws (its icon, texts and chips) inside its bounds;
+    // each chip's text stands whole on one line, and the other texts wrap in the column the chip leaves (none is
+    // cut to one line).
+    private static void assertTilesHoldTheirContent(MainActivity activity, String first, String second, String... chips) {
         List<SemanticsNode> nodes = AppDriver.settle(activity);
         Function<String, List<LayoutNode2>> up = text -> {
             List<LayoutNode2> chain = new ArrayList<>();
@@ -46,6 +51,15 @@ public class WarehouseJobsTest extends BackendTest {
         };
         LayoutNode2 row = up.apply(second).stream().filter(up.apply(first)::contains).findFirst().get();
         for (LayoutNode2 tile : ReflectionHelpers.<List<LayoutNode2>>getField(row, "children")) assertHolds(tile, tile);
+        for (SemanticsNode node : nodes) {
+            List<Object> results = new ArrayList<>();
+            if (node.getText().isEmpty() || !up.apply(node.getText()).contains(row) || !node.performAction(ActionKeys.GET_TEXT_LAYOUT_RESULT, results)) continue;
+            TextLayout layout = ((TextLayoutResult) results.get(0)).multiParagraph;
+            String chip = node.getText();
+            assertTrue(chip + ": " + layout.getLineCount() + " lines at " + node.layoutNode.boundsInRoot(),
+                    List.of(chips).contains(chip) ? layout.getLineCount() == 1 && !layout.hasVisualOverflow()
+                            : !layout.layoutInfo.didExceedMaxLines);
+        }
     }
 
     private static void assertHolds(LayoutNode2 tile, LayoutNode2 node) {
@@ -103,6 +117,9 @@ public class WarehouseJobsTest extends BackendTest {
         assertShows(open(AppDriver.signedIn("admin"), "Rak Toko", "Lainnya", "Rak / Lokasi"), "Daftar Rak", "Rak A-01", "17% terisi · 3 jenis barang", "Rak B-01");
         MainActivity detail = AppDriver.start();
         assertShows(open(detail, "415", "Lainnya", "Rak / Lokasi", "Rak A-01"), "Detail Rak", "Gudang Pusat", "415");
+        // Its tiles: the units stored and the room left, with their chips.
+        assertTilesHoldTheirContent(detail, "Jenis Barang", "Terisi", "tersimpan di sini", "unit");
+        assertTilesHoldTheirContent(detail, "Sisa Ruang", "Kapasitas", "dari 500 unit");
         // Its details: code, name, warehouse (code and name), capacity, contents and kinds; no note, so no note row.
         AppDriver.scrollTo(detail, "Isi Saat Ini");
         List<String> rows = AppDriver.textsOnceShown(detail, "Isi Saat Ini");
@@ -151,8 +168,8 @@ public class WarehouseJobsTest extends BackendTest {
         // out of stock and under their minimum.
         assertTrue(expiring.toString(), Collections.indexOfSubList(expiring, List.of("Sudah Kedaluwarsa", "1", "batch harus ditarik",
                 "≤ 30 Hari", "1", "segera disalurkan", "Stok Habis", "1", "perlu dipesan", "Hampir Habis", "1", "di bawah minimum")) >= 0);
-        assertTilesHoldTheirContent(monitoring, "Sudah Kedaluwarsa", "≤ 30 Hari");
-        assertTilesHoldTheirContent(monitoring, "Stok Habis", "Hampir Habis");
+        assertTilesHoldTheirContent(monitoring, "Sudah Kedaluwarsa", "≤ 30 Hari", "batch harus ditarik", "segera disalurkan");
+        assertTilesHoldTheirContent(monitoring, "Stok Habis", "Hampir Habis", "perlu dipesan", "di bawah minimum");
         // A batch row: code, product, batch and place, its days, quantity and unit.
         assertTrue(expiring.toString(), Collections.indexOfSubList(expiring, List.of("BRG-003", "Susu Formula 400 g", "SF-2401 · A-01 · Gudang Pusat",
                 "Kedaluwarsa 5 hari lalu", "8", "kaleng")) >= 0);
@@ -172,7 +189,7 @@ public class WarehouseJobsTest extends BackendTest {
         // The tiles count each list and sum its units, a supplier's by its shipments.
         assertTrue(warehouses.toString(), Collections.indexOfSubList(warehouses, List.of("Gudang", "3", "195 unit", "Toko", "2", "20 unit",
                 "Supplier", "2", "1 kiriman")) >= 0);
-        assertTilesHoldTheirContent(supervision, "195 unit", "1 kiriman");
+        assertTilesHoldTheirContent(supervision, "195 unit", "1 kiriman", "195 unit", "20 unit", "1 kiriman");
         assertShows(open(inMore(AppDriver.start(), "Pengawasan"), "PT Sumber Pangan", "Pengawasan", "Supplier"), "SUP-001", "Stok 125 · 1 kiriman");
         assertShows(open(inMore(AppDriver.start(), "Pengawasan"), "Toko Makmur", "Pengawasan", "Toko"), "Toko Sentosa", "Stok 20 · 1 jenis barang");
         assertShows(open(inMore(AppDriver.start(), "Pengawasan"), "80 / 400 unit", "Pengawasan", "Gudang Cabang Timur"), "Detail Gudang");
