@@ -199,6 +199,8 @@ public class MasterDataJobsTest extends BackendTest {
         AppDriver.textsOnceShown(a, "Gudang Cabang Timur");
         AppDriver.scrollTo(a, "Ubah Rak");
         AppDriver.tap(a, "Ubah Rak");
+        // The form is filled once its warehouse shows (the rack's values load, then its warehouse's name).
+        AppDriver.textsOnceShown(a, "Gudang Cabang Timur");
         texts = save(a, "Simpan Perubahan", "Rak B-09", "Rak B-09", "B-01", "");
         assertTrue(texts.toString(), texts.contains("Rak A-01") && !texts.contains("Rak B-01"));
         a.onBackPressed();
@@ -228,6 +230,7 @@ public class MasterDataJobsTest extends BackendTest {
         AppDriver.textsOnceShown(a, "Aksi Cepat");
         AppDriver.scrollTo(a, "Ubah Rak");
         AppDriver.tap(a, "Ubah Rak");
+        AppDriver.textsOnceShown(a, "Gudang Pusat");
         List<String> texts = save(a, "Simpan Perubahan", "Rak A-01 Utama", "Rak A-01 Utama");
         assertTrue(texts.toString(), texts.contains("Rak A-01 Utama") && texts.contains("Rak A-02") && !texts.contains("Rak B-01"));
         a.onBackPressed();
