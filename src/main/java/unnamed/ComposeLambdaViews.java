@@ -17,7 +17,7 @@ final class OptionButton {
 }
 
 /**
- * A labelled text field with its hint (a unit or an example) under it, and its error when there is one.
+ * A labelled text field with its hint (a unit or an example) under it, and its error when there is one, in a column.
  * The remaining arguments (read-only, single line, keyboard, actions) are the field's defaults here.
  */
 final class InputField {
@@ -25,8 +25,11 @@ final class InputField {
             boolean singleLine, int keyboardType, int imeAction, Object keyboardActions, boolean password, Object visualTransformation,
             int maxLines, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1893401002);
-        ScreenBlocks.field(label, value, onValueChange, error, password, !readOnly, composer);
-        ScreenBlocks.shown(composer, hint != null && !hint.isEmpty(), () -> ScreenBlocks.line(hint, false, true, composer));
+        // In a column of its own, so that the label, the field and the hint stack inside whatever holds them (the count's Box).
+        MaterialNodes.node(composer, null, MaterialNodes.column(), () -> {
+            ScreenBlocks.field(label, value, onValueChange, error, password, !readOnly, composer);
+            ScreenBlocks.shown(composer, hint != null && !hint.isEmpty(), () -> ScreenBlocks.line(hint, false, true, composer));
+        });
         composer.endReplaceGroup();
     }
 

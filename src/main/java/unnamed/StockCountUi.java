@@ -1125,8 +1125,8 @@ public abstract class StockCountUi {
      * The count of the opened shipment, in the order of the first commit's count list (LambdaDispatch kind 22):
      * the document's number and kind (ShipmentDetailContent 1) and card (TransferSummaryContent 0), "Barang
      * Dikirim" (ShipmentDetailContent 0), a QuantityStepper per line (pre-filled with the quantity sent), the
-     * total received against the total sent (TransferSummaryContent 1), the message, and "Konfirmasi
-     * Penerimaan" or "Batal".
+     * total received against the total sent (TransferSummaryContent 1), the message, and the app's buttons
+     * "Konfirmasi Penerimaan" (filled) and "Batal" (outlined).
      */
     private static void countReceipt(BatchViewModel viewModel, ReceivingState state, Composer composer) {
         ContentPadding padding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
@@ -1162,15 +1162,25 @@ public abstract class StockCountUi {
                 return kotlin.Unit.INSTANCE;
             });
             ItemsBuilder.item$default(builder, new ComposeTextStyle(-814630724, new TransferSummaryContent(counted, document, 1), true), 3);
+            if (state.notice != null) {
+                builder.item(null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                    Text.text(state.notice, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x1fffe);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            // The app's buttons: a filled one to confirm (waiting while the receipt is saved), an outlined one to cancel.
             builder.item(null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
-                Composer inner = (Composer) c;
-                if (state.notice != null) {
-                    Text.text(state.notice, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x1fffe);
-                }
-                Text.text("Konfirmasi Penerimaan", MaterialNodes.clickable(!state.saving, MaterialNodes.BUTTON, viewModel::confirm), 0L, 0L, null,
-                        0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131068);
-                Text.text("Batal", MaterialNodes.clickable(true, MaterialNodes.BUTTON, viewModel::close), 0L, 0L, null, 0L, null, 0L, 0, false,
-                        0, 0, null, inner, 0, 0, 131068);
+                ActionButtons.PrimaryButton("Konfirmasi Penerimaan", () -> {
+                    viewModel.confirm();
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, true, state.saving, true, (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            builder.item(null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                ActionButtons.SecondaryButton("Batal", () -> {
+                    viewModel.close();
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, true, false, (Composer) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;

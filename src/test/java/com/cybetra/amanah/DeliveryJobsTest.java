@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import unnamed.ActionKeys;
 import unnamed.SemanticsNode;
 
 /** The delivery-note jobs (jobs.md 5.7) from the app's start, against the backend replacement. */
@@ -153,6 +154,12 @@ public class DeliveryJobsTest extends BackendTest {
         List<String> count = AppDriver.textsOnceShown(activity, "Hitung Fisik");
         assertTrue(count.toString(), count.contains("Minyak Goreng 1 L") && count.contains("Barang Dikirim") && count.contains("Total diterima")
                 && count.contains("20 dari 20 unit") && !count.contains("Ada selisih"));
+        // Its two controls are the app's buttons, the list's width (448 px) and a finger high, not lines of text.
+        for (String label : List.of("Konfirmasi Penerimaan", "Batal")) {
+            Rect button = AppDriver.settle(activity).stream().filter(n -> n.getText().equals(label) && n.get(ActionKeys.ON_CLICK) != null)
+                    .findFirst().get().getBounds();
+            assertTrue(label + " " + button, button.width() == 448 && button.height() >= 36);
+        }
         AppDriver.tap(activity, "Konfirmasi Penerimaan");
         List<String> texts = AppDriver.textsOnceShown(activity, "Barang diterima lengkap: 20 unit.");
         assertFalse(texts.toString(), texts.contains("SJ-SEED-0002"));

@@ -2,12 +2,16 @@ package com.cybetra.amanah;
 
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import java.util.List;
+import java.util.function.Function;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.ActionKeys;
+import unnamed.SemanticsKeys;
+import unnamed.SemanticsNode;
 
 /** The stock transactions (jobs.md 5.6) as a user does them from the app's start, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +117,12 @@ public class StockJobsTest extends BackendTest {
         assertTrue(racks.toString(), racks.contains("Gudang Pusat") && racks.contains("4 batch") && racks.contains("Belum pernah diopname"));
         AppDriver.tap(app, "A-01 \u00b7 Rak A-01");
         AppDriver.textsOnceShown(app, "Terhitung 0 dari 4 batch");
+        // A batch's count field has its label above it and its unit under it.
+        List<SemanticsNode> nodes = AppDriver.settle(app);
+        Function<String, Rect> bounds = text -> nodes.stream().filter(n -> n.getText().equals(text)).findFirst().get().getBounds();
+        Rect label = bounds.apply("Hitungan fisik"), unit = bounds.apply("kaleng");
+        Rect field = nodes.stream().filter(n -> n.get(SemanticsKeys.EDITABLE_TEXT) != null).findFirst().get().getBounds();
+        assertTrue(label + " " + field + " " + unit, label.bottom <= field.top && field.bottom <= unit.top);
         AppDriver.type(app, 0, "8");
         AppDriver.textsOnceShown(app, "Terhitung 1 dari 4 batch");
         AppDriver.tap(app, "Simpan Hasil Opname");
