@@ -2869,6 +2869,12 @@ public abstract class ScreenContentKt {
                                                             .viewModel(Reflection.getOrCreateKotlinClass(
                                                                     StockDetailViewModel.class), owner, viewModelKey,
                                                                     args, extras, composer);
+                                                    // The warehouse loads again each time its detail or stock
+                                                    // shows, so a rack changed meanwhile is counted on return.
+                                                    EffectsKt.LaunchedEffect((BinaryFunction) (scope, continuation) -> {
+                                                        stockDetailViewModel.refresh();
+                                                        return Unit.INSTANCE;
+                                                    }, composer, stockDetailViewModel);
                                                     ObservableValue detailState = FlowStates
                                                             .collectAsState(stockDetailViewModel.state, composer);
                                                     if (warehouseState(detailState).sessionExpired) {

@@ -70,12 +70,12 @@ abstract class StockPageSource(@JvmField val repo: ApiRepository, @JvmField val 
 }
 
 /**
- * The warehouse detail and stock models (keys "detail-gudang-<id>"): the first page loads when made;
- * a new search goes back to page 1.
+ * The warehouse detail and stock models (keys "detail-gudang-<id>"): the warehouse and the current page load on
+ * refresh, which the screens call each time they show; a new search goes back to page 1.
  */
 class StockDetailViewModel(repo: ApiRepository, id: Long) : StockPageSource(repo, id) {
-    init {
-        keHalaman(1)
+    fun refresh() {
+        keHalaman(state.value.page.halaman)
         vy4.b(this).launch {
             val result = repo.fetchMap("gudang.php?id=$id")
             if (result is ApiResult.Success) state.update { it.copy(warehouse = WarehouseSummary(result.data["gudang"] as Map<*, *>)) }

@@ -41,7 +41,7 @@ class ListModelsTest : BackendTestBase() {
     @Test
     fun warehouseStockPagesAndSearchesThroughStockPageLoader() {
         signIn()
-        val vm = model(StockDetailViewModel::class.java, 1L)
+        val vm = model(StockDetailViewModel::class.java, 1L).also { it.refresh() }
         settle { vm.state.value.loading }
         val first = vm.state.value
         assertNull(first.error)

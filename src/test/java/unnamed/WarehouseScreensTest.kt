@@ -24,7 +24,7 @@ class WarehouseScreensTest : BackendTestBase() {
     @Test
     fun warehouseDetailHasTheWarehouseBesideItsStock() {
         signIn()
-        val vm = model(StockDetailViewModel::class.java, 1)
+        val vm = model(StockDetailViewModel::class.java, 1).also { it.refresh() }
         settle { vm.state.value.loading || vm.state.value.warehouse == null }
         assertEquals("GD-01", vm.state.value.summary!!.code)
         assertTrue(vm.state.value.items.isNotEmpty())

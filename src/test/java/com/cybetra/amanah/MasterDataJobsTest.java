@@ -231,11 +231,13 @@ public class MasterDataJobsTest extends BackendTest {
         AppDriver.scrollTo(a, "Ubah Rak");
         AppDriver.tap(a, "Ubah Rak");
         AppDriver.textsOnceShown(a, "Gudang Pusat");
-        List<String> texts = save(a, "Simpan Perubahan", "Rak A-01 Utama", "Rak A-01 Utama");
+        List<String> texts = save(a, "Simpan Perubahan", "Rak A-01 Utama", "Rak A-01 Utama", "A-01", "580");
         assertTrue(texts.toString(), texts.contains("Rak A-01 Utama") && texts.contains("Rak A-02") && !texts.contains("Rak B-01"));
         a.onBackPressed();
-        texts = AppDriver.textsOnceShown(a, "Gudang Pusat");
-        assertTrue(texts.toString(), texts.contains("Gudang Pusat") && !texts.contains("Simpan Perubahan") && !texts.contains("Ubah Rak"));
+        // The warehouse, shown before the edit, loads again: its capacity counts the rack's new 580 units.
+        texts = AppDriver.textsOnceShown(a, "95 / 880 unit");
+        assertTrue(texts.toString(), texts.contains("Kapasitas Gudang") && texts.contains("95 / 880 unit")
+                && !texts.contains("Simpan Perubahan") && !texts.contains("Ubah Rak"));
     }
 
     // A save the server refuses (a warehouse code already used) shows its message on the form, the typed values kept.
