@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // What UiComponents.statusCard's surface holds: a padded row with the icon (if any) in its colour, then
-// a column of the title, the message in its colour and the description (muted); the caption closes the
-// row, as a pill in the card's tone while the badge is shown, else as muted text, on one line. The column
-// takes the row's weight, so the caption keeps its width and the column's texts wrap in what is left.
+// a column of the title, the message in its colour, the description (muted) and, under a 6 dp gap, the
+// caption, as a pill in the card's tone while the badge is shown, else as muted text, on one line. The
+// column takes the row's weight, so each text has the width beside the icon and wraps between its words.
 public final class StatusCardContent implements Function2 {
     private final ImageVector icon;
     private final long iconColor;
@@ -52,17 +52,18 @@ public final class StatusCardContent implements Function2 {
                 if (description != null) {
                     InfoCardContent.text(description, colors.mutedText, 0, type.caption, composer);
                 }
-            });
-            if (caption != null) {
-                if (Boolean.TRUE.equals(showBadge)) {
-                    Modifier pill = PaddingModifiers.padding(BackgroundModifiers.background(companion, ColorValue.withAlpha(0.12F, tone),
-                            ShapeFactory.roundedCorner(999.0F)), 8.0F, 3.0F);
-                    MaterialNodes.node(composer, pill, MaterialNodes.box(0f, 0f, 0f, 0f, false, 0f),
-                            () -> InfoCardContent.text(caption, tone, 1, type.caption, composer));
-                } else {
-                    InfoCardContent.text(caption, colors.mutedText, 1, type.caption, composer);
+                if (caption != null) {
+                    Spacer.addSpacer(composer, SizeModifiers.height(companion, 6.0F));
+                    if (Boolean.TRUE.equals(showBadge)) {
+                        Modifier pill = PaddingModifiers.padding(BackgroundModifiers.background(companion, ColorValue.withAlpha(0.12F, tone),
+                                ShapeFactory.roundedCorner(999.0F)), 8.0F, 3.0F);
+                        MaterialNodes.node(composer, pill, MaterialNodes.box(0f, 0f, 0f, 0f, false, 0f),
+                                () -> InfoCardContent.text(caption, tone, 1, type.caption, composer));
+                    } else {
+                        InfoCardContent.text(caption, colors.mutedText, 1, type.caption, composer);
+                    }
                 }
-            }
+            });
         });
         return Unit.INSTANCE;
     }

@@ -172,7 +172,7 @@ public class MasterDataJobsTest extends BackendTest {
     // The warehouse and rack lists, and the rack's detail, load again when shown after their forms. The lists' add
     // buttons are floating buttons, their icons described "Tambah gudang" and "Tambah rak". The rack's edit, opened
     // from its detail, goes back to the list (Back from it leaves for the menu); its capacity cleared, the rack's
-    // status offers "Atur Kapasitas", which opens its edit.
+    // tiles hold their texts whole and its status offers "Atur Kapasitas", which opens its edit.
     @Test
     public void addedWarehouseAndEditedRackShowInTheirLists() throws InterruptedException {
         MainActivity a = AppDriver.signedIn("admin");
@@ -212,6 +212,7 @@ public class MasterDataJobsTest extends BackendTest {
         AppDriver.tap(a, "Rak B-09");
         texts = AppDriver.textsOnceShown(a, "Gudang Cabang Timur");
         assertTrue(texts.toString(), texts.contains("Rak B-09") && !texts.contains("Rak B-01"));
+        WarehouseJobsTest.assertTilesHoldTheirContent(a, "Sisa Ruang", "Kapasitas", "kapasitas belum diatur", "belum diatur");
         AppDriver.scrollTo(a, "Atur Kapasitas");
         AppDriver.tap(a, "Atur Kapasitas");
         assertTrue(AppDriver.textsOnceShown(a, "Simpan Perubahan").contains("Rak B-09"));

@@ -39,9 +39,9 @@ public class WarehouseJobsTest extends BackendTest {
     }
 
     // Each tile of the row that holds the two texts holds what it draws (its icon, texts and chips) inside its bounds;
-    // each chip's text stands whole on one line, and the other texts wrap in the column the chip leaves (none is
-    // cut to one line).
-    private static void assertTilesHoldTheirContent(MainActivity activity, String first, String second, String... chips) {
+    // each chip's text stands whole on one line, and the other texts wrap beside the icon (none is cut to its line
+    // limit), each line ending between words.
+    static void assertTilesHoldTheirContent(MainActivity activity, String first, String second, String... chips) {
         List<SemanticsNode> nodes = AppDriver.settle(activity);
         Function<String, List<LayoutNode2>> up = text -> {
             List<LayoutNode2> chain = new ArrayList<>();
@@ -59,6 +59,11 @@ public class WarehouseJobsTest extends BackendTest {
             assertTrue(chip + ": " + layout.getLineCount() + " lines at " + node.layoutNode.boundsInRoot(),
                     List.of(chips).contains(chip) ? layout.getLineCount() == 1 && !layout.hasVisualOverflow()
                             : !layout.layoutInfo.didExceedMaxLines);
+            for (int line = 0; line + 1 < layout.getLineCount(); line++) {
+                int end = layout.getLineEnd(line);
+                assertTrue(chip + ": line " + line + " ends inside a word",
+                        Character.isWhitespace(chip.charAt(end - 1)) || Character.isWhitespace(chip.charAt(end)));
+            }
         }
     }
 
@@ -197,7 +202,9 @@ public class WarehouseJobsTest extends BackendTest {
 
     @Test
     public void analyticsShowsTheStockAndExpiryReportsFigures() throws InterruptedException {
-        assertShows(open(inMore(AppDriver.signedIn("admin"), "Analitik"), "Jadwal Kedaluwarsa", "Analitik"), "Kesehatan Persediaan", "195 unit",
+        MainActivity analytics = inMore(AppDriver.signedIn("admin"), "Analitik");
+        assertShows(open(analytics, "Jadwal Kedaluwarsa", "Analitik"), "Kesehatan Persediaan", "195 unit",
                 "Sembako", "105", "Minyak Goreng 1 L", "55 unit", "Sudah lewat", "8 unit");
+        assertTilesHoldTheirContent(analytics, "Menipis", "Segera Kedaluwarsa", "di bawah minimum", "batch dalam 90 hari");
     }
 }
