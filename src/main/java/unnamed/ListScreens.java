@@ -19,10 +19,7 @@ public final class ListScreens {
         PageConfig config = (PageConfig) listConfig;
         ListPageState state = (ListPageState) FlowStates.collectAsState(viewModel.state, composer).getValue();
         // The rows load each time the list shows, so what its add, edit or delete screen changed is seen on return.
-        EffectsKt.LaunchedEffect((BinaryFunction) (scope, continuation) -> {
-            viewModel.refresh();
-            return kotlin.Unit.INSTANCE;
-        }, composer, viewModel);
+        ScreenContentKt.loadWhenShown(viewModel, viewModel::refresh, composer);
         ScreenPages.page(state.sessionExpired, state.loading, state.error, viewModel::refresh, null, modifier, composer, () -> {
             TextSection.header(config.title, config.subtitle, null, composer, 0, 4);
             List summary = config.summary == null ? java.util.Collections.emptyList() : (List) config.summary.invoke(state.rows);

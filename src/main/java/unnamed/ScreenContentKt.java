@@ -376,10 +376,7 @@ public abstract class ScreenContentKt {
                         Reflection.getOrCreateKotlinClass(DashboardViewModel.class), owner, "dasbor", args, extras,
                         composer);
                 // The dashboard loads again each time it shows, so a record saved elsewhere is counted on return.
-                EffectsKt.LaunchedEffect((BinaryFunction) (scope, continuation) -> {
-                    dashboardViewModel.refresh();
-                    return Unit.INSTANCE;
-                }, composer, dashboardViewModel);
+                loadWhenShown(dashboardViewModel, dashboardViewModel::refresh, composer);
                 CollectedState dashboardState = FlowStates.collectAsState(dashboardViewModel.state, composer);
                 DashboardUiState dashboardValue = (DashboardUiState) dashboardState.getValue();
                 User user = userOf(userStateCopy);
@@ -1486,10 +1483,7 @@ public abstract class ScreenContentKt {
                                                                 composer);
                                                 // The product loads again each time its detail shows,
                                                 // so an edit is seen on return.
-                                                EffectsKt.LaunchedEffect((BinaryFunction) (scope, continuation) -> {
-                                                    detailViewModel.refresh();
-                                                    return Unit.INSTANCE;
-                                                }, composer, detailViewModel);
+                                                loadWhenShown(detailViewModel, detailViewModel::refresh, composer);
                                                 ObservableValue detailState = FlowStates
                                                         .collectAsState(detailViewModel.state, composer);
                                                 // An expired session calls onOpenMatch before the
@@ -1622,10 +1616,7 @@ public abstract class ScreenContentKt {
                                                                     "daftar-gudang", args, extras, composer);
                                                     // The list loads again each time it shows, so an
                                                     // added warehouse is seen on return.
-                                                    EffectsKt.LaunchedEffect((BinaryFunction) (scope, continuation) -> {
-                                                        warehouseViewModel.refresh();
-                                                        return Unit.INSTANCE;
-                                                    }, composer, warehouseViewModel);
+                                                    loadWhenShown(warehouseViewModel, warehouseViewModel::refresh, composer);
                                                     CollectedState listState = FlowStates
                                                             .collectAsState(warehouseViewModel.state, composer);
                                                     if (((WarehouseState) listState.getValue()).sessionExpired) {
@@ -1722,10 +1713,7 @@ public abstract class ScreenContentKt {
                                                                         "daftar-barang", args, extras, composer);
                                                         // The list loads again each time it shows, so an
                                                         // added, edited or deleted product is seen on return.
-                                                        EffectsKt.LaunchedEffect((BinaryFunction) (scope, continuation) -> {
-                                                            productRepository.refresh();
-                                                            return Unit.INSTANCE;
-                                                        }, composer, productRepository);
+                                                        loadWhenShown(productRepository, productRepository::refresh, composer);
                                                         CollectedState listState = FlowStates
                                                                 .collectAsState(productRepository.state, composer);
                                                         if (((ProductListUiState) listState
@@ -2103,10 +2091,7 @@ public abstract class ScreenContentKt {
                                                                                 args, extras, composer);
                                                                 // The detail loads again each time it shows, as
                                                                 // the lists do, so an edited rack is seen on return.
-                                                                EffectsKt.LaunchedEffect((BinaryFunction) (scope, continuation) -> {
-                                                                    rackDetailViewModel.refresh();
-                                                                    return Unit.INSTANCE;
-                                                                }, composer, rackDetailViewModel);
+                                                                loadWhenShown(rackDetailViewModel, rackDetailViewModel::refresh, composer);
                                                                 CollectedState rackState = FlowStates.collectAsState(
                                                                         rackDetailViewModel.state, composer);
                                                                 if (((RackState) rackState
@@ -2638,10 +2623,7 @@ public abstract class ScreenContentKt {
                                                             // The list loads again each time it shows, so
                                                             // an added, edited or deleted rack is seen on
                                                             // return.
-                                                            EffectsKt.LaunchedEffect((BinaryFunction) (scope, continuation) -> {
-                                                                rackListViewModel.refresh();
-                                                                return Unit.INSTANCE;
-                                                            }, composer, rackListViewModel);
+                                                            loadWhenShown(rackListViewModel, rackListViewModel::refresh, composer);
                                                             CollectedState rackListState = FlowStates
                                                                     .collectAsState(rackListViewModel.state, composer);
                                                             if (((RackListState) rackListState
@@ -2746,10 +2728,7 @@ public abstract class ScreenContentKt {
                                                                         viewModelKey, args, extras, composer);
                                                         // The list loads again each time it shows, so a note
                                                         // saved, sent or decided is seen on return.
-                                                        EffectsKt.LaunchedEffect((BinaryFunction) (scope, continuation) -> {
-                                                            deliveryViewModel.refresh();
-                                                            return Unit.INSTANCE;
-                                                        }, composer, deliveryViewModel);
+                                                        loadWhenShown(deliveryViewModel, deliveryViewModel::refresh, composer);
                                                         CollectedState deliveryState = FlowStates
                                                                 .collectAsState(deliveryViewModel.state, composer);
                                                         if (((DeliveryState) deliveryState
@@ -2871,10 +2850,7 @@ public abstract class ScreenContentKt {
                                                                     args, extras, composer);
                                                     // The warehouse loads again each time its detail or stock
                                                     // shows, so a rack changed meanwhile is counted on return.
-                                                    EffectsKt.LaunchedEffect((BinaryFunction) (scope, continuation) -> {
-                                                        stockDetailViewModel.refresh();
-                                                        return Unit.INSTANCE;
-                                                    }, composer, stockDetailViewModel);
+                                                    loadWhenShown(stockDetailViewModel, stockDetailViewModel::refresh, composer);
                                                     ObservableValue detailState = FlowStates
                                                             .collectAsState(stockDetailViewModel.state, composer);
                                                     if (warehouseState(detailState).sessionExpired) {
@@ -3289,6 +3265,15 @@ public abstract class ScreenContentKt {
 
     public static final SettingsUiState settingsState(ObservableValue state) {
         return (SettingsUiState) state.getValue();
+    }
+
+    // Loads the screen's model each time the screen shows: the effect, keyed on the model, starts again whenever the
+    // screen comes back into the composition, so what was saved meanwhile is seen on return.
+    static void loadWhenShown(Object model, Runnable load, Composer composer) {
+        EffectsKt.LaunchedEffect((BinaryFunction) (scope, continuation) -> {
+            load.run();
+            return Unit.INSTANCE;
+        }, composer, model);
     }
 
     /**
