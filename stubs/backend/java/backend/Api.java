@@ -316,7 +316,8 @@ final class Api {
     Map<String, Object> productRow(Map<String, Object> p, Predicate<Map<String, Object>> scope) {
         long id = lng(p, "id");
         List<Map<String, Object>> bs = store.batches(id, scope);
-        long stok = bs.stream().mapToLong(b -> lng(b, "qty")).sum();
+        long reserved = reserved(id, scope);
+        long stok = bs.stream().mapToLong(b -> lng(b, "qty")).sum() - reserved;
         Set<Long> gudang = bs.stream().map(b -> store.gudangOfRak(lng(b, "rak_id"))).collect(Collectors.toCollection(LinkedHashSet::new));
         Map<String, Object> out = new LinkedHashMap<>(p);
         out.remove("alasan_hapus");
@@ -329,7 +330,7 @@ final class Api {
         out.put("satuan", str(p, "satuan").isBlank() ? "unit" : str(p, "satuan"));
         out.put("stok", stok);
         out.put("stok_total", stok);
-        out.put("reserved", reserved(id));
+        out.put("reserved", reserved);
         out.put("jml_batch", (long) bs.size());
         out.put("is_active", Store.active(p) ? 1 : 0);
         out.put("foto_url", imageBase + str(p, "kode") + ".png");
@@ -338,11 +339,15 @@ final class Api {
         return out;
     }
 
-    // Quantity promised on delivery notes that are approved but not yet shipped.
-    long reserved(long barangId) {
+    // Quantity promised on delivery notes waiting for approval or approved, not yet shipped, whose origin
+    // keeps stock within the scope (one of its racks is in it); a product's "stok" is what is left free.
+    long reserved(long barangId, Predicate<Map<String, Object>> scope) {
         long sum = 0;
         for (Map<String, Object> d : store.table("sj")) {
             if (!Set.of("menunggu_persetujuan", "disetujui").contains(str(d, "status"))) continue;
+            Predicate<Map<String, Object>> from = holds(str(d, "asal_tipe"), lng(d, "asal_id"));
+            if (from == null || store.table("rak").stream().map(k -> m("rak_id", k.get("id"), "barang_id", barangId))
+                    .noneMatch(b -> from.test(b) && scope.test(b))) continue;
             for (Map<String, Object> it : items(d)) if (lng(it, "barang_id") == barangId) sum += lng(it, "qty");
         }
         return sum;
@@ -1107,11 +1112,17 @@ final class Api {
         long sup = role(r.user).equals("supplier") ? lng(r.user, "supplier_id") : 0;
         List<Map<String, Object>> rows = docs(d -> str(d, "asal_tipe").equals("supplier") && (sup == 0 || lng(d, "asal_id") == sup), r.user);
         for (Map<String, Object> row : rows) {
+            row.put("status", shipmentStatus(str(row, "status")));
             row.put("no_pengiriman", row.get("no_surat_jalan"));
             row.put("supplier_nama", row.get("asal_teks"));
             row.put("tanggal_kirim", str(row, "dikirim_at").isEmpty() ? row.get("tanggal") : str(row, "dikirim_at").substring(0, 10));
         }
         return listReply(rows, r, "data");
+    }
+
+    // A supplier's shipment that has not left yet is scheduled; its note keeps its own status.
+    static String shipmentStatus(String status) {
+        return Set.of("draft", "menunggu_persetujuan", "disetujui").contains(status) ? "dijadwalkan" : status;
     }
 
     // ---------------------------------------------------------------- receiving
@@ -1506,7 +1517,7 @@ final class Api {
         long sup = lng(u, "supplier_id");
         for (Map<String, Object> d : store.table("sj")) {
             byStatus.merge(str(d, "status"), 1L, Long::sum);
-            if (str(d, "asal_tipe").equals("supplier") && (sup == 0 || lng(d, "asal_id") == sup)) kiriman.merge(str(d, "status"), 1L, Long::sum);
+            if (str(d, "asal_tipe").equals("supplier") && (sup == 0 || lng(d, "asal_id") == sup)) kiriman.merge(shipmentStatus(str(d, "status")), 1L, Long::sum);
         }
         Map<String, Object> out = ok("ringkasan", ringkasan, "stok_gudang", stokGudang, "grafik_masuk", grafikMasuk,
                 "grafik_stok", grafikStok, "delta", delta, "aktivitas", aktivitas, "lingkup", lingkup(u),

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.function.Function;
 import org.junit.Test;
@@ -113,6 +117,35 @@ public class DeliveryJobsTest extends BackendTest {
         AppDriver.tap(activity, "Dijadwalkan");
         List<String> texts = AppDriver.textsOnceShown(activity, "Tidak ada kiriman berstatus dijadwalkan.");
         assertTrue(texts.toString(), texts.contains("Tidak ada kiriman berstatus dijadwalkan.") && !texts.contains("SJ-SEED-0002"));
+    }
+
+    // A receipt note that budi saves from PT Sumber Pangan (here straight to the server) has not left: its
+    // supplier andi finds it scheduled on the dashboard, in his shipments and under their "Dijadwalkan" filter.
+    @Test
+    public void aSuppliersShipmentNotYetLeftIsScheduled() throws Exception {
+        String budi = post("login.php", null, "{\"email\": \"budi\", \"password\": \"rahasia123\"}").replaceAll("(?s).*\"token\":\\s*\"([^\"]+)\".*", "$1");
+        String saved = post("perpindahan.php", budi, "{\"jenis\": \"penerimaan\", \"asal_tipe\": \"supplier\", \"asal_id\": 1,"
+                + " \"tujuan_tipe\": \"gudang\", \"tujuan_id\": 1, \"items\": [{\"barang_id\": 2, \"qty\": 3}]}");
+        String number = saved.replaceAll("(?s).*\"no_surat_jalan\":\\s*\"([^\"]+)\".*", "$1");
+        MainActivity activity = AppDriver.signedIn("andi");
+        List<String> texts = AppDriver.textsOnceShown(activity, "Belum Dikirim");
+        assertTrue(texts.toString(), texts.get(texts.indexOf("Belum Dikirim") - 1).equals("1"));
+        AppDriver.tap(activity, "Pengiriman");
+        texts = AppDriver.textsOnceShown(activity, number);
+        assertTrue(texts.toString(), texts.subList(texts.indexOf(number), texts.size()).contains("Dijadwalkan") && !texts.contains("Lainnya"));
+        AppDriver.tap(activity, "Dijadwalkan");
+        assertTrue(AppDriver.textsOnceShown(activity, number).toString(), !AppDriver.texts(activity).contains("SJ-SEED-0002"));
+    }
+
+    // Sends a JSON body to the backend replacement, with the session's token if given; its answer.
+    private static String post(String path, String token, String json) throws IOException {
+        HttpURLConnection call = (HttpURLConnection) new URL(System.getProperty("api.base.url") + path).openConnection();
+        call.setRequestMethod("POST");
+        call.setDoOutput(true);
+        call.setRequestProperty("Content-Type", "application/json");
+        if (token != null) call.setRequestProperty("Authorization", "Bearer " + token);
+        call.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        return new String(call.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     // A delivery note's detail has the PDF card; "Unduh PDF" builds the note's PDF and saves it to the downloads.

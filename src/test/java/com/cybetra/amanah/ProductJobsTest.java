@@ -56,11 +56,23 @@ public class ProductJobsTest extends BackendTest {
         MainActivity a = productList();
         AppDriver.tap(a, "BRG-001");
         List<String> texts = AppDriver.textsOnceShown(a, "SKU BRG-001");
-        assertTrue(texts.toString(), texts.containsAll(List.of("Beras 5 kg", "TERSEDIA", "50", "DIPESAN", "5", "TOTAL", "55", "Gudang Pusat")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Beras 5 kg", "TERSEDIA", "45", "DIPESAN", "5", "TOTAL", "50", "Gudang Pusat")));
         // Its batch nearest its expiry, of the two.
         AppDriver.scrollTo(a, "BR-2402");
         texts = AppDriver.textsOnceShown(a, "BR-2402");
         assertTrue(texts.toString(), texts.containsAll(List.of("Batch Terdekat Kedaluwarsa", "BR-2402", "60 hari lagi")) && !texts.contains("BR-2401"));
+    }
+
+    // Gudang Pusat's note promises 5 karung of Beras; in dewi's Gudang Cabang Timur, which holds none, nothing
+    // of it is reserved.
+    @Test
+    public void aNoteFromAnotherWarehouseReservesNothingInThisOne() throws InterruptedException {
+        MainActivity a = AppDriver.signedIn("dewi");
+        AppDriver.tap(a, "Stok");
+        AppDriver.tap(a, "BRG-001");
+        List<String> texts = AppDriver.textsOnceShown(a, "SKU BRG-001");
+        int reserved = texts.indexOf("DIPESAN");
+        assertTrue(texts.toString(), texts.get(reserved + 1).equals("0") && texts.get(texts.indexOf("TOTAL") + 1).equals("0"));
     }
 
     @Test

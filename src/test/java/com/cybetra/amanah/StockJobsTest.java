@@ -71,7 +71,7 @@ public class StockJobsTest extends BackendTest {
         AppDriver.tap(app, "Catat Penyaluran Lain");
         List<String> texts = AppDriver.textsOnceShown(app, "Simpan Barang Keluar");
         assertTrue(texts.toString(), texts.contains("Nama Penerima") && !texts.contains("Panti Asuhan Harapan")
-                && !shows(texts, "BRG-001 \u00b7 stok") && texts.contains("Beras 5 kg Stok 49"));
+                && !shows(texts, "BRG-001 \u00b7 stok") && texts.contains("Beras 5 kg Stok 44"));
         // The product's movements show the unit that went out, signed, under its kind.
         app = AppDriver.start();
         AppDriver.tap(app, "Inventory");

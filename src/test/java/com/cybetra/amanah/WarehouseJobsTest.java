@@ -154,7 +154,7 @@ public class WarehouseJobsTest extends BackendTest {
 
     @Test
     public void stockReportSumsTheStockAndItsExpiry() throws InterruptedException {
-        assertShows(open(inMore(AppDriver.signedIn("admin"), "Laporan Stok"), "Batch kedaluwarsa (90 hari)", "Laporan Stok"), "195 unit di gudang", "botol", "55",
+        assertShows(open(inMore(AppDriver.signedIn("admin"), "Laporan Stok"), "Batch kedaluwarsa (90 hari)", "Laporan Stok"), "190 unit di gudang", "botol", "55",
                 "Minyak Goreng 1 L", "3 batch perlu perhatian", "Sudah kedaluwarsa", "8", "31–90 hari", "10");
     }
 
@@ -203,8 +203,8 @@ public class WarehouseJobsTest extends BackendTest {
     @Test
     public void analyticsShowsTheStockAndExpiryReportsFigures() throws InterruptedException {
         MainActivity analytics = inMore(AppDriver.signedIn("admin"), "Analitik");
-        assertShows(open(analytics, "Jadwal Kedaluwarsa", "Analitik"), "Kesehatan Persediaan", "195 unit",
-                "Sembako", "105", "Minyak Goreng 1 L", "55 unit", "Sudah lewat", "8 unit");
+        assertShows(open(analytics, "Jadwal Kedaluwarsa", "Analitik"), "Kesehatan Persediaan", "190 unit",
+                "Sembako", "100", "Minyak Goreng 1 L", "55 unit", "Sudah lewat", "8 unit");
         assertTilesHoldTheirContent(analytics, "Menipis", "Segera Kedaluwarsa", "di bawah minimum", "batch dalam 90 hari");
     }
 }
