@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import unnamed.ActionKeys;
 
 /** The product jobs (jobs.md 5.3) from the app's start, as the admin does them, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +69,9 @@ public class ProductJobsTest extends BackendTest {
     @Test
     public void aNoteFromAnotherWarehouseReservesNothingInThisOne() throws InterruptedException {
         MainActivity a = AppDriver.signedIn("dewi");
-        AppDriver.tap(a, "Stok");
+        // The bottom menu's "Stok" itself: the dashboard's banner also begins with the word.
+        AppDriver.settle(a).stream().filter(n -> "Stok".equals(n.getText()) && n.get(ActionKeys.ON_CLICK) != null).findFirst().get()
+                .performAction(ActionKeys.ON_CLICK);
         AppDriver.tap(a, "BRG-001");
         List<String> texts = AppDriver.textsOnceShown(a, "SKU BRG-001");
         int reserved = texts.indexOf("DIPESAN");
