@@ -14,8 +14,6 @@ import android.graphics.Rect;
 import android.hardware.biometrics.BiometricManager;
 import android.os.Looper;
 import android.view.ViewGroup;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -192,10 +190,7 @@ public class AccountJobsTest extends BackendTest {
     @Test
     public void anUnauthorizedAnswerBringsTheLoginBack() throws Exception {
         MainActivity activity = AppDriver.signedIn("admin");
-        HttpURLConnection logout = (HttpURLConnection) new URL(System.getProperty("api.base.url") + "logout.php").openConnection();
-        logout.setRequestMethod("POST");
-        logout.setRequestProperty("Authorization", "Bearer " + environment(activity).sessionStore.getToken());
-        assertEquals(200, logout.getResponseCode());
+        assertEquals(200, post("logout.php", environment(activity).sessionStore.getToken(), null).getResponseCode());
         AppDriver.tap(activity, "Lainnya");
         AppDriver.scrollTo(activity, "Gudang");
         AppDriver.tap(activity, "Gudang");
@@ -219,13 +214,8 @@ public class AccountJobsTest extends BackendTest {
     @Test
     public void theDashboardFollowsARecordAndItsActivityOpensTheHistory() throws Exception {
         MainActivity activity = AppDriver.signedIn("budi");
-        HttpURLConnection masuk = (HttpURLConnection) new URL(System.getProperty("api.base.url") + "masuk.php").openConnection();
-        masuk.setRequestMethod("POST");
-        masuk.setDoOutput(true);
-        masuk.setRequestProperty("Content-Type", "application/json");
-        masuk.setRequestProperty("Authorization", "Bearer " + environment(activity).sessionStore.getToken());
-        masuk.getOutputStream().write("{\"items\": [{\"barang_id\": 2, \"lokasi_rak_id\": 1, \"qty\": 4}]}".getBytes());
-        assertEquals(200, masuk.getResponseCode());
+        String record = "{\"items\": [{\"barang_id\": 2, \"lokasi_rak_id\": 1, \"qty\": 4}]}";
+        assertEquals(200, post("masuk.php", environment(activity).sessionStore.getToken(), record).getResponseCode());
         AppDriver.tap(activity, "Lainnya");
         AppDriver.tap(activity, "Beranda");
         List<String> texts = AppDriver.textsOnceShown(activity, "Aktivitas Terbaru");

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Rect;
 import java.io.IOException;
 import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.function.Function;
@@ -123,9 +122,9 @@ public class DeliveryJobsTest extends BackendTest {
     // supplier andi finds it scheduled on the dashboard, in his shipments and under their "Dijadwalkan" filter.
     @Test
     public void aSuppliersShipmentNotYetLeftIsScheduled() throws Exception {
-        String budi = post("login.php", null, "{\"email\": \"budi\", \"password\": \"rahasia123\"}").replaceAll("(?s).*\"token\":\\s*\"([^\"]+)\".*", "$1");
-        String saved = post("perpindahan.php", budi, "{\"jenis\": \"penerimaan\", \"asal_tipe\": \"supplier\", \"asal_id\": 1,"
-                + " \"tujuan_tipe\": \"gudang\", \"tujuan_id\": 1, \"items\": [{\"barang_id\": 2, \"qty\": 3}]}");
+        String budi = answer(post("login.php", null, "{\"email\": \"budi\", \"password\": \"rahasia123\"}")).replaceAll("(?s).*\"token\":\\s*\"([^\"]+)\".*", "$1");
+        String saved = answer(post("perpindahan.php", budi, "{\"jenis\": \"penerimaan\", \"asal_tipe\": \"supplier\", \"asal_id\": 1,"
+                + " \"tujuan_tipe\": \"gudang\", \"tujuan_id\": 1, \"items\": [{\"barang_id\": 2, \"qty\": 3}]}"));
         String number = saved.replaceAll("(?s).*\"no_surat_jalan\":\\s*\"([^\"]+)\".*", "$1");
         MainActivity activity = AppDriver.signedIn("andi");
         List<String> texts = AppDriver.textsOnceShown(activity, "Belum Dikirim");
@@ -137,14 +136,8 @@ public class DeliveryJobsTest extends BackendTest {
         assertTrue(AppDriver.textsOnceShown(activity, number).toString(), !AppDriver.texts(activity).contains("SJ-SEED-0002"));
     }
 
-    // Sends a JSON body to the backend replacement, with the session's token if given; its answer.
-    private static String post(String path, String token, String json) throws IOException {
-        HttpURLConnection call = (HttpURLConnection) new URL(System.getProperty("api.base.url") + path).openConnection();
-        call.setRequestMethod("POST");
-        call.setDoOutput(true);
-        call.setRequestProperty("Content-Type", "application/json");
-        if (token != null) call.setRequestProperty("Authorization", "Bearer " + token);
-        call.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+    // The body of the backend's answer.
+    private static String answer(HttpURLConnection call) throws IOException {
         return new String(call.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
