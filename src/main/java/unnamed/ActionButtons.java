@@ -69,7 +69,7 @@ public class ActionButtons {
             Object content, Composer composer, int changed, int defaults) {
         ButtonComposables.plainButton(onClick instanceof Action0 ? (Action0) onClick : onClick::invoke, modifier, enabled, (ShapeSpec) shape,
                 (SurfaceColors) colors, (ContentPadding) contentPadding, inBox(content), composer, changed,
-                (modifier == null ? 2 : 0) | (shape == null ? 8 : 0) | (colors == null ? 16 : 0));
+                defaults | (modifier == null ? 2 : 0) | (shape == null ? 8 : 0) | (colors == null ? 16 : 0));
     }
 
     // A button label as the stand-in buttons compose it: the first commit's labels take their scope as the
