@@ -4,9 +4,6 @@ package unnamed
 
 typealias hd1 = retrofit2.HttpException
 
-val retrofit2.HttpException.code: Int
-    get() = code()
-
 val retrofit2.HttpException.c: Int
     get() = code()
 

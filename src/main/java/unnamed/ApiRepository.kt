@@ -32,7 +32,7 @@ class ApiRepository(val api: ApiService) {
 
             ApiResult.Success(items)
         } catch (error: HttpException) {
-            when (error.code) {
+            when (error.code()) {
                 HttpURLConnection.HTTP_UNAUTHORIZED -> ApiResult.Cancelled
                 HttpURLConnection.HTTP_BAD_REQUEST,
                 HttpURLConnection.HTTP_FORBIDDEN,
@@ -40,16 +40,16 @@ class ApiRepository(val api: ApiService) {
                 HttpURLConnection.HTTP_CONFLICT,
                 422 -> ApiResult.Failure(
                     message = ApiCall.extractErrorMessage(error)
-                        ?: "Permintaan ditolak server (${error.code}).",
-                    statusCode = error.code,
+                        ?: "Permintaan ditolak server (${error.code()}).",
+                    statusCode = error.code(),
                 )
                 in 500..599 -> ApiResult.Failure(
                     message = "Server sedang bermasalah. Coba lagi beberapa saat.",
-                    statusCode = error.code,
+                    statusCode = error.code(),
                 )
                 else -> ApiResult.Failure(
-                    message = "Permintaan ditolak server (${error.code}).",
-                    statusCode = error.code,
+                    message = "Permintaan ditolak server (${error.code()}).",
+                    statusCode = error.code(),
                 )
             }
         } catch (error: IOException) {
@@ -101,7 +101,7 @@ class ApiRepository(val api: ApiService) {
 
             ApiResult.Success(resp)
         } catch (error: HttpException) {
-            when (error.code) {
+            when (error.code()) {
                 // 401 yields Cancelled rather than Failure, so no status code reaches the caller.
                 HttpURLConnection.HTTP_UNAUTHORIZED -> ApiResult.Cancelled
                 // For these client errors, a message extracted from the error response is
@@ -112,16 +112,16 @@ class ApiRepository(val api: ApiService) {
                 HttpURLConnection.HTTP_CONFLICT,
                 422 -> ApiResult.Failure(
                     message = ApiCall.extractErrorMessage(error)
-                        ?: "Permintaan ditolak server (${error.code}).",
-                    statusCode = error.code,
+                        ?: "Permintaan ditolak server (${error.code()}).",
+                    statusCode = error.code(),
                 )
                 in 500..599 -> ApiResult.Failure(
                     message = "Server sedang bermasalah. Coba lagi beberapa saat.",
-                    statusCode = error.code,
+                    statusCode = error.code(),
                 )
                 else -> ApiResult.Failure(
-                    message = "Permintaan ditolak server (${error.code}).",
-                    statusCode = error.code,
+                    message = "Permintaan ditolak server (${error.code()}).",
+                    statusCode = error.code(),
                 )
             }
         } catch (error: IOException) {
