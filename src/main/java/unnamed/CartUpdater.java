@@ -42,7 +42,12 @@ public final class CartUpdater implements q41 {
                 } else {
                     // More digits than an int holds, such as "2147483648", make parseInt throw
                     // NumberFormatException.
-                    numValueOf = Integer.valueOf(Integer.parseInt(digits));
+                    // Such values are clamped to the largest int.
+                    try {
+                        numValueOf = Integer.valueOf(Integer.parseInt(digits));
+                    } catch (NumberFormatException e) {
+                        numValueOf = Integer.valueOf(Integer.MAX_VALUE);
+                    }
                 }
                 pd3 stateFlow = stockCountViewModel.uiState;
                 Object value;

@@ -123,6 +123,9 @@ public class StockJobsTest extends BackendTest {
         Rect label = bounds.apply("Hitungan fisik"), unit = bounds.apply("kaleng");
         Rect field = nodes.stream().filter(n -> n.get(SemanticsKeys.EDITABLE_TEXT) != null).findFirst().get().getBounds();
         assertTrue(label + " " + field + " " + unit, label.bottom <= field.top && field.bottom <= unit.top);
+        // A count longer than a number holds is taken as the largest one.
+        AppDriver.type(app, 0, "99999999999");
+        assertTrue(AppDriver.textsOnceShown(app, "Terhitung 1 dari 4 batch").contains("Lebih 2147483639 kaleng"));
         AppDriver.type(app, 0, "8");
         AppDriver.textsOnceShown(app, "Terhitung 1 dari 4 batch");
         AppDriver.tap(app, "Simpan Hasil Opname");
