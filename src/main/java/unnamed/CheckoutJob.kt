@@ -165,6 +165,7 @@ object CheckoutJob {
         when (val result = request()) {
             is AppResult.Success -> {
                 state.update { it.copy(
+                    menyimpan  = false,
                     pesan      = readString(result.data as Map<*, *>, "pesan").ifBlank { "Tersimpan." },
                     pesanError = false,
                 )}
@@ -172,11 +173,11 @@ object CheckoutJob {
                 vm.refresh()
             }
             is AppResult.Failure -> state.update { it.copy(
+                menyimpan  = false,
                 pesan      = result.message,
                 pesanError = true,
             )}
-            // Only this branch resets menyimpan; the Success and Failure branches leave it as it
-            // is.
+            // Every branch resets menyimpan so the saving state never stays on.
             is AppResult.Unauthorized -> state.update { it.copy(
                 menyimpan = false,
                 pesan     = null,
