@@ -64,9 +64,10 @@ public abstract class ComposeCards {
             // The clip comes before clickable so the click area follows the small shape. The
             // padding comes after it, so it lies inside the click target.
             Modifier clickable = IconPaddingKt.applyHorizontalVerticalPadding(ClickableKt.clickable(ClipKt.clip(modifier2, ((Shapes) composer.consume(LocalShapes.current)).small), false, null, onClick, 15), 8.0F, 12.0F);
+            boolean labelChanged = composer.changed(label);
             Object remembered = composer.rememberedValue();
-            // The semantics action is created on first composition only and reused afterwards.
-            if (remembered == ConfigHolder.DEFAULTS) {
+            // The semantics action is created on first composition and again whenever the label changes.
+            if (labelChanged || remembered == ConfigHolder.DEFAULTS) {
                 remembered = new LabelAction(label, 5);
                 composer.updateRememberedValue(remembered);
             }
