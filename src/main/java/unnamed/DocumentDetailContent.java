@@ -179,9 +179,10 @@ public final class DocumentDetailContent implements TriFunction {
                         upperCase.getClass();
                         strValueOf = upperCase + ((Object) strValueOf.substring(1));
                     }
-                    // The level is picked from e lowercased, not from the display label. Any value
-                    // not listed stays NETRAL. Example: "Disetujui" maps to AMAN.
-                    String strB = str6.toLowerCase(Locale.ROOT);
+                    // The level is picked from e lowercased with underscores as spaces, not from
+                    // the display label. Any value not listed stays NETRAL. Example: "Disetujui"
+                    // maps to AMAN.
+                    String strB = str6.toLowerCase(Locale.ROOT).replace('_', ' ');
                     strB.getClass();
                     StatusLevel statusLevel = StatusLevel.NETRAL;
                     switch (strB) {
