@@ -39,7 +39,7 @@ public final class MemberReference extends FunctionReference implements q41 {
     }
 
     public MemberReference(UserDetailViewModel profile) {
-        super(1, 0, ProfileState.class, profile, "endSession", "endSession(J)V");
+        super(1, 0, UserDetailViewModel.class, profile, "endSession", "endSession(J)V");
         this.kind = -4;
     }
 
@@ -79,7 +79,7 @@ public final class MemberReference extends FunctionReference implements q41 {
                 ((ProductFormViewModel) receiver).onFormChange((ProductFormState) value);
                 break;
             case -4:
-                ((ProfileState) receiver).endSession((Long) value);
+                ((UserDetailViewModel) receiver).endSession((Long) value);
                 break;
             default:
                 throw new IllegalArgumentException("No member reference of kind " + kind);
