@@ -41,7 +41,7 @@ public final class ProductItem implements BatchItem {
         if (this != other) {
             if (other instanceof ProductItem otherItem && id == otherItem.id
                     && ck1.a(nama, otherItem.nama) && ck1.a(kode, otherItem.kode)
-                    && satuan.equals(otherItem.satuan) && stok == otherItem.stok
+                    && ck1.a(satuan, otherItem.satuan) && stok == otherItem.stok
                     && jmlBatch == otherItem.jmlBatch) {
                 as = true;
             } else {
