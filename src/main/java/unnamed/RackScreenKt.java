@@ -273,6 +273,8 @@ public abstract class RackScreenKt {
         // which gives "1.3".
         if (f2 - i >= 0.5f) {
             i++;
+        } else if (f2 - i <= -0.5f) {
+            i--;
         }
         float f3 = i / pow;
         if (max > 0) {
