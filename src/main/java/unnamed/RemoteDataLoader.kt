@@ -43,7 +43,7 @@ class RemoteDataLoader(
     private fun product(data: Map<Any?, Any?>): ProductDetail {
         val row = data["barang"] as? Map<*, *> ?: data
         return ProductDetail(
-            MapExtractor.getLong(row), MapExtractor.getString(row, "nama"), MapExtractor.getString(row, "kode"),
+            MapExtractor.getLong(row, "id"), MapExtractor.getString(row, "nama"), MapExtractor.getString(row, "kode"),
             MapExtractor.getString(row, "barcode"), MapExtractor.getString(row, "kategori", "kategori_nama"),
             MapExtractor.getString(row, "supplier", "supplier_nama"), MapExtractor.getString(row, "gudang", "gudang_nama"),
             MapExtractor.getString(row, "satuan").ifBlank { "unit" }, MapExtractor.getInt(row, "stok", "stok_total"),
