@@ -4335,12 +4335,18 @@ public abstract class ScreenContentKt {
             return Unit.INSTANCE;
         }
 
-        // Opens a route from the bar: the route left goes onto the history, as the screens' navigation does.
+        // Opens a route from the bar: the route left goes onto the history, or one in it is gone back to, as the
+        // screens' navigation does.
         private Unit open(String route) {
             String current = (String) currentRoute.getValue();
             if (!route.equals(current)) {
                 ArrayList<String> earlier = new ArrayList<>((List<String>) history.getValue());
-                earlier.add(current);
+                int at = earlier.lastIndexOf(route);
+                if (at >= 0) {
+                    earlier.subList(at, earlier.size()).clear();
+                } else {
+                    earlier.add(current);
+                }
                 ((MutableState) history).setValue(earlier);
                 ((MutableState) currentRoute).setValue(route);
             }

@@ -207,6 +207,11 @@ public class AccountJobsTest extends BackendTest {
         assertTrue(texts.contains("Menunggu persetujuan") && texts.stream().anyMatch(t -> t.startsWith("Daftar ini dihitung dari keadaan sekarang")));
         AppDriver.tap(activity, "Barang menunggu diterima");
         assertTrue(AppDriver.textsOnceShown(activity, "Menunggu Dihitung").contains("SJ-SEED-0002"));
+        // The bell from there goes back to the list, and back leaves it for the dashboard.
+        AppDriver.tapIcon(activity, "Notifikasi");
+        AppDriver.textsOnceShown(activity, "Stok habis");
+        AppDriver.tapIcon(activity, "Kembali");
+        assertTrue(AppDriver.textsOnceShown(activity, "Ringkasan Hari Ini").contains("Dashboard Admin"));
     }
 
     // The dashboard loads again when shown: a receipt recorded meanwhile (here straight to masuk.php) is
