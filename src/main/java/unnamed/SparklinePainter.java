@@ -106,6 +106,9 @@ public final class SparklinePainter implements UnaryFunction {
 			path.lineTo(Float.intBitsToFloat((int) (c >> 32)), Float.intBitsToFloat((int) (c & 4294967295L)));
 		}
 
+		if (smoothed.isEmpty()) {
+			return Unit.INSTANCE;
+		}
 		float lastX = Float.intBitsToFloat((int) (((PointOffset) ListUtils.last(smoothed)).packed >> 32));
 		path.lineTo(lastX, height);
 		path.close();
