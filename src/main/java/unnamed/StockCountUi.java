@@ -861,7 +861,7 @@ public abstract class StockCountUi {
                 }
                 error1 = errorDefault != 0 ? null : error1;
                 modifier1 = companion;
-                enabled = true;
+                enabled = (defaults & 0x80) != 0 ? true : enabled;
             }
             composer.endDefaults();
             Object[] inputs = new Object[0];
