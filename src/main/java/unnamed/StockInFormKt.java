@@ -1066,9 +1066,9 @@ public abstract class StockInFormKt {
         }
         int unchangedValue = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            // Height grows by 44 per entry up to four entries and is capped at 150 beyond that: 3
+            // Height grows by 44 per entry up to three entries and is capped at 150 beyond that: 3
             // entries give 132, 5 give 150, and none give 0.
-            float height = entries.size() > 4 ? 150.0F : entries.size() * 44;
+            float height = entries.size() > 3 ? 150.0F : entries.size() * 44;
             UiModifier listModifier = ModifierExtensionsKt.paddingTopBottom(ModifierRoot.EMPTY, height);
             // The list content is rebuilt when entries, onSelect or query changed.
             int inputsChanged = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : unchangedValue);
