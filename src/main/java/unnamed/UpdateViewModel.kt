@@ -32,7 +32,7 @@ class UpdateViewModel(private val repository: ApiRepository) : MessageViewModel(
     fun tunda() {
         while (true) {
             val current = state.value as UpdateState
-            if (state.i(current, MessageState.copy(current, null, 1))) return
+            if (state.i(current, current.copy(postponed = true))) return
         }
     }
 
