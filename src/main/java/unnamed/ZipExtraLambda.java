@@ -43,8 +43,8 @@ public final class ZipExtraLambda implements SuspendFunction2 {
                 ZipLogger.fail("bad zip: zip64 extra too short");
             }
             size.value = size.value == 0xffffffffL ? source.readLongLe() : size.value;
-            compressedSize.value = compressedSize.value == 0xffffffffL ? source.readLongLe() : 0L;
-            offset.value = offset.value == 0xffffffffL ? source.readLongLe() : 0L;
+            compressedSize.value = compressedSize.value == 0xffffffffL ? source.readLongLe() : compressedSize.value;
+            offset.value = offset.value == 0xffffffffL ? source.readLongLe() : offset.value;
         } else if (headerId == 0x000a) {
             if (dataSize < 4L) {
                 ZipLogger.fail("bad zip: NTFS extra too short");
