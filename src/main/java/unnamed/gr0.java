@@ -31,7 +31,7 @@ public final class gr0 implements fr0 {
             if (profiles != null) {
                 x25.f("DynamicRangeProfiles can only be converted to DynamicRangesCompat "
                         + "on API 33 or higher.", sdk >= 33);
-                instance = new gr0(new gr0(profiles));
+                instance = new gr0(profiles);
             }
         }
 
