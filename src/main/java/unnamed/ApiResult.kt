@@ -4,8 +4,8 @@ package unnamed
  * Hasil satu panggilan API: [Success] membawa data, [Failure] membawa pesan (dan kode HTTP bila
  * ada), [Cancelled] berarti sesi habis (401) dan tidak menampilkan pesan.
  *
- * One family under several names: the callers also call the third case Loading, ApiLoading,
- * ApiEmpty and AppResult.Unauthorized, and read it where they clear their loading flag. Exactly
+ * One family under several names: the callers also call the third case ApiEmpty and
+ * AppResult.Unauthorized, and read it where they clear their loading flag. Exactly
  * three cases keep every caller's `when` exhaustive.
  */
 sealed class ApiResult<out T> : AppResult, LoadResult {
@@ -29,10 +29,7 @@ sealed class ApiResult<out T> : AppResult, LoadResult {
         override fun toString(): String = "Failure($message, $statusCode)"
     }
 
-    object Cancelled : ApiResult<Nothing>(), AppResult.Unauthorized, Loading
-
-    /** Callers that test for the third case by type call it Loading. */
-    sealed interface Loading
+    object Cancelled : ApiResult<Nothing>(), AppResult.Unauthorized
 }
 
 /** The checkout, donation and opname jobs' name for [ApiResult], without its type argument. */
@@ -58,10 +55,8 @@ typealias Success = ApiResult.Success<*>
 fun <T> Success(data: T): ApiResult.Success<T> = ApiResult.Success(data)
 typealias Failure = ApiResult.Failure
 typealias Cancelled = ApiResult.Cancelled
-typealias Loading = ApiResult.Cancelled
 typealias ApiSuccess<T> = ApiResult.Success<T>
 typealias ApiError = ApiResult.Failure
-typealias ApiLoading = ApiResult.Cancelled
 
 /** A list result's rows, or none when the load failed or the session ended. */
 fun ApiResult<*>.dataOrEmpty(): List<Map<Any?, Any?>> =

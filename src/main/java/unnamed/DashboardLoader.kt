@@ -26,10 +26,10 @@ class DashboardLoader(private val repository: DashboardRepository) {
         val salesResult = salesDeferred.await()
         val purchaseResult = purchaseDeferred.await()
 
-        // If any result is still Loading, this clears the loading flag and returns without
+        // If any session ended (Cancelled), this clears the loading flag and returns without
         // changing data or the error message.
-        if (barangResult is ApiResult.Loading || expiryResult is ApiResult.Loading ||
-            salesResult is ApiResult.Loading || purchaseResult is ApiResult.Loading) {
+        if (barangResult is ApiResult.Cancelled || expiryResult is ApiResult.Cancelled ||
+            salesResult is ApiResult.Cancelled || purchaseResult is ApiResult.Cancelled) {
             state.update { it.copy(isLoading = false) }
             return
         }
@@ -152,7 +152,7 @@ class DashboardLoader(private val repository: DashboardRepository) {
                 )
             }
             is ApiResult.Failure -> state.update { it.copy(isLoading = false, errorMessage = result.message) }
-            is ApiResult.Loading -> state.update { it.copy(isLoading = false) }
+            is ApiResult.Cancelled -> state.update { it.copy(isLoading = false) }
         }
     }
 }

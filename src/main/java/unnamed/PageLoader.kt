@@ -89,9 +89,9 @@ class PageLoader(
                         }
                     }
                 } else {
-                    // ApiResult is expected to be ApiSuccess, ApiError or ApiLoading, and anything
+                    // ApiResult is expected to be ApiSuccess, ApiError or Cancelled, and anything
                     // else throws.
-                    if (outcome != ApiLoading) {
+                    if (outcome != Cancelled) {
                         throw NoWhenBranchMatchedException()
                     }
                     val messageOverride = payload.state
@@ -177,7 +177,7 @@ class PageLoader(
                         }
                         return Unit
                     }
-                    if (outcome == ApiLoading) {
+                    if (outcome == Cancelled) {
                         while (true) {
                             val current = messageOverride.value
                             if (messageOverride.compareAndSet(
@@ -228,7 +228,7 @@ class PageLoader(
                         }
                     }
                 } else {
-                    if (outcome != ApiLoading) {
+                    if (outcome != Cancelled) {
                         throw NoWhenBranchMatchedException()
                     }
                     while (true) {

@@ -4,7 +4,7 @@ class ProductFetcher(private val repository: ProductRepository) {
     suspend fun fetchAll() {
         val items = ArrayList<Map<String, Any?>>()
         var error: String? = null
-        var hasNext = false
+        var sessionExpired = false
 
         // Loads at most 20 pages of 100 items; a shorter page ends the listing
         for (page in 1..20) {
@@ -21,9 +21,9 @@ class ProductFetcher(private val repository: ProductRepository) {
                     error = result.message
                     break
                 }
-                Loading -> {
-                    // A Loading result stops paging early and sets hasNext on the new state.
-                    hasNext = true
+                ApiResult.Cancelled -> {
+                    // An ended session stops paging early and is flagged on the new state.
+                    sessionExpired = true
                     break
                 }
                 else -> {
@@ -56,7 +56,7 @@ class ProductFetcher(private val repository: ProductRepository) {
             // The error shows only when nothing loaded; items from earlier pages are kept and the
             // error is dropped.
             val errorState = if (items.isEmpty()) error else null
-            val nextState = ProductListUiState(false, mapped, errorState, hasNext)
+            val nextState = ProductListUiState(false, mapped, errorState, sessionExpired)
             // Retries until the swap happens with no concurrent change; the new state never
             // depends on the old one.
             if (state.compareAndSet(current, nextState)) break

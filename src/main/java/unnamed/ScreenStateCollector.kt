@@ -20,8 +20,8 @@ class ScreenStateCollector(
         val destinations = async { viewModel.loadDestinations() }
 
         val destinationsResult = destinations.await()
-        // A Loading result ends the load with no data and no error.
-        if (destinationsResult is Loading) {
+        // An ended session (Cancelled) ends the load with no data and no error.
+        if (destinationsResult is Cancelled) {
             state.update { it.copy(loadingReferences = false) }
             return
         }

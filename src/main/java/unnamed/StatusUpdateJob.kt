@@ -3,7 +3,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import unnamed.ApiResult.Cancelled as Loading
 
 /**
  * caseIndex picks the branch in invoke, and each public constructor fixes it together with a
@@ -49,8 +48,8 @@ class StatusUpdateJob private constructor(
             is Failure -> viewModel.state.update {
                 it.copy(statusMessage = result.message, isStatusError = true)
             }
-            // Loading clears both messages and leaves the error flag as it was.
-            Loading -> viewModel.state.update {
+            // An ended session (Cancelled) clears both messages and leaves the error flag as it was.
+            ApiResult.Cancelled -> viewModel.state.update {
                 it.copy(message = null, statusMessage = null)
             }
         }

@@ -23,7 +23,7 @@ class SuratJalanDetailFlow {
             val result = args.repository.fetchMap(
                 "${args.type.route}?id=${args.id}",
             )) {
-            is Loading -> args.state.update { it.copy(loading = false, sessionExpired = true) }
+            is Cancelled -> args.state.update { it.copy(loading = false, sessionExpired = true) }
             is ApiResult.Success -> {
                 // Other movement types get the empty resolver, and they never resolve a source or
                 // destination anyway.
