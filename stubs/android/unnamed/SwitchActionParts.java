@@ -192,7 +192,7 @@ final class Units {
 
 /** The slot table's group layout: five ints per group, the fifth where its slots start. */
 final class GroupUtils {
-    static int groupKey(int group, int[] groups) {
+    static int dataAnchor(int group, int[] groups) {
         return groups[group * 5 + 4];
     }
 }

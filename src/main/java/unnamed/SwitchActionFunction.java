@@ -249,14 +249,14 @@ public final class SwitchActionFunction implements Action0 {
 
                         // Each group takes five ints in groups. Entry four of the next group marks
                         // where this group's slots end, and the last group runs to slotsSize; the
-                        // slot count is that end minus the start from groupKey.
+                        // slot count is that end minus this group's own entry four.
                         int[] groups = reader.groups;
-                        int key = GroupUtils.groupKey(i, groups);
+                        int start = GroupUtils.dataAnchor(i, groups);
                         int endIndex = i + 1;
                         int end = endIndex < reader.groupCount
                                 ? groups[endIndex * 5 + 4]
                                 : reader.slotsSize;
-                        int slotCount = end - key;
+                        int slotCount = end - start;
                         for (int j = 0; j < slotCount; j++) {
                             Object slot = reader.get(i, j);
                             KeyWrapper wrapper = slot instanceof KeyWrapper ? (KeyWrapper) slot : null;
