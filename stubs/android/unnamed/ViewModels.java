@@ -8,7 +8,7 @@ import kotlin.reflect.KClass;
 // (whose store survives a configuration change) get the same instance.
 public final class ViewModels {
     // Makes the app's view models: (model class, the caller's view-model args, extras) -> model. The
-    // app's start installs it (issue 16); this holds only the hook.
+    // app's start installs it; this holds only the hook.
     public static volatile Function3<KClass, Object, CreationExtras, BaseViewModel> factory;
 
     private ViewModels() {
