@@ -11,7 +11,7 @@ public final class ClassSerializerHolder implements ThrowingConsumer2 {
     }
 
     @Override
-    public final void unsupported(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // This consumer always throws. It never handles a value.
         throw Errors.unexpected(obj);
     }

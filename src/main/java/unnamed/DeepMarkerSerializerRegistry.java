@@ -4,7 +4,7 @@ public final class DeepMarkerSerializerRegistry implements ThrowingConsumer2 {
     public static final DeepMarkerSerializerRegistry INSTANCE = new DeepMarkerSerializerRegistry();
 
     @Override // unnamed.ThrowingConsumer2
-    public final void accept(Object first, Object second) {
+    public final void encode(Object first, Object second) {
         throw Errors.unsupported(first);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ErrorHandler2 implements ThrowingConsumer2 {
     @Override
-    public final void accept(final Object obj, final Object obj2) {
+    public final void encode(final Object obj, final Object obj2) {
         // Always throws, whatever the arguments, so accept never returns normally.
         throw Errors.create(obj);
     }

@@ -10,7 +10,7 @@ public final class ErrorSink implements ThrowingConsumer2 {
     }
 
     @Override
-    public final void accept(Object value, Object output) {
+    public final void encode(Object value, Object output) {
         throw Support.unsupported(value);
     }
 }

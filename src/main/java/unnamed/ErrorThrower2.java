@@ -7,7 +7,7 @@ public final class ErrorThrower2 implements ThrowingConsumer2 {
     public static final ErrorThrower2 INSTANCE;
 
     @Override
-    public final void accept(Object errorMessage, Object errorCode) {
+    public final void encode(Object errorMessage, Object errorCode) {
         // errorCode is ignored; only errorMessage shapes the thrown error.
         throw StringUtils.toError(errorMessage);
     }

@@ -8,7 +8,7 @@ public final class ErrorThrowingHandler implements ThrowingConsumer2 {
      * the second argument is ignored.
      */
     @Override
-    public final void throwError(Object i, Object e) {
+    public final void encode(Object i, Object e) {
         throw StringUtils.unsupportedValue(i);
     }
 

@@ -9,7 +9,7 @@ public final class ExceptionThrower implements ThrowingConsumer2 {
     }
 
     @Override
-    public final void throwError(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw Errors.d(obj);
     }
 }

@@ -14,7 +14,7 @@ public final class FailingHandler implements ThrowingConsumer2 {
     }
 
     @Override
-    public final void fail(Object value, Object extra) {
+    public final void encode(Object value, Object extra) {
         throw Errors.create(value);
     }
 }

@@ -13,7 +13,7 @@ public final class FailingTypeHandler implements ThrowingConsumer2 {
     }
 
     @Override
-    public final void handle(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Always throws, built from the first argument. The second is ignored.
         throw Errors.forValue(obj);
     }

@@ -9,7 +9,7 @@ public final class FormatKeySerializer implements ThrowingConsumer2
     public static final FieldKey FORMAT_KEY;
     
     @Override
-    public final void write(final Object o, final Object o2) throws IOException {
+    public final void encode(final Object o, final Object o2) throws IOException {
         final FormatValue formatValue = (FormatValue) o;
         ((ValueSink)o2).add(FormatKeySerializer.FORMAT_KEY, formatValue.value);
     }

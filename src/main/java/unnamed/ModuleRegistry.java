@@ -13,7 +13,7 @@ public final class ModuleRegistry implements ThrowingConsumer2 {
    * Always throws the result of Errors.of(value); other is ignored.
    */
   @Override
-  public final void accept(Object value, Object other) {
+  public final void encode(Object value, Object other) {
     throw Errors.of(value);
   }
 }

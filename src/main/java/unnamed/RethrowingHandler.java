@@ -9,7 +9,7 @@ public final class RethrowingHandler implements ThrowingConsumer2 {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // This always throws; the second argument is ignored.
         throw Errors.unexpected(obj);
     }

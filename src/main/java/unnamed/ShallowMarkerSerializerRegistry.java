@@ -4,7 +4,7 @@ public final class ShallowMarkerSerializerRegistry implements ThrowingConsumer2 
     public static final ShallowMarkerSerializerRegistry INSTANCE = new ShallowMarkerSerializerRegistry();
 
     @Override // unnamed.ThrowingConsumer2
-    public final void accept(Object first, Object second) {
+    public final void encode(Object first, Object second) {
         throw Errors.unsupported(first);
     }
 

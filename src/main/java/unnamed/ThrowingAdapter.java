@@ -19,7 +19,7 @@ public final class ThrowingAdapter implements ThrowingConsumer2 {
     }
 
     @Override
-    public final void accept(Object o1, Object o2) {
+    public final void encode(Object o1, Object o2) {
         throw FallthroughTypeHandler.create(o1);
     }
 }

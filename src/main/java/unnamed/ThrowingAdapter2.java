@@ -11,7 +11,7 @@ public final class ThrowingAdapter2 implements ThrowingConsumer2 {
     }
 
     @Override
-    public final void fail(Object mock, Object inOrder) {
+    public final void encode(Object mock, Object inOrder) {
         throw Errors.unexpected(mock);
     }
 }

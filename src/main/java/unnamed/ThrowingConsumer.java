@@ -14,7 +14,7 @@ public final class ThrowingConsumer implements ThrowingConsumer2 {
     }
 
     @Override
-    public final void accept(Object e, Object unused) {
+    public final void encode(Object e, Object unused) {
         throw CoreUtils.createFailure(e);
     }
 }

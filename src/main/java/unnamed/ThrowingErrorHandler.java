@@ -8,7 +8,7 @@ public final class ThrowingErrorHandler implements ThrowingConsumer2 {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // This method never returns normally. The second argument is ignored, and the first is
         // wrapped and thrown.
         throw Errors.wrap(obj);

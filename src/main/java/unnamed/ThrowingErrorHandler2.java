@@ -10,7 +10,7 @@ public final class ThrowingErrorHandler2 implements ThrowingConsumer2 {
     }
 
     @Override
-    public final void accept(Object e,
+    public final void encode(Object e,
                              Object unused) {
         throw CoreUtils.createFailure(e);
     }

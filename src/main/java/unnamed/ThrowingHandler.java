@@ -12,7 +12,7 @@ public final class ThrowingHandler implements ThrowingConsumer2 {
     }
 
     @Override
-    public final void handle(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Never returns normally. The thrown error is built from the first argument, and the
         // second is ignored.
         throw Errors.forValue(obj);

@@ -9,7 +9,7 @@ public final class ThrowingHandler2 implements ThrowingConsumer2 {
     }
 
     @Override
-    public final void handle(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw Errors.create(obj);
     }
 }

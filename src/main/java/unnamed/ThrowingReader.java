@@ -18,7 +18,7 @@ public final class ThrowingReader implements ThrowingConsumer2 {
     }
 
     @Override
-    public final void accept(Object first, Object second) {
+    public final void encode(Object first, Object second) {
         throw Errors.unsupported(first);
     }
 }

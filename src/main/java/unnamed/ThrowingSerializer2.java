@@ -19,7 +19,7 @@ public final class ThrowingSerializer2 implements ThrowingConsumer2 {
    }
 
    @Override
-   public final void accept(Object first, Object second) {
+   public final void encode(Object first, Object second) {
       throw Errors.unsupported(first);
    }
 }

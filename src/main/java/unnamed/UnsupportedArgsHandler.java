@@ -9,7 +9,7 @@ public final class UnsupportedArgsHandler implements ThrowingConsumer2 {
     }
 
     @Override
-    public final void accept(Object first, Object second) {
+    public final void encode(Object first, Object second) {
         // Always throws, built from first only; second is ignored.
         throw Errors.unsupported(first);
     }

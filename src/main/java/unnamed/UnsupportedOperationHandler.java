@@ -9,7 +9,7 @@ public final class UnsupportedOperationHandler implements ThrowingConsumer2 {
     }
 
     @Override
-    public final void accept(Object first, Object second) {
+    public final void encode(Object first, Object second) {
         // Always throws, built from first only; second is never read.
         throw Errors.unsupported(first);
     }

@@ -5,7 +5,7 @@ public final class UnsupportedPairConsumer implements ThrowingConsumer2 {
     public static final UnsupportedPairConsumer INSTANCE = new UnsupportedPairConsumer();
 
     @Override
-    public final void accept(Object first, Object second) {
+    public final void encode(Object first, Object second) {
         // Every call throws the error built from the first argument.
         throw Errors.d(first);
     }

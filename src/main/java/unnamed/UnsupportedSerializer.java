@@ -9,7 +9,7 @@ public final class UnsupportedSerializer implements ThrowingConsumer2 {
 	public static final UnsupportedSerializer INSTANCE;
 
 	@Override
-	public final void write(Object val, Object encoder) {
+	public final void encode(Object val, Object encoder) {
 		// Never returns normally: every call ends in the exception built from the value.
 		throw Errors.throwUnsupported(val);
 	}

@@ -7,7 +7,7 @@ public final class UnsupportedWriter implements ThrowingConsumer2
     public static final UnsupportedWriter INSTANCE = new UnsupportedWriter();
     
     @Override
-    public final void write(final Object o, final Object o2) {
+    public final void encode(final Object o, final Object o2) {
         throw Errors.unsupported(o);
     }
     

@@ -10,7 +10,7 @@ public final class UnsupportedWriter2 implements ThrowingConsumer2 {
 	}
 
 	@Override
-	public final void accept(Object p1, Object p2) {
+	public final void encode(Object p1, Object p2) {
 		throw Errors.unexpected(p1);
 	}
 }

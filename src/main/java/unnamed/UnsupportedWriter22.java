@@ -11,7 +11,7 @@ public final class UnsupportedWriter22 implements ThrowingConsumer2 {
 	}
 
 	@Override
-	public final void accept(Object p1, Object p2) {
+	public final void encode(Object p1, Object p2) {
 		throw Errors.unexpected(p1);
 	}
 }
