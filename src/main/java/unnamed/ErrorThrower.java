@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorThrower implements zb2 {
+public final class ErrorThrower implements ThrowingConsumer2 {
     public static final ErrorThrower instance = new ErrorThrower();
 
     static {
@@ -16,7 +16,7 @@ public final class ErrorThrower implements zb2 {
      * Always throws what av.d builds from the first argument; the second is ignored.
      */
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw av.d(obj);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Registered as a deserializer whose only operation always throws.
  */
-public final class ThrowingDeserializer implements zb2 {
+public final class ThrowingDeserializer implements ThrowingConsumer2 {
     public static final ThrowingDeserializer INSTANCE = new ThrowingDeserializer();
 
     static {
@@ -14,7 +14,7 @@ public final class ThrowingDeserializer implements zb2 {
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Never returns normally; it always throws what av.d builds from obj.
         throw av.d(obj);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Registered as a serializer whose only operation always throws.
  */
-public final class ThrowingSerializer implements zb2 {
+public final class ThrowingSerializer implements ThrowingConsumer2 {
     public static final ThrowingSerializer INSTANCE = new ThrowingSerializer();
 
     static {
@@ -15,7 +15,7 @@ public final class ThrowingSerializer implements zb2 {
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Never returns normally; it always throws whatever av.d builds from obj.
         throw av.d(obj);
     }

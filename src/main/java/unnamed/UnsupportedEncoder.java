@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnsupportedEncoder implements StringCompare {
+public final class UnsupportedEncoder implements ThrowingConsumer2 {
     public static final UnsupportedEncoder INSTANCE = new UnsupportedEncoder();
 
     static {
@@ -9,7 +9,7 @@ public final class UnsupportedEncoder implements StringCompare {
     }
 
     @Override
-    public final void compare(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Every call throws the error built by missingEncoder for the given object, so nothing is
         // ever written.
         throw EncoderErrors.missingEncoder(obj);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class yl4 implements zb2 {
+public final class yl4 implements ThrowingConsumer2 {
     public static final yl4 a = new yl4();
 
     static {
@@ -8,7 +8,7 @@ public final class yl4 implements zb2 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // Every call throws whatever av.d builds from value, and nothing is written.
         throw av.d(value);
     }
