@@ -4,9 +4,9 @@ package unnamed
  * Hasil satu panggilan API: [Success] membawa data, [Failure] membawa pesan (dan kode HTTP bila
  * ada), [Cancelled] berarti sesi habis (401) dan tidak menampilkan pesan.
  *
- * One family under several names: the callers also call the third case ApiEmpty and
- * AppResult.Unauthorized, and read it where they clear their loading flag. Exactly
- * three cases keep every caller's `when` exhaustive.
+ * One family under several names: the callers also call the third case AppResult.Unauthorized,
+ * and read it where they clear their loading flag. Exactly three cases keep every caller's `when`
+ * exhaustive.
  */
 sealed class ApiResult<out T> : AppResult, LoadResult {
 

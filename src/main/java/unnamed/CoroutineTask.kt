@@ -496,7 +496,7 @@ class CoroutineTask : SuspendBlock, TwoArgFunction {
                             break
                         }
                     }
-                } else if (Equality.areEqual(apiResult, ApiEmpty.INSTANCE)) {
+                } else if (apiResult == ApiResult.Cancelled) {
                     val stateStream = viewModel.state
                     while (true) {
                         val value = stateStream.value
