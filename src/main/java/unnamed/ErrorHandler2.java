@@ -3,7 +3,7 @@ package unnamed;
 public final class ErrorHandler2 implements ThrowingConsumer2 {
     @Override
     public final void encode(final Object obj, final Object obj2) {
-        // Always throws, whatever the arguments, so accept never returns normally.
+        // Always throws, whatever the arguments, so encode never returns normally.
         throw Errors.create(obj);
     }
 

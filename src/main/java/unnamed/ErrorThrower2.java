@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stateless consumer shared through INSTANCE; accept never returns normally.
+ * Stateless consumer shared through INSTANCE; encode never returns normally.
  */
 public final class ErrorThrower2 implements ThrowingConsumer2 {
     public static final ErrorThrower2 INSTANCE;

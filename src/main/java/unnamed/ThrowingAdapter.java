@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * accept never returns normally. It throws what FallthroughTypeHandler.create builds from the
+ * encode never returns normally. It throws what FallthroughTypeHandler.create builds from the
  * first argument and never reads the second.
  */
 public final class ThrowingAdapter implements ThrowingConsumer2 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared stateless consumer; accept always throws the unsupported error built from its first
+ * Shared stateless consumer; encode always throws the unsupported error built from its first
  * argument.
  */
 public final class ThrowingReader implements ThrowingConsumer2 {

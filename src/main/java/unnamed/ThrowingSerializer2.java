@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared stateless consumer; use INSTANCE. accept always throws the unsupported error built from
+ * Shared stateless consumer; use INSTANCE. encode always throws the unsupported error built from
  * its first argument.
  */
 public final class ThrowingSerializer2 implements ThrowingConsumer2 {
