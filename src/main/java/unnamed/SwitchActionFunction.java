@@ -254,7 +254,7 @@ public final class SwitchActionFunction implements Action0 {
                         int start = GroupUtils.dataAnchor(i, groups);
                         int endIndex = i + 1;
                         int end = endIndex < reader.groupCount
-                                ? groups[endIndex * 5 + 4]
+                                ? GroupUtils.dataAnchor(endIndex, groups)
                                 : reader.slotsSize;
                         int slotCount = end - start;
                         for (int j = 0; j < slotCount; j++) {
