@@ -165,7 +165,7 @@ public final class PdfExport {
     public static ArrayList wrapText(String str, Paint paint, float f) {
         ArrayList arrayList = new ArrayList();
         StringBuilder sb = new StringBuilder();
-        for (String str2 : (List<String>) StringUtils.split(str, new char[]{})) {
+        for (String str2 : (List<String>) StringUtils.split(str, new char[]{' '})) {
             String sb2 = sb.length() == 0 ? str2 : sb + " " + str2;
             if (paint.measureText(sb2) <= f || sb.length() <= 0) {
                 sb = new StringBuilder(sb2);

@@ -53,6 +53,9 @@ class DeliveryNotePdfTest : BackendTestBase() {
             for (expected in listOf("SJ-SEED-0002", "Minyak Goreng 1 L", "BRG-002", "SP-2401", "Kurir Kita", "oleh Sari Admin")) {
                 assertTrue(expected, text.contains(expected))
             }
+            // The closing terms are wider than their column, so they wrap: their first and last words stand on other lines.
+            val lines = text.lines()
+            assertTrue(text, lines.any { it.startsWith("Barang yang telah diterima") } && lines.none { "sejak diterima." in it && "Barang yang" in it })
             // The QR code read back from the page's image, module by module (each 70/n points from
             // (52, 125)), links to the check page on the configured server.
             val page = doc.getPage(0)
