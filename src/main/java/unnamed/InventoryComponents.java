@@ -274,15 +274,15 @@ public abstract class InventoryComponents {
     public static final void showFilterButton(final jj3 filterType, final dn1 inventoryState, final UnaryFunction unaryFunction, Composer composer, final int i) {
         composer.startRestartGroup(-530905713);
         // The filter enters the dirty bits through its ordinal via changedInt.
-        int dirty = i | (composer.changedInt(filterType.ordinal()) ? 4 : 2) | (composer.changed(inventoryState) ? 32 : 16);
-        // 0x93 also keeps bit 0x80 of the third slot, which only the caller's bits can set; 146 is
-        // 0x92.
+        int dirty = i | (composer.changedInt(filterType.ordinal()) ? 4 : 2) | (composer.changed(inventoryState) ? 32 : 16)
+                | (composer.changedInstance(unaryFunction) ? 256 : 128);
+        // 146 is 0x92: all three slots unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             PaddingValues contentPadding = IconPaddingKt.paddingValues(2, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, new ArrangementAlignment());
-            // The row content is rebuilt when inventoryState (32) or the filter (4) changed, or on
-            // the first pass.
-            int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0xe) == 4 ? 1 : 0);
+            // The row content is rebuilt when inventoryState (32), the filter (4) or the callback (256)
+            // changed, or on the first pass.
+            int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object content = composer.rememberedValue();
             if (invalid != 0 || content == ConfigHolder.EMPTY) {
                 content = new FilterRowContent(inventoryState, filterType, unaryFunction, 26);
