@@ -107,6 +107,8 @@ public final class StockItem implements TransferItem {
             return false;
         if (!ck1.a(this.nearestExpiry, stockItem.nearestExpiry))
             return false;
+        if (!ck1.a(this.location, stockItem.location))
+            return false;
         return true;
     }
 
