@@ -146,7 +146,8 @@ public final class ItemHeaderContent implements Lambda3 {
             composer.endGroup(true);
             if (this.infoAction != null) {
                 composer.startReplaceGroup(-986052387);
-                UiComponents.infoIcon(IconPaddingKt.applyOptionalPadding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 0);
+                UiComponents.infoIcon(ClickableHelper.clickable(IconPaddingKt.applyOptionalPadding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), false, null,
+                        this.infoAction, 15), composer, 0, 0);
             } else {
                 composer.startReplaceGroup(-502805834);
             }
