@@ -33,11 +33,14 @@ class FloatSuspendLambda private constructor(
             target.holder.config.entries.lookup(ActionKeys.scrollBy) as (suspend (PackedOffset) -> PackedOffset)?
         )
         val axis = target.holder.config.requireValue(SemanticsKeys.scrollAxis) as ScrollAxis
-        // x = 0f in the high 32 bits, y = value in the low 32 bits
-        val packed = (0f.toRawBits().toLong() shl 32) or (value.toRawBits().toLong() and 0xffffffffL)
+        // A reversed vertical axis takes the value, and gives its result, with the sign turned.
+        val delta = if (axis.reverseScrolling) -value else value
+        // x = 0f in the high 32 bits, y = delta in the low 32 bits
+        val packed = (0f.toRawBits().toLong() shl 32) or (delta.toRawBits().toLong() and 0xffffffffL)
         val result = p.invoke(PackedOffset(packed))
         // Only y, the low 32 bits of the result, is returned.
-        return Float.fromBits((result.packed and 0xffffffffL).toInt())
+        val consumed = Float.fromBits((result.packed and 0xffffffffL).toInt())
+        return if (axis.reverseScrolling) -consumed else consumed
     }
 
     private suspend fun invokeSuspend(
