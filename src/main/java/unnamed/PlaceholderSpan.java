@@ -21,7 +21,8 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (getFontMetrics().descent <= getFontMetrics().ascent)
             Checks.throwIllegalArgument("Invalid fontMetrics: line height can not be negative.");
 
-        throw null;
+        // The span holds no size of its own: its laid-out height is 0, and so is its width.
+        return 0;
     }
 
     @Override
